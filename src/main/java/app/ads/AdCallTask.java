@@ -1,0 +1,12 @@
+package app.ads;
+
+class AdCallTask implements Runnable {
+    final AdManager adapter;
+    final String placementId;
+    final String errorMessage;
+    AdCallTask(AdManager adapter,String placementId, String errorMessage) { this.adapter = adapter; this.placementId = placementId; this.errorMessage = errorMessage;}
+    @Override
+    public void run() {
+        adapter.logError(placementId,errorMessage);
+    }
+}

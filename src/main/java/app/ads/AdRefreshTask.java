@@ -1,0 +1,14 @@
+package app.ads;
+
+class AdRefreshTask implements Runnable {
+    final AdLoader loader;
+
+    AdRefreshTask(AdLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void run() {
+        loader.onSplashClosed();
+    }
+}

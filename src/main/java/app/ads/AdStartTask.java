@@ -1,0 +1,27 @@
+package app.ads;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.util.log.Logger;
+
+class AdStartTask implements Runnable {
+    final AdManager adNetwork;
+
+    AdStartTask(AdManager adNetwork) {
+        this.adNetwork = adNetwork;
+    }
+
+    @Override
+    public void run() {
+        if (adNetwork.bannerShown2) {
+            Logger.warn(
+                    StringDecoder.encrypt(""),
+                    StringDecoder.encrypt("")
+            );
+            adNetwork.markStageSeven(adNetwork.getSlotKey());
+            adNetwork.clearCache();
+        } else {
+            Logger.debug(StringDecoder.encrypt(""),
+                    adNetwork.getSlotKey() + StringDecoder.encrypt("") + adNetwork.initialized2);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ads;
+
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.MBridgeIds;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.overCompileCo.SplashFlags;
+import vallaNor.flagInterface.overCompileCo.SubroutineImpl;
+import vallaNor.flagInterface.util.log.Logger;
+import vallaNor.moFont.popAs.EventReporter;
+
+class BannerCallback implements BannerAdListener {
+
+    final MintegralSplashAd banner;
+
+    BannerCallback(MintegralSplashAd banner){
+        this.banner = banner;
+
+    }
+
+    @Override
+    public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
+        banner.onFirstFailure(banner.getSlotKey(),0);
+        Logger.logError(banner.className, banner.getSlotKey() + StringDecoder.encrypt("") + s);
+        if (banner.firstAttempts <= banner.bannerRetryLimit){
+            banner.finishedN = false;
+            banner.startTimedLoad();
+            banner.firstAttempts++;
+        }else {
+            Logger.logError(StringDecoder.encrypt(""), banner.getSlotKey() + StringDecoder.encrypt(""));
+        }
+    }
+
+    @Override
+    public void onLoadSuccessed(MBridgeIds mBridgeIds) {
+        Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
+        banner.beginTransfer(banner.getSlotKey());
+        banner.finishedN = true;
+        if (SplashFlags.requestPending && !SplashFlags.throttleEnabled && SubroutineImpl.isSubroutineReady()){
+            Logger.logError(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
+            SplashFlags.throttleEnabled = true;
+            banner.startWarmUp();
+        }
+    }
+
+    @Override
+    public void onClick(MBridgeIds mBridgeIds) {
+        Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
+        EventReporter.reportInfo(StringDecoder.encrypt(""), null);
+    }
+
+    @Override
+    public void onLeaveApp(MBridgeIds mBridgeIds) {
+        Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
+        EventReporter.reportInfo(StringDecoder.encrypt(""), null);
+    }
+
+    @Override
+    public void showFullScreen(MBridgeIds mBridgeIds) {
+        Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
+        EventReporter.reportInfo(StringDecoder.encrypt(""), null);
+    }
+
+    @Override
+    public void closeFullScreen(MBridgeIds mBridgeIds) {
+        Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
+        EventReporter.reportInfo(StringDecoder.encrypt(""), null);
+    }
+
+    @Override
+    public void onCloseBanner(MBridgeIds mBridgeIds) {
+        Logger.logError(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
+        EventReporter.reportInfo(StringDecoder.encrypt(""), null);
+    }
+
+    @Override
+    public void onLogImpression(MBridgeIds mBridgeIds) {
+        Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
+        EventReporter.reportInfo(StringDecoder.encrypt(""), null);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ads;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.overCompileCo.Platform;
+import vallaNor.flagInterface.log.util.Logger;
+
+class BannerInitListener implements AudienceNetworkAds.InitListener {
+   final FacebookAdUnit owner;
+
+   BannerInitListener(FacebookAdUnit adUnit) {
+      this.owner = adUnit;
+   }
+
+   @Override
+   public void onInitialized(AudienceNetworkAds.InitResult initResult) {
+      Logger.log(this.owner.logTag, StringDecoder.decrypt(""));
+
+      try {
+         if (this.owner.bannerView == null) {
+            this.owner.bannerView = new AdView(Platform.context.getApplicationContext(), this.owner.config.placementId, AdSize.BANNER_HEIGHT_50);
+            FacebookAdUnit owner = this.owner;
+            owner.bannerLoadConfig = owner.bannerView.buildLoadAdConfig().withAdListener(this.owner.bannerListener).build();
+            this.owner.bannerView.setVisibility(4);
+            Logger.log(this.owner.logTag, StringDecoder.decrypt(""));
+         }
+      } catch (Exception e) {
+         Logger.log(this.owner.logTag, StringDecoder.decrypt("") + e.toString());
+         e.printStackTrace();
+      }
+
+   }
+}

@@ -1,0 +1,19 @@
+package app.ads;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.util.helper.Logger;
+
+class ConditionalLoadTask implements Runnable {
+    final AdLoader manager;
+    ConditionalLoadTask(AdLoader manager) { this.manager = manager; }
+    @Override
+    public void run() {
+        if (manager.bannerEnabled) {
+            Logger.logInfo(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+            manager.markStageSix(manager.getSlotKey());
+            manager.onAdClosed2();
+            return;
+        }
+        Logger.logDebug(StringDecoder.encrypt(""), manager.getSlotKey() + StringDecoder.encrypt("") + manager.initialized2);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.util.log.Logger;
+import vallaNor.moFont.popAs.settCon;
+
+class FacebookAdListener implements AdListener {
+    final FacebookAdAdapter owner;
+    FacebookAdListener(FacebookAdAdapter adapter) { owner = adapter; }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        Logger.debug(owner.logTag, StringDecoder.encrypt(""));
+        owner.reportFailure(owner.getSlotKey(), adError.getErrorCode());
+        settCon.informationLiHash(StringDecoder.encrypt(""), String.valueOf(adError.getErrorCode()) + StringDecoder.encrypt("") + owner.loadElapsed);
+        Logger.debug(owner.logTag, StringDecoder.encrypt("") + adError.getErrorCode());
+        Logger.debug(owner.logTag, StringDecoder.encrypt("") + adError.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        Logger.debug(owner.logTag, StringDecoder.encrypt(""));
+        owner.markLoaded(owner.getSlotKey());
+        Logger.info(owner.logTag, StringDecoder.encrypt(""));
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + owner.loadElapsed
+                + StringDecoder.encrypt("")
+                + settCon.formatDetails(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.placementId));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDetails(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.placementId));
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        Logger.info(owner.logTag, StringDecoder.encrypt(""));
+    }
+}

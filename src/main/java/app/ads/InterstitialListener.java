@@ -1,0 +1,58 @@
+package app.ads;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.util.log.Logger;
+import vallaNor.moFont.popAs.settCon;
+
+class InterstitialListener implements InterstitialAdListener {
+    final FacebookAdAdapter owner;
+
+    InterstitialListener(FacebookAdAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
+        settCon.logInformation(StringDecoder.encrypt(""), settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.fbPlacementId));
+        this.owner.onFullscreenShown();
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        Logger.logDebug(this.owner.logTag, StringDecoder.encrypt(""));
+        settCon.logInformation(StringDecoder.encrypt(""), null);
+        this.owner.onSplashLoaded();
+        this.owner.onInterstitialFinished();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        this.owner.onSecondFailure(this.owner.getSlotKey(), adError.getErrorCode());
+        settCon.logInformation(StringDecoder.encrypt(""), String.valueOf(adError.getErrorCode()) + StringDecoder.encrypt("") + this.owner.bodyText);
+        Logger.logInfo(this.owner.logTag, StringDecoder.encrypt("") + String.valueOf(adError.getErrorCode()));
+        Logger.logInfo(this.owner.logTag, StringDecoder.encrypt("") + adError.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        this.owner.finishTransfer(this.owner.getSlotKey());
+        Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
+        settCon.logInformation(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.bodyText + StringDecoder.encrypt("") + settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.fbPlacementId));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        settCon.logInformation(StringDecoder.encrypt(""), settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.fbPlacementId));
+        this.owner.onFullscreenClicked();
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
+    }
+}

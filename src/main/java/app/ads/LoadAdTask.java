@@ -1,0 +1,15 @@
+package app.ads;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import common.util.log.console.Logger;
+
+class LoadAdTask implements Runnable {
+    final AdManager adapter;
+    LoadAdTask(AdManager adapter) { this.adapter = adapter; }
+    @Override
+    public void run() {
+        Logger.debug(StringDecoder.encrypt(""),adapter.getSlotKey() + StringDecoder.encrypt(""));
+        adapter.recordFirstTimestamps(adapter.getSlotKey());
+        adapter.requestBannerLoad();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.app.Activity;
+
+class LoadAdTask2 implements Runnable {
+   final AdManager manager;
+   final Activity activity;
+
+   LoadAdTask2(AdManager r, Activity a) {
+      this.manager = r;
+      this.activity = a;
+   }
+
+   @Override
+   public void run() {
+      AdManager manager = this.manager;
+      manager.markStageFive(manager.getSlotKey());
+      this.manager.onLoadFailed2(this.activity);
+   }
+}

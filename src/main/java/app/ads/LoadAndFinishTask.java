@@ -1,0 +1,11 @@
+package app.ads;
+
+class LoadAndFinishTask implements Runnable {
+    final AdLoader manager;
+    LoadAndFinishTask(AdLoader manager) { this.manager = manager; }
+    @Override
+    public void run() {
+        manager.markStageOne(manager.getSlotKey());
+        manager.cancelPending();
+    }
+}

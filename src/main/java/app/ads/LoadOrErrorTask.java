@@ -1,0 +1,24 @@
+package app.ads;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.log.util.Logger;
+
+class LoadOrErrorTask implements Runnable {
+   final AdManager manager;
+
+   LoadOrErrorTask(AdManager r) {
+      this.manager = r;
+   }
+
+   @Override
+   public void run() {
+      if (this.manager.fourthReady) {
+         AdManager manager = this.manager;
+         manager.markLoadedSlot(manager.getSlotKey());
+         this.manager.loadInterstitial();
+      } else {
+         Logger.log(StringDecoder.decrypt(""), this.manager.getSlotKey() + StringDecoder.decrypt("") + this.manager.fourthReady);
+      }
+
+   }
+}

@@ -1,0 +1,19 @@
+package app.ads;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.util.log.Logger;
+
+class LoadRetryTask implements Runnable {
+    final AdLoader owner;
+    LoadRetryTask(AdLoader loader) { owner = loader; }
+
+    @Override
+    public void run() {
+        if (owner.initialized) {
+            owner.markStageEight(owner.getSlotKey());
+            owner.loadNative();
+        } else {
+            Logger.info(StringDecoder.encrypt(""), owner.getSlotKey() + StringDecoder.encrypt("") + owner.initialized);
+        }
+    }
+}

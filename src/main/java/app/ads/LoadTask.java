@@ -1,0 +1,12 @@
+package app.ads;
+
+class LoadTask implements Runnable {
+    final AdLoader owner;
+    LoadTask(AdLoader loader) { owner = loader; }
+
+    @Override
+    public void run() {
+        owner.markStageFour(owner.getSlotKey());
+        owner.onSplashDismissed();
+    }
+}

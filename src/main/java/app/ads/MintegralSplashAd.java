@@ -1,0 +1,915 @@
+package app.ads;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.RelativeLayout;
+
+import com.mbridge.msdk.MBridgeSDK;
+import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
+import com.mbridge.msdk.interstitialvideo.out.MBInterstitialVideoHandler;
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.BannerSize;
+import com.mbridge.msdk.out.MBBannerView;
+import com.mbridge.msdk.out.MBRewardVideoHandler;
+import com.mbridge.msdk.out.MBSplashHandler;
+import com.mbridge.msdk.out.MBSplashLoadListener;
+import com.mbridge.msdk.out.MBSplashShowListener;
+import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.MBridgeSDKFactory;
+import com.mbridge.msdk.out.RewardVideoListener;
+import com.mbridge.msdk.out.ZoomOutTypeEnum;
+import com.seltenix.advertisement.model.ZoomOutHelper;
+
+import java.util.Map;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.overCompileCo.SdkChecker;
+import vallaNor.flagInterface.logging.util.Logger;
+import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
+import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
+
+public class MintegralSplashAd extends AdLoader {
+
+    private final String placementTag =  StringDecoder.encrypt("");
+    String className = MintegralSplashAd.class.getName();
+
+    private MBBannerView bannerView;
+    private MBSplashHandler portraitSplashHandler;
+    private MBSplashHandler primarySplashHandler;
+    private MBSplashHandler landscapeSplashHandler;
+    private MBSplashHandler secondarySplashHandler;
+
+    private InterstitialVideoListener interstitialListener = new VideoAdEventListener(this);
+    private RewardVideoListener rewardListener = new RewardVideoAdListener(this);
+    private BannerAdListener bannerListener = new BannerCallback(this);
+
+    private MBInterstitialVideoHandler interstitialVideoHandler;
+    private MBRewardVideoHandler rewardVideoHandler;
+
+    //更新悬停广告位部分
+    private RelativeLayout primarySplashLayout;
+    private RelativeLayout secondarySplashLayout;
+    private boolean portraitZoomOutSupported = false;
+    private boolean primaryZoomOutSupported = false;
+    private boolean secondaryZoomOutSupported = false;
+    private boolean interstitialZoomOutSupported = false;
+
+    private RelativeLayout landscapeSplashLayout;
+    private RelativeLayout portraitSplashLayout;
+
+    public MintegralSplashAd(Activity activity, int i) {
+        this.slotIndex = i;
+        adUnitId2 = StringDecoder.encrypt("");
+        config = new AdConfig();
+        attachActivity(activity);
+        setFocusable(true);
+    }
+
+    private final  MBSplashLoadListener primaryLoadListener = new MBSplashLoadListener() {
+        @Override
+        public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
+            beginSecureSend(getSlotKey());
+        }
+
+        @Override
+        public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString() + StringDecoder.encrypt("")+ s);
+            recordSeventhElapsed(StringDecoder.encrypt(""),s);
+        }
+
+        @Override
+        public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean b) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ b);
+            primaryZoomOutSupported = b;
+        }
+    };
+
+    private final MBSplashLoadListener portraitLoadListener = new MBSplashLoadListener() {
+        @Override
+        public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
+            markSplashLoaded(getSlotKey());
+        }
+
+        @Override
+        public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString()+ StringDecoder.encrypt("")+ s);
+            recordEighthElapsed(StringDecoder.encrypt(""),s);
+        }
+
+        @Override
+        public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean b) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ b);
+            portraitZoomOutSupported = b;
+        }
+    };
+
+    private final MBSplashLoadListener landscapeLoadListener = new MBSplashLoadListener() {
+        @Override
+        public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
+            finishSecure(getSlotKey());
+        }
+
+        @Override
+        public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString()+ StringDecoder.encrypt("")+ s);
+            logError(StringDecoder.encrypt(""),s);
+        }
+
+        @Override
+        public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean b) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ b);
+            interstitialZoomOutSupported = b;
+        }
+    };
+
+    private final MBSplashLoadListener secondaryLoadListener = new MBSplashLoadListener() {
+        @Override
+        public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
+            markSplashStart(getSlotKey());
+        }
+
+        @Override
+        public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString()+ StringDecoder.encrypt("")+ s);
+            logWarning(StringDecoder.encrypt(""),s);
+        }
+
+        @Override
+        public void isSupportZoomOut(MBridgeIds mBridgeIds, boolean b) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ b);
+            secondaryZoomOutSupported = b;
+        }
+    };
+
+    private final MBSplashShowListener primaryShowListener = new MBSplashShowListener(){
+
+        @Override
+        public void onShowSuccessed(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
+            reset();
+        }
+
+        @Override
+        public void onShowFailed(MBridgeIds mBridgeIds, String s) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
+            hideBanner();
+        }
+
+        @Override
+        public void onAdClicked(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+            reportOverlayEvent();
+        }
+
+        @Override
+        public void onDismiss(MBridgeIds mBridgeIds, int i) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ i);
+            if (i == 6||i == 4||i == 5) {
+                ZoomOutHelper.getInstance().release();
+            }else {
+                clearOverlay();
+                flexExit.showText(StringDecoder.encrypt(""),getSlotKey());
+                if(primaryZoomOutSupported && StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
+                    ZoomOutHelper.getInstance().show(getBannerLayout(), (ViewGroup)activity.getWindow().getDecorView(), primarySplashLayout, new ZoomOutHelper.ZoomOutCallback() {
+                        @Override
+                        public void onZoomOutAttacked() {
+                            if(primarySplashHandler != null){
+                                primarySplashHandler.zoomOutAttacked();
+                            }
+                        }
+
+                        @Override
+                        public void onZoomOutProgress(int progress) {
+                        }
+                    }, ZoomOutTypeEnum.FloatBall);
+                }
+            }
+        }
+
+        @Override
+        public void onAdTick(MBridgeIds mBridgeIds, long l) {
+
+        }
+
+        @Override
+        public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        }
+
+        @Override
+        public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        }
+    };
+
+    private final MBSplashShowListener landscapeShowListener = new MBSplashShowListener(){
+
+        @Override
+        public void onShowSuccessed(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
+            showBanner();
+        }
+
+        @Override
+        public void onShowFailed(MBridgeIds mBridgeIds, String s) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
+            hideDialog();
+        }
+
+        @Override
+        public void onAdClicked(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+            reportPopupEvent();
+        }
+
+        @Override
+        public void onDismiss(MBridgeIds mBridgeIds, int i) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ i);
+            if (i == 6||i == 4||i == 5) {
+               ZoomOutHelper.getInstance().release();
+            }else {
+                clearContent();
+                flexExit.showText(StringDecoder.encrypt(""),getSlotKey());
+                if(portraitZoomOutSupported && StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
+                    ZoomOutHelper.getInstance().show(getBannerLayout(), (ViewGroup)activity.getWindow().getDecorView(), portraitSplashLayout, new ZoomOutHelper.ZoomOutCallback() {
+                        @Override
+                        public void onZoomOutAttacked() {
+                            if(primarySplashHandler != null){
+                                primarySplashHandler.zoomOutAttacked();
+                            }
+                        }
+
+                        @Override
+                        public void onZoomOutProgress(int progress) {
+                        }
+                    }, ZoomOutTypeEnum.FloatBall);
+                }
+            }
+
+        }
+
+        @Override
+        public void onAdTick(MBridgeIds mBridgeIds, long l) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        }
+
+        @Override
+        public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        }
+
+        @Override
+        public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        }
+    };
+
+    private final MBSplashShowListener portraitShowListener = new MBSplashShowListener(){
+
+        @Override
+        public void onShowSuccessed(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
+            onThirdSplashShown();
+        }
+
+        @Override
+        public void onShowFailed(MBridgeIds mBridgeIds, String s) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ s);
+            hideSidebar();
+        }
+
+        @Override
+        public void onAdClicked(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+            reportDialogEvent();
+        }
+
+        @Override
+        public void onDismiss(MBridgeIds mBridgeIds, int i) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ i);
+            if (i == 6||i == 4||i == 5) {
+               ZoomOutHelper.getInstance().release();
+            }else {
+                dialogVisibleClose();
+                flexExit.showText(StringDecoder.encrypt(""),getSlotKey());
+                if(interstitialZoomOutSupported && StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
+                    ZoomOutHelper.getInstance().show(getThirdLayout(), (ViewGroup)activity.getWindow().getDecorView(), landscapeSplashLayout, new ZoomOutHelper.ZoomOutCallback() {
+                        @Override
+                        public void onZoomOutAttacked() {
+                            if(primarySplashHandler != null){
+                                primarySplashHandler.zoomOutAttacked();
+                            }
+                        }
+
+                        @Override
+                        public void onZoomOutProgress(int progress) {
+                        }
+                    }, ZoomOutTypeEnum.FloatBall);
+                }
+            }
+
+        }
+
+        @Override
+        public void onAdTick(MBridgeIds mBridgeIds, long l) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        }
+
+        @Override
+        public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        }
+
+        @Override
+        public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        }
+    };
+
+    private final MBSplashShowListener secondaryShowListener = new MBSplashShowListener(){
+
+        @Override
+        public void onShowSuccessed(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+            showSidebar();
+        }
+
+        @Override
+        public void onShowFailed(MBridgeIds mBridgeIds, String s) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ s);
+            hidePopup();
+        }
+
+        @Override
+        public void onAdClicked(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+            reportSidebarEvent();
+        }
+
+        @Override
+        public void onDismiss(MBridgeIds mBridgeIds, int i) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ i);
+            if (i == 6||i == 4||i == 5) {
+               ZoomOutHelper.getInstance().release();
+            }else {
+                clearBottomLayout();
+                flexExit.showText(StringDecoder.encrypt(""),getSlotKey());
+                if(secondaryZoomOutSupported && StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
+                    ZoomOutHelper.getInstance().show(getSecondaryLayout(), (ViewGroup)activity.getWindow().getDecorView(), secondarySplashLayout, new ZoomOutHelper.ZoomOutCallback() {
+                        @Override
+                        public void onZoomOutAttacked() {
+                            if(primarySplashHandler != null){
+                                primarySplashHandler.zoomOutAttacked();
+                            }
+                        }
+
+                        @Override
+                        public void onZoomOutProgress(int progress) {
+                        }
+                    }, ZoomOutTypeEnum.FloatBall);
+                }
+            }
+
+        }
+
+        @Override
+        public void onAdTick(MBridgeIds mBridgeIds, long l) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        }
+
+        @Override
+        public void onZoomOutPlayStart(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        }
+
+        @Override
+        public void onZoomOutPlayFinish(MBridgeIds mBridgeIds) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        }
+    };
+
+    @Override
+    protected boolean isInterstitialVideoLoaded(Activity activity) {
+        if(!TextUtils.isEmpty(config.interstitialUnitId) && !TextUtils.isEmpty(config.interstitialPlacementId)){
+            interstitialVideoHandler = new MBInterstitialVideoHandler(this.activity, config.interstitialPlacementId, config.interstitialUnitId);
+            interstitialVideoHandler.setInterstitialVideoListener(interstitialListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void conceptDefineBusiness() {
+        if (!TextUtils.isEmpty(config.provider) && !TextUtils.isEmpty(config.providerKey)) {
+            boolean exist = SdkChecker.hasClass(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ exist);
+            if (initialized2){
+                return;
+            }
+            if (exist) {
+                MBridgeSDK sdk = MBridgeSDKFactory.getMBridgeSDK();
+                Map<String, String> map = sdk.getMBConfigurationMap(config.provider, config.providerKey);
+                sdk.init(map, activity);
+                onSdkInitialized();
+            }
+        }
+    }
+
+    @Override
+    public void notifyAdLoaded(int i, int i2) {
+    }
+
+    @Override
+    public void loadAd(Activity p0, int i, int p2, String p3){
+
+    }
+
+    @Override
+    protected boolean checkAdReady(Activity activity) {
+        Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ config.bidId);
+        if(!TextUtils.isEmpty(config.bidId) && !TextUtils.isEmpty(config.status)){
+            primarySplashHandler = new MBSplashHandler(config.status, config.bidId);
+            primarySplashHandler.setLoadTimeOut(4000);
+            primarySplashHandler.setOrientation(2);
+            primarySplashHandler.setSplashLoadListener(primaryLoadListener);
+            primarySplashHandler.setSplashShowListener(primaryShowListener);
+            return bannerEnabled = true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void loadSplash() {
+        try {
+            if (primarySplashHandler != null && activity != null) {
+                if (primarySplashHandler.isReady()){
+                    //开始创建一个用于展示悬浮广告的容器，它会覆盖于整个activity之上
+                    if (primarySplashLayout == null) {
+                        primarySplashLayout = new RelativeLayout(activity);
+                        primarySplashLayout.setBackgroundColor(Color.parseColor(StringDecoder.encrypt("")));
+                        //将底部布局亮出来，统一移除到这个容器之中
+                        ViewGroup parent = (ViewGroup) getTopLayer(activity).getParent();
+                        parent.removeView(getBannerLayout());
+                        parent.addView(primarySplashLayout, new RelativeLayout.LayoutParams(-1, -1));
+                    }
+                    //移除掉固定布局
+                    ViewParent viewParent = getTopLayer(activity).getParent();
+                    if (viewParent instanceof ViewGroup) {
+                        ((ViewGroup) viewParent).removeView(getTopLayer(activity));
+                    }
+                    //将固定布局添加到悬浮容器中
+                    primarySplashLayout.addView(getBannerLayout(), new RelativeLayout.LayoutParams(-1, -1));
+                    //绑定缩小动画所需的视图
+                    ZoomOutHelper.getInstance().attach(primarySplashHandler, getTopLayer(activity), activity.getWindow().getDecorView());
+                    primarySplashHandler.show(getTopLayer(activity));
+                }else{
+                    hideBanner();
+                }
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.debug(className, StringDecoder.encrypt("")+ e.getMessage());
+        }
+    }
+
+    @Override
+    protected boolean isBannerLoaded(Activity activity) {
+        if(!TextUtils.isEmpty(config.placementId) && !TextUtils.isEmpty(config.retryCount)){
+            bannerView = new MBBannerView(this.activity);
+            bannerView.init(new BannerSize(3, 1294, 720), config.retryCount, config.placementId);
+            bannerView.setAllowShowCloseBtn(true);
+            bannerView.setBannerAdListener(bannerListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void loadBanner() {
+        try {
+            if (landscapeSplashHandler != null && activity != null) {
+                if (landscapeSplashHandler.isReady()){
+                    //开始创建一个用于展示悬浮广告的容器，它会覆盖于整个activity之上
+                    //预先移除可能存在的残留view
+                    cancelPendingFetch();
+                    if (landscapeSplashLayout == null) {
+                        landscapeSplashLayout = new RelativeLayout(activity);
+                        landscapeSplashLayout.setBackgroundColor(Color.parseColor(StringDecoder.encrypt("")));
+                        //将底部布局亮出来，统一移除到这个容器之中
+                        ViewGroup parent = (ViewGroup) getSplashView(activity).getParent();
+                        parent.removeView(getSplashView(activity));
+                        parent.addView(landscapeSplashLayout, new RelativeLayout.LayoutParams(-1, -1));
+                    }
+                    //移除掉固定布局
+                    ViewParent viewParent = getSplashView(activity).getParent();
+                    if (viewParent instanceof ViewGroup) {
+                        ((ViewGroup) viewParent).removeView(getSplashView(activity));
+                    }
+                    //将固定布局添加到悬浮容器中
+                    landscapeSplashLayout.addView(getSplashView(activity), new RelativeLayout.LayoutParams(-1, -1));
+                    //绑定缩小动画所需的视图
+                    ZoomOutHelper.getInstance().attach(landscapeSplashHandler, getSplashView(activity), activity.getWindow().getDecorView());
+                    landscapeSplashHandler.show(getSplashView(activity));
+                }else{
+                    hideSidebar();
+                }
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(className, StringDecoder.encrypt("")+ e.getMessage());
+        }
+    }
+
+    @Override
+    protected boolean isNativeLoaded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onNativeLoaded() {
+        try {
+            if (secondarySplashHandler != null && activity != null) {
+                if (secondarySplashHandler.isReady()){
+                    //开始创建一个用于展示悬浮广告的容器，它会覆盖于整个activity之上
+                    //预先移除可能存在的残留view
+                    cancelPendingFetch();
+                    if (secondarySplashLayout == null) {
+                        secondarySplashLayout = new RelativeLayout(activity);
+                        secondarySplashLayout.setBackgroundColor(Color.parseColor(StringDecoder.encrypt("")));
+                        //将底部布局亮出来，统一移除到这个容器之中
+                        ViewGroup parent = (ViewGroup) getBottomLayer(activity).getParent();
+                        parent.removeView(getBottomLayer(activity));
+                        parent.addView(secondarySplashLayout, new RelativeLayout.LayoutParams(-1, -1));
+                    }
+                    //移除掉固定布局
+                    ViewParent viewParent = getSplashView(activity).getParent();
+                    if (viewParent instanceof ViewGroup) {
+                        ((ViewGroup) viewParent).removeView(getSplashView(activity));
+                    }
+                    //将固定布局添加到悬浮容器中
+                    secondarySplashLayout.addView(getBottomLayer(activity), new RelativeLayout.LayoutParams(-1, -1));
+                    //绑定缩小动画所需的视图
+                    ZoomOutHelper.getInstance().attach(secondarySplashHandler, getBottomLayer(activity), activity.getWindow().getDecorView());
+                    secondarySplashHandler.show(getBottomLayer(activity));
+                } else {
+                    hidePopup();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(className, StringDecoder.encrypt("")+ e.getMessage());
+        }
+    }
+
+    @Override
+    protected boolean isInterstitialLoaded(Activity activity) {
+        if(!TextUtils.isEmpty(config.appKey) && !TextUtils.isEmpty(config.loadedAt)){
+            rewardVideoHandler  = new MBRewardVideoHandler(this.activity, config.loadedAt, config.appKey);
+            rewardVideoHandler.setRewardVideoListener(rewardListener);
+            return true;
+        }
+        return false;
+    }
+
+
+
+    @Override
+    protected void showInterstitialVideo() {
+        Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        if (finishedI && interstitialVideoHandler != null) {
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ interstitialVideoHandler.isReady());
+            interstitialVideoHandler.show();
+        }
+    }
+
+    @Override
+    protected void cancelPending() {
+        Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        if (interstitialVideoHandler != null) {
+            interstitialVideoHandler.load();
+        } else {
+            finishedA = false;
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        }
+    }
+
+    @Override
+    public boolean isInterstitialVideoReady() {
+        Logger.debug(className, StringDecoder.encrypt("")+ finishedI);
+        return finishedI;
+    }
+
+    @Override
+    protected void requestLoad() {
+        Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        if(rewardVideoHandler != null){
+            rewardVideoHandler.load();
+        }else{
+            clickThrough = false;
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        }
+    }
+
+    @Override
+    protected void clearCache() {
+        if (portraitSplashHandler != null) {
+            Logger.debug(className, StringDecoder.encrypt(""));
+            portraitSplashHandler.preLoad();
+        }else{
+            Logger.error(className, StringDecoder.encrypt(""));
+        }
+    }
+
+    @Override
+    protected void onAdClosed2() {
+        if (primarySplashHandler != null) {
+            Logger.debug(className, StringDecoder.encrypt(""));
+            primarySplashHandler.preLoad();
+        }else{
+            Logger.error(className, StringDecoder.encrypt(""));
+        }
+    }
+
+    @Override
+    protected void loadBannerAd() {
+        Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ bannerView);
+        if(bannerView != null){
+            bannerView.load();
+        }else{
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ initialized2+ StringDecoder.encrypt("")+ bannerView+ StringDecoder.encrypt("")+ finishedN);
+        }
+    }
+
+    @Override
+    protected void loadNative() {
+        if (landscapeSplashHandler != null) {
+            landscapeSplashHandler.preLoad();
+        }else{
+            Logger.error(className, StringDecoder.encrypt(""));
+        }
+    }
+
+    @Override
+    protected void requestRewardAd(Activity activity) {
+    }
+
+    @Override
+    protected void loadInterstitial() {
+        if (secondarySplashHandler != null) {
+            secondarySplashHandler.preLoad();
+        }else{
+            Logger.error(className, StringDecoder.encrypt(""));
+        }
+    }
+
+    @Override
+    protected void refreshCache() {
+        Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
+        if(rewardVideoHandler != null && rewardVideoHandler.isReady()){
+            rewardVideoHandler.show(StringDecoder.encrypt(""));
+        }
+    }
+
+    @Override
+    public void reloadAds() {
+        if (portraitSplashHandler != null && bannerVisible) {
+            portraitSplashHandler.onPause();
+        }
+        if (primarySplashHandler != null && hasLaunched) {
+            primarySplashHandler.onPause();
+        }
+        if (secondarySplashHandler != null && clicked) {
+            secondarySplashHandler.onPause();
+        }
+        if (landscapeSplashHandler != null && dialogVisible) {
+            landscapeSplashHandler.onPause();
+        }
+    }
+
+    @Override
+    public void onResumeAds() {
+        if (portraitSplashHandler != null && bannerVisible) {
+            portraitSplashHandler.onResume();
+        }
+        if (primarySplashHandler != null && hasLaunched) {
+            primarySplashHandler.onResume();
+        }
+        if (secondarySplashHandler != null && clicked) {
+            secondarySplashHandler.onResume();
+        }
+        if (landscapeSplashHandler != null && dialogVisible) {
+            landscapeSplashHandler.onResume();
+        }
+    }
+
+    @Override
+    public boolean isNativeReady() {
+        if (rewardVideoHandler != null) {
+            Logger.debug(className, StringDecoder.encrypt("")+ finishedO+ StringDecoder.encrypt("")+ rewardVideoHandler.isReady());
+            return initialized2 && finishedO && rewardVideoHandler.isReady();
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isBannerCached(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void destroyAds() {
+        if (portraitSplashHandler != null) {
+            portraitSplashHandler.onDestroy();
+        }
+        if (primarySplashHandler != null) {
+            primarySplashHandler.onDestroy();
+        }
+        if (secondarySplashHandler != null) {
+            secondarySplashHandler.onDestroy();
+        }
+        if (landscapeSplashHandler != null) {
+            landscapeSplashHandler.onDestroy();
+        }
+    }
+
+    @Override
+    public void onAdReady(AdHolder adHolder) {
+        
+    }
+
+    @Override
+    public void setExtra(Object o) {
+    }
+
+    private void cancelPendingFetch(){
+        if (portraitSplashLayout != null) {
+            portraitSplashLayout.removeAllViews();
+        }
+        if (primarySplashLayout != null) {
+            primarySplashLayout.removeAllViews();
+        }
+        if (landscapeSplashLayout != null) {
+            landscapeSplashLayout.removeAllViews();
+        }
+        if (secondarySplashLayout != null) {
+            secondarySplashLayout.removeAllViews();
+        }
+    }
+
+    @Override
+    protected void showPortraitSplash() {
+        try {
+            if (portraitSplashHandler != null && activity != null) {
+                if (portraitSplashHandler.isReady()){
+                    //开始创建一个用于展示悬浮广告的容器，它会覆盖于整个activity之上
+                    if (portraitSplashLayout == null) {
+                        portraitSplashLayout = new RelativeLayout(activity);
+                        portraitSplashLayout.setBackgroundColor(Color.parseColor(StringDecoder.encrypt("")));
+                        //将底部布局亮出来，统一移除到这个容器之中
+                        ViewGroup parent = (ViewGroup) getTopLayer(activity).getParent();
+                        parent.removeView(getBannerLayout());
+                        parent.addView(portraitSplashLayout, new RelativeLayout.LayoutParams(-1, -1));
+                    }
+                    //移除掉固定布局
+                    ViewParent viewParent = getTopLayer(activity).getParent();
+                    if (viewParent instanceof ViewGroup) {
+                        ((ViewGroup) viewParent).removeView(getTopLayer(activity));
+                    }
+                    //将固定布局添加到悬浮容器中
+                    portraitSplashLayout.addView(getBannerLayout(), new RelativeLayout.LayoutParams(-1, -1));
+                    //绑定缩小动画所需的视图
+                    ZoomOutHelper.getInstance().attach(portraitSplashHandler, getTopLayer(activity), activity.getWindow().getDecorView());
+                    portraitSplashHandler.show(getTopLayer(activity));
+                }else{
+                    hideDialog();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.debug(className, StringDecoder.encrypt("")+ e.getMessage());
+        }
+    }
+
+    @Override
+    public void releaseResources() {
+    }
+
+    @Override
+    public boolean isAdAvailable() {
+        Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ bannerView + StringDecoder.encrypt("")+ finishedN);
+        return finishedN;
+    }
+
+    @Override
+    public void resumeAds() {
+    }
+
+    @Override
+    public View getAdInfo(){
+        return bannerView;
+    }
+
+
+    @Override
+    public boolean isThirdCached(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void addAdLayout(RelativeLayout p0, RelativeLayout.LayoutParams p1, int p2, int p3) {
+    }
+
+    @Override
+    protected boolean showNative(Activity activity) {
+        Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ config.campaign);
+        if(!TextUtils.isEmpty(config.campaign) && !TextUtils.isEmpty(config.loaded)){
+            landscapeSplashHandler = new MBSplashHandler(config.loaded, config.campaign);
+            landscapeSplashHandler.setLoadTimeOut(4000);
+            landscapeSplashHandler.setOrientation(2);
+            landscapeSplashHandler.setSplashLoadListener(landscapeLoadListener);
+            landscapeSplashHandler.setSplashShowListener(portraitShowListener);
+            return thirdReady = true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean showInterstitial(Activity activity) {
+        Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ config.secondaryPlacement);
+        if(!TextUtils.isEmpty(config.secondaryPlacement) && !TextUtils.isEmpty(config.secondaryUnitId)){
+            secondarySplashHandler = new MBSplashHandler(config.secondaryUnitId, config.secondaryPlacement);
+            secondarySplashHandler.setLoadTimeOut(4000);
+            secondarySplashHandler.setOrientation(1);
+            secondarySplashHandler.setSplashLoadListener(secondaryLoadListener);
+            secondarySplashHandler.setSplashShowListener(secondaryShowListener);
+            return fourthReady = true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isSecondaryCached(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean hasContent(int i, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean isAppWallLoaded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean showPortraitVideo(Activity activity) {
+        Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ config.timeout);
+        if(!TextUtils.isEmpty(config.timeout) && !TextUtils.isEmpty(config.portraitUnitId)){
+            portraitSplashHandler = new MBSplashHandler(config.portraitUnitId, config.timeout);
+            portraitSplashHandler.setLoadTimeOut(4000);
+            portraitSplashHandler.setOrientation(1);
+            portraitSplashHandler.setSplashLoadListener(portraitLoadListener);
+            portraitSplashHandler.setSplashShowListener(landscapeShowListener);
+            return bannerShown2 = true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isSplashLoaded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onSplashShown(Activity activity) {
+    }
+
+    public boolean isSdkReady(){
+        return initialized2;
+    }
+
+    @Override
+    public void reloadAllTypes(Activity activity, int i, int i2) {
+
+    }
+
+    @Override
+    public void showPending(){
+
+    }
+    @Override
+    public void prefetchForActivity(Activity activity){
+
+    }
+}

@@ -1,0 +1,88 @@
+package app.ads;
+
+import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.RewardInfo;
+import com.mbridge.msdk.out.RewardVideoListener;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.util.log.Logger;
+import vallaNor.moFont.popAs.settCon;
+
+class RewardVideoAdListener implements RewardVideoListener {
+    final MintegralSplashAd owner;
+    RewardVideoAdListener(MintegralSplashAd splashAd) { owner = splashAd; }
+
+    @Override
+    public void onLoadSuccess(MBridgeIds mBridgeIds) {
+        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("") + Thread.currentThread());
+        settCon.informationLiHash(StringDecoder.encrypt(""), "");
+    }
+
+    @Override
+    public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
+        owner.markFullScreenStart(owner.getSlotKey());
+        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt(""));
+        settCon.informationLiHash(StringDecoder.encrypt(""),
+                StringDecoder.encrypt("") + owner.unitLabel + StringDecoder.encrypt("")
+                        + settCon.formatDetails(owner.getSlotKey(), StringDecoder.encrypt(""),
+                        StringDecoder.encrypt(""), owner.config.unitId)
+        );
+    }
+
+    @Override
+    public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
+        owner.reportCode(owner.getSlotKey(), 0);
+        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("") + s);
+        settCon.informationLiHash(StringDecoder.encrypt(""), s + StringDecoder.encrypt("") + owner.unitLabel);
+    }
+
+    @Override
+    public void onShowFail(MBridgeIds mBridgeIds, String s) {
+        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("") + s);
+        settCon.informationLiHash(StringDecoder.encrypt(""), s + StringDecoder.encrypt("")
+                + settCon.formatDetails(owner.getSlotKey(), StringDecoder.encrypt(""),
+                StringDecoder.encrypt(""), owner.config.unitId)
+        );
+        owner.resetState();
+    }
+
+    @Override
+    public void onAdShow(MBridgeIds mBridgeIds) {
+        owner.onRewardShown();
+        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt(""));
+        settCon.informationLiHash(StringDecoder.encrypt(""),
+                settCon.formatDetails(owner.getSlotKey(), StringDecoder.encrypt(""),
+                        StringDecoder.encrypt(""), owner.config.unitId));
+    }
+
+    @Override
+    public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
+        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("")
+                + rewardInfo.getRewardName()
+                + StringDecoder.encrypt("") + rewardInfo.getRewardAmount()
+                + StringDecoder.encrypt("") + rewardInfo.isCompleteView());
+        owner.onRewardClosed();
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
+    }
+
+    @Override
+    public void onVideoAdClicked(MBridgeIds mBridgeIds) {
+        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt(""));
+        owner.onVideoClicked();
+        settCon.informationLiHash(StringDecoder.encrypt(""),
+                settCon.formatDetails(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.unitId));
+    }
+
+    @Override
+    public void onVideoComplete(MBridgeIds mBridgeIds) {
+        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("") + mBridgeIds.getUnitId());
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
+        owner.onVideoCompleted();
+    }
+
+    @Override
+    public void onEndcardShow(MBridgeIds mBridgeIds) {
+        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("") + mBridgeIds.getUnitId());
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ads;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.util.log.Logger;
+import vallaNor.moFont.popAs.settCon;
+
+class RewardedLoadCallback extends RewardedAdLoadCallback {
+    final AdManager owner;
+
+    RewardedLoadCallback(AdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdLoaded(RewardedAd rewardedAd) {
+        onLoaded(rewardedAd);
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Logger.logError(this.owner.logTag, loadAdError.getMessage());
+        this.owner.rewardedAd = null;
+        this.owner.reportCode(this.owner.getSlotKey(), loadAdError.getCode());
+        settCon.logInformation(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
+    }
+
+    public void onLoaded(RewardedAd rewardedAd) {
+        this.owner.rewardedAd = rewardedAd;
+        this.owner.rewardedAd.setFullScreenContentCallback(this.owner.fullScreenCallback);
+        this.owner.markFullScreenStart(this.owner.getSlotKey());
+        settCon.logInformation(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
+    }
+}

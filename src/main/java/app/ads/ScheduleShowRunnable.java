@@ -1,0 +1,14 @@
+package app.ads;
+
+class ScheduleShowRunnable implements Runnable {
+    final AdLoader loader;
+
+    ScheduleShowRunnable(AdLoader adLoader) {
+        this.loader = adLoader;
+    }
+
+    @Override
+    public void run() {
+        loader.scheduleShow();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.log.util.Logger;
+
+class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
+   final MaxAdManager mediator;
+
+   SdkInitListener(MaxAdManager mediator) {
+      this.mediator = mediator;
+   }
+
+   @Override
+   public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
+      Logger.log(this.mediator.className, StringDecoder.decrypt(""));
+   }
+}

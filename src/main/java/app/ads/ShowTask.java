@@ -1,0 +1,10 @@
+package app.ads;
+
+class ShowTask implements Runnable {
+    final AdLoader manager;
+    ShowTask(AdLoader manager) { this.manager = manager; }
+    @Override
+    public void run() {
+        manager.scheduleClose();
+    }
+}

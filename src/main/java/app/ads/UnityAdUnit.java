@@ -1,0 +1,351 @@
+package app.ads;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.IUnityAdsShowListener;
+import com.unity3d.ads.UnityAds;
+import com.unity3d.ads.UnityAdsShowOptions;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.overCompileCo.AppState;
+import vallaNor.flagInterface.util.log.Logger;
+import vallaNor.hiEvent.equalityReferenceTemp.EventTracker;
+import vallaNor.moFont.popAs.Reporter;
+
+public class UnityAdUnit extends AdManager {
+
+    private static final String rewardedPlacementId = StringDecoder.encrypt("");
+    private static final String interstitialPlacementId = StringDecoder.encrypt("");
+    private final String placementKey = StringDecoder.encrypt("");
+    private IUnityAdsLoadListener loadListener;
+    private IUnityAdsShowListener showListener;
+
+    String logTag = UnityAdUnit.class.getName();
+
+    public UnityAdUnit(Activity activity, int slotIdx) {
+        this.slotIndex = slotIdx;
+        this.adUnitId2 = StringDecoder.encrypt("");
+        this.config = new AdConfig();
+        attachActivity(activity);
+    }
+
+    public void createListeners() {
+        loadListener = new UnityAdsLoadListener(this);
+        showListener = new IUnityAdsShowListener() {
+            @Override
+            public void onUnityAdsShowFailure(String placementId,
+                                               UnityAds.UnityAdsShowError error, String message) {
+                Logger.error(logTag,
+                        StringDecoder.encrypt("") + placementId +
+                                StringDecoder.encrypt("") + error +
+                                StringDecoder.encrypt("") + message);
+
+                if (placementId.equals(StringDecoder.encrypt(""))) {
+                    handleSplashClosed();
+                } else if (placementId.equals(StringDecoder.encrypt(""))) {
+                    onInterstitialShowFailed();
+                } else {
+                    Logger.error(logTag,
+                            StringDecoder.encrypt("") + placementId);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowStart(String placementId) {
+                if (placementId.equals(StringDecoder.encrypt(""))) {
+                    onFullscreenShown();
+                } else if (placementId.equals(StringDecoder.encrypt(""))) {
+                    onRewardShown();
+                } else {
+                    Logger.error(logTag,
+                            StringDecoder.encrypt("") + placementId);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowClick(String placementId) {
+                if (placementId.equals(StringDecoder.encrypt(""))) {
+                    onFullscreenClicked();
+                } else if (placementId.equals(StringDecoder.encrypt(""))) {
+                    onBannerClicked();
+                } else {
+                    Logger.error(logTag,
+                            StringDecoder.encrypt("") + placementId);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowComplete(String placementId,
+                                                UnityAds.UnityAdsShowCompletionState state) {
+                Logger.info(logTag,
+                        StringDecoder.encrypt("") + placementId);
+                if (placementId.equals(StringDecoder.encrypt(""))) {
+                    onInterstitialFinished();
+                    onSplashLoaded();
+                    if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
+                        onCancelled();
+                    }
+                } else if (placementId.equals(StringDecoder.encrypt(""))) {
+                    onInterstitialClosed();
+                    if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
+                        onNativeClosed2();
+                    }
+                } else {
+                    Logger.error(logTag,
+                            StringDecoder.encrypt("") + placementId);
+                }
+            }
+        };
+    }
+
+    @Override
+    protected void initSdk() {
+        boolean enabled = AppState.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        Logger.debug(logTag, StringDecoder.encrypt("") + enabled);
+        if (enabled && !TextUtils.isEmpty(config.gameId)) {
+            createListeners();
+            UnityAds.initialize(hostActivity, config.gameId, false, new IUnityAdsInitializationListener() {
+                @Override
+                public void onInitializationComplete() {
+                    markInitialized();
+                    preloadRewarded(hostActivity);
+                    preloadInterstitial(hostActivity);
+                    preloadBanner(hostActivity);
+                }
+
+                @Override
+                public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
+                }
+            });
+            markInitialized();
+        }
+    }
+
+    @Override
+    protected boolean checkAdReady(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean isNativeLoaded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean isInterstitialLoaded(Activity activity) {
+        return AppState.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+    }
+
+    @Override
+    protected boolean isCachedAd(Activity activity) {
+        return AppState.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+    }
+
+    @Override
+    protected boolean isRewardedLoaded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean isBannerLoaded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isRewardedCached(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void requestRewardAd(Activity activity) {
+    }
+
+    @Override
+    protected void onAdClosed2() {
+    }
+
+    @Override
+    protected void loadSplash() {
+    }
+
+    @Override
+    protected void loadNative() {
+    }
+
+    @Override
+    protected void loadBanner() {
+    }
+
+    @Override
+    protected void loadInterstitial() {
+    }
+
+    @Override
+    protected void loadRewarded() {
+    }
+
+    @Override
+    protected void clearCache() {
+    }
+
+    @Override
+    public boolean isSlotReady(int type, int scene) {
+        return false;
+    }
+
+    @Override
+    public void onAdLoaded2(Object item) {
+    }
+
+    @Override
+    public void reloadAllTypes(Activity activity, int loadId, int scene) {
+    }
+
+    @Override
+    public boolean isInterstitialCached(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isNativeCached(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isBannerCached(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void showPending() {
+    }
+
+    @Override
+    public void addAdLayout(RelativeLayout layout, RelativeLayout.LayoutParams params,
+                            int type, int orient) {
+    }
+
+    @Override
+    protected boolean showInterstitial(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean showNative(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public View getAdInfo() {
+        return null;
+    }
+
+    @Override
+    public boolean isSplashCached(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onNativeLoaded() {
+    }
+
+    @Override
+    public void onAdReady(AdHolder adHolder) {
+    }
+
+    @Override
+    public void pauseAds() {
+    }
+
+    @Override
+    public boolean isRewardedAvailable() {
+        return this.finishedI;
+    }
+
+    @Override
+    public boolean isNativeReady() {
+        return this.finishedO;
+    }
+
+    @Override
+    public void notifyAdLoaded(int slotId, int t) {
+    }
+
+    @Override
+    public void loadAd(Activity activity, int loadId, int adIdx, String contentId) {
+    }
+
+    @Override
+    public void resumeAds() {
+    }
+
+    @Override
+    public void destroyAds() {
+    }
+
+    @Override
+    public void hideBanner() {
+    }
+
+    @Override
+    public void prefetchForActivity(Activity activity) {
+    }
+
+    @Override
+    public boolean isAdAvailable() {
+        return false;
+    }
+
+    @Override
+    public void cancelPending() {
+        this.finishedI = false;
+        Logger.debug(logTag, StringDecoder.encrypt(""));
+        UnityAds.load(rewardedPlacementId, loadListener);
+    }
+
+    @Override
+    public void requestLoad() {
+        this.finishedO = false;
+        Logger.debug(logTag, StringDecoder.encrypt(""));
+        UnityAds.load(interstitialPlacementId, loadListener);
+    }
+
+    @Override
+    protected void onLoadFailed2(Activity activity) {
+    }
+
+    @Override
+    public void showBanner() {
+    }
+
+    @Override
+    public void reloadAds() {
+    }
+
+    @Override
+    public void showRewarded() {
+        UnityAds.show(AppState.currentActivity, rewardedPlacementId,
+                new UnityAdsShowOptions(), showListener);
+    }
+
+    @Override
+    public void dispatchFinish() {
+        float scene = readScreenRatio(AppState.currentActivity);
+        if (scene <= 100.0F && scene > 0.0F) {
+            Reporter.report(StringDecoder.encrypt(""), null);
+            EventTracker.track(StringDecoder.encrypt(""));
+            return;
+        }
+        super.dispatchFinish();
+    }
+
+    @Override
+    public void refreshCache() {
+        UnityAds.show(AppState.currentActivity, interstitialPlacementId, showListener);
+    }
+}

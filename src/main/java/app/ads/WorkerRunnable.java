@@ -1,0 +1,18 @@
+package app.ads;
+
+// Forwards run() to the loader it was created with
+class WorkerRunnable implements Runnable {
+
+    final AdLoader worker;
+
+    WorkerRunnable(AdLoader loader) {
+        // Holds no state besides the loader; runs on whichever thread executes it.
+        worker = loader;
+    }
+
+    @Override
+    public void run() {
+        worker.scheduleRetry2();
+    }
+
+}

@@ -1,0 +1,737 @@
+package app.ads.network.admob;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import sdk.core.runtime.AdFlags;
+import sdk.core.runtime.AppContext;
+import sdk.core.util.debug.DeviceUtils;
+import sdk.core.util.debug.Logger;
+import sdk.event.support.FileHelper;
+import sdk.event.support.Notifier;
+import sdk.stats.track.Tracker;
+
+import java.util.Date;
+
+public class AdManager extends AdLoader {
+    public static AdRequest rewardedRequest;
+    public static AdRequest baseRequest;
+    public static AdRequest bannerRequest;
+    private AdView bannerView;
+
+    private final String emptyEncrypted = StringDecoder.encrypt("");
+    String logTag = AdManager.class.getName();
+    long splashLoadTime = 0L;
+    long secondLoadTime = 0L;
+    private long campaignLoadTime = 0L;
+    private long altLoadTime = 0L;
+
+
+    public AdManager(Activity activity, int slotIndex) {
+        this.slotIndex = slotIndex;
+        this.adUnitId2 = StringDecoder.encrypt("");
+        this.config = new AdConfig();
+        bindActivity(activity);
+        buildRequests((Context) activity);
+        setFocusable(true);
+    }
+
+    public void buildRequests(Context context) {
+        try {
+            // 预加载通用的AdRequest
+            baseRequest = new AdRequest.Builder().build();
+            if (!TextUtils.isEmpty(this.config.placementId)) {
+                bannerRequest = new AdRequest.Builder().build();
+            }
+            if (!TextUtils.isEmpty(this.config.appKey)) {
+                rewardedRequest = new AdRequest.Builder().build();
+            }
+            // Add test devices if needed
+            configureTestDevices(context);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void configureTestDevices(Context context) {
+        if (context == null) {
+            Logger.error(logTag, StringDecoder.encrypt(""));
+        } else if (DeviceUtils.hasLocalFile(context)) {
+            Logger.debug(logTag, StringDecoder.encrypt(""));
+            try {
+                String[] myTestDevices = FileHelper.readFile(StringDecoder.encrypt(""), context).split(StringDecoder.encrypt(""));
+                for (int ndx = 0; ndx < myTestDevices.length; ndx++) {
+                    Logger.debug(this.logTag, StringDecoder.encrypt("") + myTestDevices[ndx]);
+                }
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                        .setTestDeviceIds(java.util.Arrays.asList(myTestDevices)).build());
+            } catch (Exception e) {
+                e.printStackTrace();
+                Logger.error(logTag, e.getMessage());
+            }
+        }
+    }
+
+    @Override
+    protected void initializeSdk() {
+        MobileAds.initialize(this.activity, new AdsInitListener(this));
+        afterSdkInit();
+    }
+
+    @Override
+    protected boolean canLoadInterstitial(Activity activity) {
+        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        Logger.debug(logTag, StringDecoder.encrypt("") + enableAds);
+        return enableAds && baseRequest != null && !TextUtils.isEmpty(config.network);
+    }
+
+    @Override
+    protected boolean canLoadSplashOpen(Activity activity) {
+        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.bidId);
+        if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.bidId)) {
+            Logger.debug(logTag, StringDecoder.encrypt(""));
+            bannerEnabled = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean canLoadSecondOpen(Activity activity) {
+        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.timeout);
+        if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.timeout)) {
+            bannerShown2 = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean canLoadFirstOpen(Activity activity) {
+        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.campaign);
+        if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.campaign)) {
+            firstOpenEnabled = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean canLoadAltOpen(Activity activity) {
+        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.altAdUnitId);
+        if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.altAdUnitId)) {
+            altOpenEnabled = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean canLoadRewarded(Activity activity) {
+        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        Logger.debug(logTag, StringDecoder.encrypt("") + enableAds);
+        if (enableAds) {
+            Logger.info(this.logTag, StringDecoder.encrypt(""));
+            if (!TextUtils.isEmpty(this.config.appKey)) {
+                Logger.info(this.logTag, StringDecoder.encrypt(""));
+                return true;
+            }
+        } else {
+            Logger.error(this.logTag, StringDecoder.encrypt(""));
+        }
+        return false;
+    }
+
+
+    @Override
+    protected void requestInterstitial() {
+        try {
+            Logger.debug(this.logTag, StringDecoder.encrypt("") + this.config.network);
+            InterstitialAd.load(AppContext.currentActivity, this.config.network, baseRequest, new InterstitialLoadCallback(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void requestRewarded() {
+        try {
+            RewardedAd.load(AppContext.currentActivity, this.config.appKey, rewardedRequest, new RewardedLoadCallback(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onAdClosed2() {
+        Logger.debug(this.logTag, StringDecoder.encrypt(""));
+        try {
+            AppOpenAd.load(AppContext.currentActivity, this.config.bidId, baseRequest, 2, this.bidLoadCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.debug(this.logTag, e.getMessage());
+        }
+    }
+
+
+
+    @Override
+    protected void clearCache() {
+        Logger.debug(this.logTag, StringDecoder.encrypt(""));
+        try {
+            AppOpenAd.load(AppContext.currentActivity, this.config.timeout, baseRequest, 1, this.timeoutLoadCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.debug(this.logTag, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void loadNative() {
+        Logger.debug(this.logTag, StringDecoder.encrypt(""));
+        try {
+            AppOpenAd.load(AppContext.currentActivity, this.config.campaign, baseRequest, 2, this.campaignLoadCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.debug(this.logTag, e.getMessage());
+        }
+    }
+
+
+
+    @Override
+    protected void loadInterstitial() {
+        Logger.debug(this.logTag, StringDecoder.encrypt(""));
+        try {
+            AppOpenAd.load(AppContext.currentActivity, this.config.altAdUnitId, baseRequest, 1, this.altLoadCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.debug(this.logTag, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void loadSplash() {
+        Logger.debug(this.logTag, StringDecoder.encrypt(""));
+        if (this.splashAppOpen == null) {
+            Logger.error(this.logTag, StringDecoder.encrypt(""));
+            return;
+        }
+        this.splashAppOpen.setFullScreenContentCallback(this.splashCallback);
+        this.splashAppOpen.show(AppContext.currentActivity);
+    }
+
+    @Override
+    protected void showSecondOpen() {
+        Logger.debug(this.logTag, StringDecoder.encrypt(""));
+        if (this.secondAppOpen == null) {
+            Logger.error(this.logTag, StringDecoder.encrypt(""));
+            return;
+        }
+        this.secondAppOpen.setFullScreenContentCallback(this.secondCallback);
+        this.secondAppOpen.show(AppContext.currentActivity);
+    }
+
+
+
+
+    @Override
+    protected void loadBanner() {
+        Logger.debug(this.logTag, StringDecoder.encrypt(""));
+        if (this.firstAppOpen == null) {
+            Logger.error(this.logTag, StringDecoder.encrypt(""));
+            return;
+        }
+        this.firstAppOpen.setFullScreenContentCallback(this.firstCallback);
+        this.firstAppOpen.show(AppContext.currentActivity);
+    }
+
+    @Override
+    protected void onNativeLoaded() {
+        Logger.debug(this.logTag, StringDecoder.encrypt(""));
+        if (this.altAppOpen == null) {
+            Logger.error(this.logTag, StringDecoder.encrypt(""));
+            return;
+        }
+        this.altAppOpen.setFullScreenContentCallback(this.altCallback);
+        this.altAppOpen.show(AppContext.currentActivity);
+    }
+
+    @Override
+    public void reloadAds() {
+    }
+
+    @Override
+    public void loadAdTertiary(Activity activity) {
+        if (bannerCreated) {
+            if (this.bannerRequest != null && !TextUtils.isEmpty(this.config.placementId)) {
+                startTimedLoad();
+            }
+            return;
+        }
+        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        Logger.debug(logTag, StringDecoder.encrypt("") + enableAds);
+        if (enableAds && this.bannerRequest != null && this.bannerView == null && !TextUtils.isEmpty(this.config.placementId)) {
+            this.bannerView = new AdView(AppContext.currentActivity);
+            this.bannerView.setAdUnitId(this.config.placementId);
+            Logger.error(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.config.placementId);
+            Notifier.showText(StringDecoder.encrypt(""), getSlotKey());
+            this.bannerView.setAdSize(AdSize.BANNER);
+            this.bannerView.setAdListener(this.bannerListener);
+            bannerCreated = true;
+            startTimedLoad();
+        }
+    }
+
+    @Override
+    public void attachBanner(RelativeLayout rootLayout, RelativeLayout.LayoutParams param) {
+        if (!(rootLayout == null || this.bannerView == null || param == null)) {
+            rootLayout.removeView(this.bannerView);
+            rootLayout.addView(this.bannerView, param);
+        }
+    }
+
+    @Override
+    public boolean isAdAvailable() {
+        return (this.bannerView != null && true == finishedN);
+    }
+
+
+
+    @Override
+    public void pauseAds() {
+    }
+
+    @Override
+    public Object getAdInfo() {
+        if (this.bannerView != null) {
+            return this.bannerView;
+        }
+        return null;
+    }
+
+    @Override
+    public void resumeAds() {
+        if (this.rewardedAd != null) {
+            this.rewardedAd = null;
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd = null;
+        }
+        if (this.bannerView != null) {
+            this.bannerView = null;
+        }
+    }
+
+    @Override
+    protected boolean isBannerLoaded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean isNativeLoaded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean hasFirstOpen(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean showBanner(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean hasSecondOpen(Activity activity) {
+        return false;
+    }
+
+
+    @Override
+    public boolean showSplash(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onAdLoaded2(Object arg0) {
+    }
+
+    @Override
+    protected void prepareCache() {
+    }
+
+    @Override
+    public void notifyAdLoaded(int ad_type, int code) {
+    }
+
+    @Override
+    public void destroyAds() {
+    }
+
+    @Override
+    public void onAdReady(AdHolder holder) {
+    }
+
+    @Override
+    protected void refreshCache() {
+    }
+
+    @Override
+    protected void trimCache() {
+    }
+
+    @Override
+    protected void onLoadFailed2(Activity activity) {
+    }
+
+    @Override
+    protected void preloadOpenAd(Activity activity) {
+    }
+
+    @Override
+    public void showPending() {
+    }
+
+    @Override
+    public void clearPending() {
+    }
+
+    @Override
+    public boolean isInterstitialReady() {
+        return (this.interstitialAd != null && interstitialEnabled && finishedI);
+    }
+
+    @Override
+    public boolean isSplashCached(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isNativeReady() {
+        if (this.rewardedAd == null || !finishedO) {
+            Logger.error(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+            return false;
+        }
+        Logger.error(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        return true;
+    }
+
+    @Override
+    public void startTimedLoad() {
+        Logger.error(this.logTag, StringDecoder.encrypt(""));
+        if (requestSplash(getSlotKey())) {
+            super.startTimedLoad();
+            finishedN = false;
+            if (this.bannerView != null) {
+                this.bannerView.loadAd(this.bannerRequest);
+                recordFirstTimestamps(getSlotKey());
+                Logger.debug(this.logTag, StringDecoder.encrypt(""));
+            }
+        }
+    }
+
+    @Override
+    public void dispatchInit() {
+        Logger.debug(this.logTag, StringDecoder.encrypt(""));
+        if (this.interstitialAd != null) {
+            this.interstitialAd.show(AppContext.currentActivity);
+        }
+    }
+
+    @Override
+    public void dispatchFinish() {
+        super.dispatchFinish();
+        if (this.rewardedAd != null) {
+            this.rewardedAd.show(AppContext.currentActivity, new OnUserEarnedRewardListener() {
+                @Override
+                public void onUserEarnedReward(RewardItem rewardItem) {
+                    Logger.debug(AdManager.this.logTag, StringDecoder.encrypt(""));
+                    Tracker.put(StringDecoder.encrypt(""), Tracker.describe(AdManager.this.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), AdManager.this.config.appKey));
+                    AdManager.this.onNativeClosed2();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void startWarmUp() {
+        failCount2 = 1;
+        AdFlags.throttleEnabled = true;
+        if (this.bannerView != null) {
+            this.bannerView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void reattachView(RelativeLayout rootLayout, RelativeLayout.LayoutParams param) {
+        if (!(this.bannerView == null || rootLayout == null || param == null)) {
+            rootLayout.removeView(this.bannerView);
+            rootLayout.addView(this.bannerView, param);
+        }
+    }
+
+    AppOpenAd secondAppOpen;
+
+    private AppOpenAd.AppOpenAdLoadCallback timeoutLoadCallback = new AppOpenLoadCallback2(this);
+    private AppOpenAd.AppOpenAdLoadCallback bidLoadCallback = new AppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback campaignLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+        @Override
+        public void onAdLoaded(Object appOpenAd) {
+            handleLoaded((AppOpenAd) appOpenAd);
+        }
+
+        public void handleLoaded(AppOpenAd appOpenAd) {
+            firstAppOpen = appOpenAd;
+            campaignLoadTime = new Date().getTime();
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+            finishSecure(getSlotKey());
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt("") + loadAdError.getMessage());
+            onFirstLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+        }
+    };
+
+    private AppOpenAd.AppOpenAdLoadCallback altLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+        @Override
+        public void onAdLoaded(Object appOpenAd) {
+            handleLoaded((AppOpenAd) appOpenAd);
+        }
+
+        public void handleLoaded(AppOpenAd appOpenAd) {
+            altAppOpen = appOpenAd;
+            altLoadTime = new Date().getTime();
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+            markSplashStart(getSlotKey());
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt("") + loadAdError.getMessage());
+            onAltLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+        }
+    };
+
+    AppOpenAd splashAppOpen;
+    private FullScreenContentCallback splashCallback = new FullScreenContentCallback() {
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+            splashAppOpen = null;
+            clearOverlay();
+            Notifier.showText(StringDecoder.encrypt(""), getSlotKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            splashAppOpen = null;
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt("") + adError.getMessage());
+            hideBanner();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+            reset();
+        }
+    };
+
+    private FullScreenContentCallback secondCallback = new FullScreenContentCallback() {
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+            secondAppOpen = null;
+            clearContent();
+            Notifier.showText(StringDecoder.encrypt(""), getSlotKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            secondAppOpen = null;
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt("") + adError.getMessage());
+            hideDialog();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+            onSecondImpression();
+        }
+    };
+
+    private AppOpenAd firstAppOpen;
+    private FullScreenContentCallback firstCallback = new FullScreenContentCallback() {
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+            firstAppOpen = null;
+            onFirstDismissed();
+            Notifier.showText(StringDecoder.encrypt(""), getSlotKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            firstAppOpen = null;
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt("") + adError.getMessage());
+            onFirstShowFailed();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+            onFirstImpression();
+        }
+    };
+
+    private AppOpenAd altAppOpen;
+    private FullScreenContentCallback altCallback = new FullScreenContentCallback() {
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+            altAppOpen = null;
+            onAltDismissed();
+            Notifier.showText(StringDecoder.encrypt(""), getSlotKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            altAppOpen = null;
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt("") + adError.getMessage());
+            onAltShowFailed();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
+            onAltImpression();
+        }
+    };
+
+    InterstitialAd interstitialAd;
+    FullScreenContentCallback interstitialCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdShowedFullScreenContent() {
+            interstitialAd = null;
+            Logger.debug(logTag, StringDecoder.encrypt(""));
+            Tracker.put(StringDecoder.encrypt(""), Tracker.describe(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.network));
+            onFullscreenShown();//展示回调
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            Logger.error(logTag, StringDecoder.encrypt("") + adError.getCode());
+            handleSplashClosed();
+        }
+
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            Logger.debug(logTag, StringDecoder.encrypt(""));
+            Tracker.put(StringDecoder.encrypt(""), null);
+            onSplashLoaded();//关闭回调
+            onInterstitialFinished();
+        }
+    };
+
+    private AdListener bannerListener = new AdListener() {
+
+        @Override
+        public void onAdLoaded() {
+            beginTransfer(getSlotKey());
+            Tracker.put(StringDecoder.encrypt(""), StringDecoder.encrypt("") + firstElapsed + StringDecoder.encrypt("") + Tracker.describe(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.placementId));
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            onFirstFailure(getSlotKey(), loadAdError.getCode());
+            Logger.error(logTag, StringDecoder.encrypt("") + loadAdError.getCode());
+            Tracker.put(StringDecoder.encrypt(""), loadAdError.getCode() + StringDecoder.encrypt("") + firstElapsed);
+        }
+
+        @Override
+        public void onAdOpened() {
+            Tracker.put(StringDecoder.encrypt(""), Tracker.describe(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.placementId));
+        }
+
+        @Override
+        public void onAdClosed() {
+            Tracker.put(StringDecoder.encrypt(""), null);
+        }
+    };
+
+    RewardedAd rewardedAd;
+    FullScreenContentCallback rewardedInterstitialCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdShowedFullScreenContent() {
+            Logger.info(logTag, StringDecoder.encrypt(""));
+            Tracker.put(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+            onRewardShown();//展示回调
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            Logger.debug(logTag, StringDecoder.encrypt("") + adError.getCode());
+            Logger.error(logTag, StringDecoder.encrypt(""));
+            reportCode(getSlotKey(), adError.getCode());
+            Tracker.put(StringDecoder.encrypt(""), adError.getCode() + StringDecoder.encrypt("") + rewardedElapsed);
+        }
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            rewardedAd = null;
+            Tracker.put(StringDecoder.encrypt(""), null);
+            onInterstitialClosed();
+        }
+    };
+}

@@ -1,0 +1,683 @@
+package com.engine.helper.view;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import sdk.core.util.base.Logger;
+import sdk.core.util.base.StringUtils;
+import sdk.core.image.base.BitmapDecoder;
+import sdk.core.image.OverlayManager;
+import sdk.app.support.display.ScreenInfo;
+import sdk.app.support.store.ConfigStore;
+import vallaNor.hiEvent.equalityReferenceTemp.declReturn.ViewState;
+import sdk.app.support.AppHost;
+import vallaNor.hiEvent.equalityReferenceTemp.AppResources;
+import sdk.app.support.Settings;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+import java.util.Random;
+
+import org.json.JSONObject;
+
+public class SplashScreen
+{
+    private static final String TAG = StringDecoder.encrypt("");
+    private static String defaultMode = StringDecoder.encrypt("");
+    private boolean visible = true;
+    private RelativeLayout contentLayout;
+    private RelativeLayout parentLayout;
+    private ImageView loadingImage;
+    private ImageView backgroundImage;
+    private TextView percentText;
+    private ImageView iconImage;
+    private ImageView progressImage;
+    private int progress = 0;
+    private int lastProgress = 0;
+    private String title = StringDecoder.encrypt("");
+    private String subtitle;
+    private int typingInterval = 400;
+    private int tickDelay = 250;
+    private int maxStep = 5;
+    private TextView typewriterText;
+    private int screenWidth;
+    private int screenHeight;
+    private ValueAnimator typingAnimator;
+    private AlphaAnimation fadeInAnimation;
+    private AlphaAnimation fadeOutAnimation;
+    private AnimationDrawable frameAnimation;
+    private Activity activity;
+    private boolean running;
+    private String assetDir;
+    Handler handler;
+    private String mode;
+    private ViewAnimFactory animFactory;
+    private ObjectAnimator progressAnimator;
+    private static final String[] configKeys = {StringDecoder.encrypt(""),
+            StringDecoder.encrypt(""),
+            StringDecoder.encrypt(""),
+            StringDecoder.encrypt(""),
+            StringDecoder.encrypt("")};
+    JSONObject config;
+
+    public SplashScreen(Activity activity, String assetDir, String mode)
+    {
+        this.assetDir = assetDir;
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    private void setupAnimations() {
+        if (this.fadeInAnimation == null) {
+            this.fadeInAnimation = new AlphaAnimation(0.0f, 1.0f);
+        }
+        this.fadeInAnimation.setFillAfter(true);
+        this.fadeInAnimation.setDuration(20);
+        this.fadeInAnimation.setInterpolator(new LinearInterpolator());
+        if (this.fadeOutAnimation == null) {
+            this.fadeOutAnimation = new AlphaAnimation(1.0f, 0.0f);
+        }
+        this.fadeOutAnimation.setFillAfter(true);
+        this.fadeOutAnimation.setDuration(20);
+        this.fadeOutAnimation.setInterpolator(new LinearInterpolator());
+        if (this.fadeOutListener == null) {
+            this.fadeOutListener = new Animation.AnimationListener() {
+                public void onAnimationStart(Animation animation) {
+                }
+
+                public void onAnimationEnd(Animation animation) {
+                    SplashScreen.this.dismiss();
+                }
+
+                public void onAnimationRepeat(Animation animation) {
+                }
+            };
+        }
+        this.fadeOutAnimation.setAnimationListener(this.fadeOutListener);
+    }
+
+    public boolean isRunning() {
+        return this.running;
+    }
+
+    // Swaps width and height when the reported size does not match the orientation.
+    private void updateScreenSize() {
+        int width = ScreenInfo.getScreenWidth();
+        int height = ScreenInfo.getScreenHeight();
+        this.screenWidth = width;
+        this.screenHeight = height;
+        boolean isFixedOrientation = ScreenInfo.isFixedOrientation();
+        boolean isWidthGreater = width >= height;
+        if (isWidthGreater != isFixedOrientation) {
+            this.screenWidth = ScreenInfo.getScreenHeight();
+            this.screenHeight = ScreenInfo.getScreenWidth();
+        }
+    }
+
+    public void show() {
+        this.running = true;
+        ConfigStore.put(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        updateScreenSize();
+        this.visible = true;
+        setupAnimations();
+        Activity activity2 = this.activity;
+        if (activity2 != null && (activity2 == null || !activity2.isFinishing())) {
+            if (this.contentLayout == null) {
+                this.contentLayout = new RelativeLayout(this.activity);
+            }
+            this.contentLayout.removeAllViews();
+            if (this.handler == null) {
+                this.handler = new Handler();
+            }
+            if (defaultMode.equals(this.mode)) {
+                try {
+                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+                    this.contentLayout.setLayoutParams(params);
+                    this.contentLayout.setBackgroundColor(-1);
+                    RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(-1, -1);
+                    this.backgroundImage = new ImageView(this.activity);
+                    this.backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    String backgroundImagePath = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    if (TextUtils.isEmpty(backgroundImagePath)) {
+                        String color = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                        if (color == null) {
+                            color = StringDecoder.encrypt("");
+                        }
+                        this.backgroundImage.setBackgroundColor(Color.parseColor(color));
+                    } else {
+                        Logger.debug(TAG, StringDecoder.encrypt("") + backgroundImagePath);
+                        loadBitmap(backgroundImagePath, this.screenWidth, this.screenHeight, new BitmapCallback() {
+                            public void onLoaded(Bitmap bmp) {
+                                if (bmp != null) {
+                                    BitmapDrawable bd = new BitmapDrawable(SplashScreen.this.activity.getResources(), bmp);
+                                    SplashScreen.this.backgroundImage.setImageDrawable(bd);
+                                }
+                            }
+                        });
+                    }
+                    this.contentLayout.addView(this.backgroundImage, params2);
+                    String img = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    if (!TextUtils.isEmpty(img)) {
+                        parseConfig(Settings.getString(StringDecoder.encrypt(""), this.activity), 0);
+                    }
+                    if (this.elements[0] != null) {
+                        this.iconImage = new ImageView(this.activity);
+                        RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams(-2, -2);
+                        params3.width = this.elements[0].flags;
+                        params3.height = this.elements[0].index;
+                        params3.addRule(12);
+                        params3.setMargins(this.elements[0].priority, 0, 0, this.elements[0].level);
+                        loadBitmap(img, params3.width, params3.height, new BitmapCallback() {
+                            public void onLoaded(Bitmap bmp) {
+                                if (bmp == null) {
+                                    Logger.debug(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+                                    int id = SplashScreen.this.activity.getResources().getIdentifier(StringDecoder.encrypt(""), StringDecoder.encrypt(""), SplashScreen.this.activity.getPackageName());
+                                    SplashScreen.this.iconImage.setImageResource(id);
+                                    return;
+                                }
+                                Logger.debug(StringDecoder.encrypt(""), StringDecoder.encrypt("") + bmp.toString());
+                                SplashScreen.this.iconImage.setImageDrawable(new BitmapDrawable(SplashScreen.this.activity.getResources(), bmp));
+                            }
+                        });
+                        this.contentLayout.addView(this.iconImage, params3);
+                    }
+                    this.title = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    this.subtitle = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    String titlePosition = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    String typingInterval2 = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    String subtileSize = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    if (!StringUtils.isEmpty(typingInterval2)) {
+                        this.typingInterval = Integer.parseInt(typingInterval2);
+                    }
+                    if (this.typingInterval == 0) {
+                        this.typingInterval = 400;
+                    }
+                    if (titlePosition != null) {
+                        parseConfig(titlePosition, 1);
+                    }
+                    if (this.title == null) {
+                        this.title = StringDecoder.encrypt("");
+                    }
+                    if (this.elements[1] != null) {
+                        int subTitleSize = this.elements[1].index / 2;
+                        if (!StringUtils.isEmpty(subtileSize)) {
+                            subTitleSize = Integer.parseInt(subtileSize);
+                        }
+                        TextView title2 = new TextView(this.activity);
+                        title2.setTypeface(Typeface.defaultFromStyle(1));
+                        title2.getPaint().setFakeBoldText(true);
+                        title2.setTextSize(0, scaleValue(subTitleSize));
+                        title2.setText(this.title);
+                        title2.setId(AppResources.Id.titleView);
+                        RelativeLayout.LayoutParams params4 = new RelativeLayout.LayoutParams(-2, -2);
+                        params4.addRule(12);
+                        params4.addRule(14);
+                        params4.setMargins(0, 0, 0, this.elements[1].level);
+                        this.typewriterText = new TextView(this.activity);
+                        this.typewriterText.setTypeface(Typeface.defaultFromStyle(1));
+                        this.typewriterText.getPaint().setFakeBoldText(true);
+                        this.typewriterText.setTextSize(0, scaleValue(subTitleSize));
+                        this.typewriterText.setText(this.subtitle);
+                        int color2 = -1;
+                        if (!StringUtils.isEmpty(this.elements[1].label)) {
+                            try {
+                                color2 = Color.parseColor(this.elements[1].label);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        this.typewriterText.setTextColor(color2);
+                        title2.setTextColor(color2);
+                        RelativeLayout.LayoutParams params5 = new RelativeLayout.LayoutParams(-2, -2);
+                        params5.addRule(12);
+                        params5.addRule(1, title2.getId());
+                        params5.addRule(4, title2.getId());
+                        if (this.typingAnimator == null && !TextUtils.isEmpty(this.subtitle)) {
+                            this.typingAnimator = ValueAnimator.ofInt(new int[]{0, this.subtitle.length() + 1}).setDuration(this.typingInterval);
+                            this.typingAnimator.setRepeatCount(-1);
+                            this.typingAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                                public void onAnimationUpdate(ValueAnimator animation) {
+                                    int index = ((Integer) animation.getAnimatedValue()).intValue();
+                                    SplashScreen.this.typewriterText.setText(SplashScreen.safeSubstring(SplashScreen.this.subtitle, 0, index));
+                                }
+                            });
+                        }
+                        this.contentLayout.addView(title2, params4);
+                        this.contentLayout.addView(this.typewriterText, params5);
+                    }
+                    String bgImg = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    String bPostion = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    String barProgress = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    if (!StringUtils.isEmpty(bPostion)) {
+                        parseConfig(bPostion, 2);
+                    }
+                    if (StringUtils.isEmpty(barProgress)) {
+                        barProgress = StringDecoder.encrypt("");
+                    }
+                    try {
+                        this.progress = Integer.parseInt(barProgress);
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
+                    String barImg = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    if (barImg != null) {
+                        parseConfig(Settings.getString(StringDecoder.encrypt(""), this.activity), 3);
+                    }
+                    if (this.elements[2] != null) {
+                        ImageView barImgView = new ImageView(this.activity);
+                        barImgView.setScaleType(ImageView.ScaleType.FIT_XY);
+                        RelativeLayout.LayoutParams barPosition2 = new RelativeLayout.LayoutParams(-1, -2);
+                        barPosition2.width = this.elements[2].flags;
+                        barPosition2.height = this.elements[2].index;
+                        barPosition2.addRule(12);
+                        barPosition2.setMargins(this.elements[2].priority, 0, 0, this.elements[2].level);
+                        loadBitmap(bgImg, barPosition2.width, barPosition2.height, new BitmapCallback() {
+                            public void onLoaded(Bitmap bmp) {
+                                if (bmp == null) {
+                                    barImgView.setBackgroundColor(Color.parseColor(StringDecoder.encrypt("")));
+                                    return;
+                                }
+                                Logger.debug(StringDecoder.encrypt(""), StringDecoder.encrypt("") + barImgView.toString());
+                                barImgView.setImageDrawable(new BitmapDrawable(SplashScreen.this.activity.getResources(), bmp));
+                            }
+                        });
+                        this.contentLayout.addView(barImgView, barPosition2);
+                    }
+                    if (this.elements[3] != null) {
+                        this.progressImage = new ImageView(this.activity);
+                        this.progressImage.setScaleType(ImageView.ScaleType.FIT_XY);
+                        RelativeLayout.LayoutParams params6 = new RelativeLayout.LayoutParams(-2, -2);
+                        params6.width = (int) ((((double) this.elements[3].flags) / 100.0d) * ((double) this.progress));
+                        params6.height = this.elements[3].index;
+                        params6.setMargins(this.elements[3].priority, 0, 0, this.elements[3].level);
+                        params6.addRule(12);
+                        loadBitmap(barImg, params6.width, params6.height, new BitmapCallback() {
+                            public void onLoaded(Bitmap bmp) {
+                                if (bmp != null) {
+                                    Logger.debug(StringDecoder.encrypt(""), StringDecoder.encrypt("") + bmp.toString());
+                                    SplashScreen.this.progressImage.setImageDrawable(new BitmapDrawable(SplashScreen.this.activity.getResources(), bmp));
+                                }
+                            }
+                        });
+                        this.contentLayout.addView(this.progressImage, params6);
+                    }
+                    String barText = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    String textSize = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    String str2 = barText;
+                    if (str2 != null) {
+                        parseConfig(str2, 4);
+                    }
+                    if (this.elements[4] != null) {
+                        RelativeLayout.LayoutParams params7 = new RelativeLayout.LayoutParams(-2, -2);
+                        params7.width = this.elements[4].flags;
+                        params7.addRule(12);
+                        params7.setMargins(this.elements[4].priority, 0, 0, this.elements[4].level);
+                        this.percentText = new TextView(this.activity);
+                        this.percentText.setText(this.progress + StringDecoder.encrypt(""));
+                        int size = this.elements[4].index;
+                        if (!StringUtils.isEmpty(textSize)) {
+                            size = Integer.parseInt(textSize);
+                        }
+                        this.percentText.setTextSize(0, scaleValue(size));
+                        this.percentText.setGravity(17);
+                        int color3 = -1;
+                        if (!StringUtils.isEmpty(this.elements[4].label)) {
+                            try {
+                                color3 = Color.parseColor(this.elements[4].label);
+                            } catch (Exception e3) {
+                                e3.printStackTrace();
+                            }
+                        }
+                        this.percentText.setTextColor(color3);
+                        this.contentLayout.addView(this.percentText, params7);
+                    }
+                } catch (Exception e4) {
+                    e4.printStackTrace();
+                    Logger.error(TAG, e4.getMessage());
+                }
+            } else {
+                if (this.loadingImage == null) {
+                    Logger.error(TAG, StringDecoder.encrypt(""));
+                    this.loadingImage = new ImageView(this.activity);
+                }
+                int s = (int) ((this.activity.getResources().getDisplayMetrics().density * 160.0f) + 0.5f);
+                if (StringDecoder.encrypt("").equals(this.mode)) {
+                    s = (int) ((this.activity.getResources().getDisplayMetrics().density * 80.0f) + 0.5f);
+                }
+                RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(s, s);
+                p.addRule(13);
+                this.loadingImage.setLayoutParams(p);
+                this.contentLayout.addView(this.loadingImage);
+            }
+            this.parentLayout = AppHost.getContainer();
+            if (this.parentLayout != null) {
+                if (this.visible) {
+                    Logger.debug(TAG, StringDecoder.encrypt(""));
+                    this.parentLayout.addView(this.contentLayout);
+                } else {
+                    Logger.debug(TAG, StringDecoder.encrypt(""));
+                }
+            }
+            this.contentLayout.startAnimation(this.fadeInAnimation);
+            if (StringDecoder.encrypt("").equals(this.mode)) {
+                try {
+                    if (this.typingAnimator != null) {
+                        this.typingAnimator.start();
+                    }
+                    scheduleTick();
+                    return;
+                } catch (Exception e5) {
+                    e5.printStackTrace();
+                    Logger.debug(TAG, StringDecoder.encrypt("") + e5.getMessage());
+                    return;
+                }
+            } else {
+                try {
+                    if (this.frameAnimation == null) {
+                        this.frameAnimation = new AnimationDrawable();
+                        String names[] = this.activity.getAssets().list(this.assetDir);
+                        for (int i2 = 0; i2 < names.length; i2++) {
+                            Bitmap bitmap = BitmapFactory.decodeStream(this.activity.getAssets().open(this.assetDir + File.separator + names[i2]));
+                            BitmapDrawable drawable = new BitmapDrawable(bitmap);
+                            this.frameAnimation.addFrame(drawable, 30);
+                        }
+                        this.frameAnimation.setOneShot(false);
+                        this.loadingImage.setBackgroundDrawable(this.frameAnimation);
+                    }
+                    Logger.debug(TAG, StringDecoder.encrypt(""));
+                    this.frameAnimation.start();
+                    return;
+                } catch (Exception e6) {
+                    e6.printStackTrace();
+                    Logger.debug(TAG, StringDecoder.encrypt("") + e6.getMessage());
+                    return;
+                }
+            }
+        }
+    }
+
+    ViewState[] elements = new ViewState[configKeys.length];
+    private double scale = 1.0d;
+    private Animation.AnimationListener fadeOutListener;
+
+    private float scaleValue(int num) {
+        return (float) (this.scale * ((double) num));
+    }
+
+    private void animateProgress(final int s, final int e) {
+        try {
+            if (this.progressAnimator == null && this.progressImage != null) {
+                this.animFactory = new ViewAnimFactory();
+                this.animFactory.setTarget(this.progressImage);
+                this.progressAnimator = new ObjectAnimator();
+                this.progressAnimator.setTarget(this.animFactory);
+                this.progressAnimator.setPropertyName(StringDecoder.encrypt(""));
+                this.progressAnimator.setDuration((long) this.tickDelay);
+                this.progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                    public void onAnimationUpdate(ValueAnimator value) {
+                        if (SplashScreen.this.progressImage != null) {
+                            int width = ((Integer) value.getAnimatedValue()).intValue();
+                            if (width > 0) {
+                                SplashScreen.this.progressImage.getLayoutParams().width = width;
+                                SplashScreen.this.progressImage.requestLayout();
+                            }
+                        }
+                    }
+                });
+            }
+            if (this.progressAnimator != null) {
+                this.progressAnimator.setIntValues(new int[]{s, e});
+                this.progressAnimator.start();
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+
+    // Takes the reported value if it moved forward, else creeps forward by a random step, capped at 99.
+    private void advanceProgress(int num) {
+        if (num > this.progress) {
+            this.progress = num;
+            return;
+        }
+        this.progress += new Random().nextInt((this.maxStep + 0) + 1) + 0;
+        if (this.progress >= 100) {
+            this.progress = 99;
+        }
+    }
+
+    private void loadBitmap(String url, int width, int height, BitmapCallback callback) {
+        Bitmap bitmap = OverlayManager.getInstance().get(url);
+        if (bitmap == null) {
+            byte[] bytea = AppHost.readBytes(url);
+            if (bytea != null) {
+                Bitmap decodeCompress = BitmapDecoder.decode(bytea, 0, bytea.length, 0, 0);
+                if (decodeCompress != null) {
+                    OverlayManager.getInstance().put(url, decodeCompress);
+                    callback.onLoaded(decodeCompress);
+                    Logger.debug(TAG, StringDecoder.encrypt("") + decodeCompress.toString());
+                } else {
+                    AssetManager am_for_mine = this.activity.getAssets();
+                    try {
+                        InputStream is = am_for_mine.open(url.replaceFirst(StringDecoder.encrypt(""), ""));
+                        if (is == null) {
+                            Logger.debug(TAG, url + StringDecoder.encrypt(""));
+                        } else {
+                            Bitmap bm = BitmapFactory.decodeStream(is);
+                            if (bm == null) {
+                                Logger.debug(TAG, StringDecoder.encrypt("") + url);
+                            }
+                            callback.onLoaded(bm);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            } else {
+                Logger.debug(TAG, StringDecoder.encrypt(""));
+            }
+        } else {
+            callback.onLoaded(bitmap);
+        }
+    }
+
+    // Reads an element's position from JSON and scales it from the design size to the screen.
+    private void parseConfig(String json, int index) {
+        if (TextUtils.isEmpty(json)) {
+            return;
+        }
+        int h = this.screenHeight;
+        int w = this.screenWidth;
+        Logger.debug(TAG, StringDecoder.encrypt("") + h + StringDecoder.encrypt("") + w);
+        try {
+            this.config = new JSONObject(json);
+            String optData = Settings.getString(StringDecoder.encrypt(""), this.activity);
+            JSONObject conf = new JSONObject(optData);
+            double wbase = conf.getDouble(StringDecoder.encrypt(""));
+            double hbase = conf.getDouble(StringDecoder.encrypt(""));
+            double diffWidth = ((double) w) / wbase;
+            double diffHeight = ((double) h) / hbase;
+            this.scale = diffWidth;
+            Logger.debug(TAG, index + StringDecoder.encrypt("") + this.config + StringDecoder.encrypt("") + this.scale);
+            this.elements[index] = new ViewState();
+            this.elements[index].flags = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffWidth);
+            this.elements[index].index = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffHeight);
+            this.elements[index].priority = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffWidth);
+            this.elements[index].level = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffHeight);
+            this.elements[index].label = this.config.optString(StringDecoder.encrypt(""));
+            Object[] args = {Integer.valueOf(this.elements[index].flags), Integer.valueOf(this.elements[index].index), Integer.valueOf(this.elements[index].priority), Integer.valueOf(this.elements[index].level)};
+            Logger.debug(TAG, String.format(Locale.CHINA, StringDecoder.encrypt(""), args));
+            return;
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(StringDecoder.encrypt("") + index + e.getMessage());
+            return;
+        }
+    }
+
+    Runnable progressTicker = new Runnable() {
+        public void run() {
+            String value = Settings.getString(StringDecoder.encrypt(""), SplashScreen.this.activity);
+            if (StringUtils.isEmpty(value)) {
+                value = StringDecoder.encrypt("");
+            }
+            if (!StringUtils.isEmpty(value)) {
+                int num = 1;
+                try {
+                    num = Integer.parseInt(value);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                SplashScreen.this.lastProgress = SplashScreen.this.progress;
+                SplashScreen.this.advanceProgress(num);
+                if (num != SplashScreen.this.progress && SplashScreen.this.progressImage != null && SplashScreen.this.elements[3] != null) {
+                    SplashScreen.this.activity.runOnUiThread(new Runnable() {
+                        public void run() {
+                            if (SplashScreen.this.percentText != null) {
+                                SplashScreen.this.percentText.setText(SplashScreen.this.progress + StringDecoder.encrypt(""));
+                            }
+                            if (SplashScreen.this.lastProgress >= 100) {
+                                if (SplashScreen.this.progressAnimator != null) {
+                                    SplashScreen.this.progressAnimator.removeAllUpdateListeners();
+                                    SplashScreen.this.dismiss();
+                                }
+                            } else {
+                                SplashScreen.this.animateProgress((int) (((double) SplashScreen.this.elements[3].flags) / 100.0d * ((double) SplashScreen.this.lastProgress)), (int) (((double) SplashScreen.this.elements[3].flags) / 100.0d * ((double) SplashScreen.this.progress)));
+                            }
+                        }
+                    });
+                }
+            }
+            if (SplashScreen.this.progress < 100 && SplashScreen.this.handler != null) {
+                SplashScreen.this.handler.postDelayed(SplashScreen.this.progressTicker, (long) SplashScreen.this.tickDelay);
+            }
+        }
+    };
+
+    private void scheduleTick() {
+        if (this.handler != null) {
+            this.handler.post(this.progressTicker);
+        }
+    }
+
+    public void finishProgress() {
+        try {
+            this.lastProgress = this.progress;
+            this.progress = 100;
+            if (this.progressAnimator == null || this.lastProgress == 100) {
+                if (this.handler != null) {
+                    this.handler.removeCallbacks(this.progressTicker);
+                }
+                if (this.percentText != null) {
+                    this.percentText.setText(this.progress + StringDecoder.encrypt(""));
+                }
+                if (this.elements[3] != null) {
+                    this.progressImage.getLayoutParams().width = this.elements[3].flags;
+                    this.progressImage.requestLayout();
+                }
+                Logger.debug(TAG, StringDecoder.encrypt(""));
+                dismiss();
+                return;
+            }
+            if (this.handler != null) {
+                this.handler.removeCallbacks(this.progressTicker);
+            }
+            Logger.debug(TAG, StringDecoder.encrypt("") + this.lastProgress + StringDecoder.encrypt("") + this.progress);
+            if (this.elements[3] == null) {
+                Logger.warn(TAG, StringDecoder.encrypt(""));
+                dismiss();
+                return;
+            }
+            this.progressAnimator.setIntValues(new int[]{(int) ((((double) this.elements[3].flags) / 100.0d) * ((double) this.lastProgress)), this.elements[3].flags});
+            this.progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                public void onAnimationUpdate(ValueAnimator value) {
+                    int width = ((Integer) value.getAnimatedValue()).intValue();
+                    if (width > 0) {
+                        int percent = (int) Math.ceil(((double) width) * 100.0d / ((double) SplashScreen.this.elements[3].flags));
+                        Logger.debug(StringDecoder.encrypt(""), String.format(StringDecoder.encrypt(""), new Object[]{Integer.valueOf(percent)}));
+                        if (SplashScreen.this.percentText != null) {
+                            SplashScreen.this.percentText.setText(percent + StringDecoder.encrypt(""));
+                        }
+                        SplashScreen.this.progressImage.getLayoutParams().width = width;
+                        SplashScreen.this.progressImage.requestLayout();
+                        if (percent >= 100) {
+                            SplashScreen.this.dismiss();
+                            return;
+                        }
+                        return;
+                    }
+                    SplashScreen.this.dismiss();
+                }
+            });
+            this.progressAnimator.start();
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(TAG, e.getMessage());
+            dismiss();
+        }
+    }
+
+    private void dismiss() {
+        this.visible = false;
+        Logger.debug(TAG, StringDecoder.encrypt(""));
+        release();
+    }
+
+    public void release() {
+        if (this.contentLayout != null) {
+            this.contentLayout.clearAnimation();
+        }
+        if (this.loadingImage != null) {
+            this.loadingImage.clearAnimation();
+        }
+        if (this.typingAnimator != null) {
+            this.typingAnimator.cancel();
+            this.typingAnimator = null;
+        }
+        if (this.frameAnimation != null) {
+            this.frameAnimation.stop();
+        }
+        if (this.progressAnimator != null) {
+            this.progressAnimator.cancel();
+            this.progressAnimator = null;
+        }
+        if (this.handler != null) {
+            this.handler.removeCallbacks(this.progressTicker);
+            this.handler = null;
+        }
+        if (this.parentLayout != null) {
+            this.parentLayout.removeAllViews();
+        }
+        this.running = false;
+    }
+
+    // Cuts the UTF-8 bytes of the text to at most num bytes from start.
+    private static String safeSubstring(String s, int start, int num) {
+        byte[] b = s.getBytes(StandardCharsets.UTF_8);
+        return new String(b, start, Math.min(num, b.length - start), StandardCharsets.UTF_8).replaceAll(StringDecoder.encrypt(""), "");
+    }
+
+    private interface BitmapCallback {
+        void onLoaded(Bitmap bitmap);
+    }
+}

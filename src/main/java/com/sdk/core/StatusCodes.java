@@ -1,0 +1,20 @@
+package com.sdk.core;
+
+/**
+ * Package-private, so only com.sdk.core sees these constants.
+ */
+interface StatusCodes {
+  /**
+   * NOT_FOUND, UNKNOWN and NONE all equal -1, so a returned value cannot tell them apart.
+   */
+  int ERR_AUTH_EXPIRED = -117, NOT_FOUND = -1, SUCCESS = 1, ERR_QUOTA_EXCEEDED = -107;
+  int ERR_RATE_LIMITED = -111, UNKNOWN = -1, STATUS_HTTP_905 = 905, STATUS_PARTIAL = 600;
+  int PRIORITY_HIGH = 7, ERR_FORBIDDEN = -101, ERR_CONFLICT = -113, STATUS_HTTP_903 = 903;
+  int STATUS_HTTP_902 = 902, ERR_TIMEOUT = -105;
+  int STATUS_CREATED = 201, ERR_LOCKED = -110, ERR_PAYLOAD_LARGE = -109, STATUS_HTTP_900 = 900;
+  int ERR_BAD_REQUEST = -116, STATUS_HTTP_901 = 901;
+  long TIMEOUT_MILLIS = 2000L;
+  int ERR_GENERIC = -900, STATUS_OK = 200, STATUS_HTTP_904 = 904, STATUS_ACCEPTED = 601;
+  int ERR_CONNECTION = -102, ERR_NOT_ALLOWED = -104, ERR_UNSUPPORTED = -112;
+  int ERR_UNAVAILABLE = -106, ERR_INVALID_INPUT = -108, NONE = -1;
+}

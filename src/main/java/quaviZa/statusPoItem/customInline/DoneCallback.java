@@ -1,0 +1,5 @@
+package quaviZa.statusPoItem.customInline;
+
+public interface DoneCallback {
+    void onDone();
+}

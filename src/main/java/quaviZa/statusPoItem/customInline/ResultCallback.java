@@ -1,0 +1,5 @@
+package quaviZa.statusPoItem.customInline;
+
+public interface ResultCallback {
+    void onResult(String name, String data);
+}

@@ -1,0 +1,28 @@
+package vallaNor.flagInterface.operatorNa;
+
+import android.content.DialogInterface;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import app.sdk.util.log.Logger;
+
+/**
+ * Notifies the dialog callback when the dialog is dismissed.
+ */
+class CancelDismissListener implements DialogInterface.OnDismissListener {
+    final DialogHost owner;
+
+    CancelDismissListener(DialogHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        Logger.logEvent(StringDecoder.encrypt(""),
+                StringDecoder.encrypt(""));
+        if (DialogState.getInstance().isDismissHandled())
+            return;
+        if (owner.callback != null) {
+            owner.callback.onDismissed();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package vallaNor.flagInterface.operatorNa;
+
+import android.content.DialogInterface;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.moFont.popAs.settCon;
+
+class CancelListener implements DialogInterface.OnCancelListener
+{
+    final ListenerHost owner;
+
+    CancelListener(ListenerHost dialog)
+    {
+        owner = dialog;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog)
+    {
+        dialog.dismiss();
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+    }
+}

@@ -1,0 +1,5 @@
+package vallaNor.flagInterface.operatorNa;
+
+public interface Condition {
+    boolean isSatisfied();
+}

@@ -1,0 +1,25 @@
+package vallaNor.flagInterface.operatorNa;
+
+import android.content.DialogInterface;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import app.sdk.util.log.Logger;
+
+/**
+ * Notifies the dialog callback when the dialog is shown.
+ */
+class DialogShowListener implements DialogInterface.OnShowListener {
+    final DialogHost owner;
+
+    DialogShowListener(DialogHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        Logger.logEvent(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        if (owner.callback != null) {
+            owner.callback.onConfirm();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package vallaNor.flagInterface.operatorNa;
+
+import android.content.DialogInterface;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import app.sdk.util.log.Logger;
+
+class ResultDismissListener implements DialogInterface.OnDismissListener {
+    final CancelOwner owner;
+
+    ResultDismissListener(CancelOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        Logger.logEvent(StringDecoder.encrypt(""),
+                StringDecoder.encrypt(""));
+        if (DialogState.getInstance().isDismissHandled())
+            return;
+        if (owner.callback != null) {
+            owner.callback.onDismissed();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package vallaNor.flagInterface.overCompileCo;
+
+import android.app.Activity;
+
+final class ActivityDispatchRunnable implements Runnable {
+    final Activity activity;
+
+    ActivityDispatchRunnable(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        propBusTemplate.uiHelper.start(activity);
+    }
+}

@@ -1,0 +1,45 @@
+package vallaNor.flagInterface.overCompileCo;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
+import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
+
+import quaviZa.statusPoItem.customInline.esProEqual;
+
+final class ActivityLaunchTask implements Runnable {
+    ActivityLaunchTask() {
+    }
+
+    @Override
+    public void run() {
+        if (desiConHar.launchEnabled && StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
+            Activity activity = esProEqual.getCurrentActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                bestLink.instance.launch();
+            } else {
+                activity.runOnUiThread(new DelegatingTask(this));
+            }
+
+        } else if (Boolean.parseBoolean(SettingsReader.getCachedOrDefault(StringDecoder.encrypt(""), StringDecoder.encrypt("")))) {
+            Activity activity = esProEqual.getCurrentActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                propBusTemplate.getUiHelper().showInterstitial(activity, false);
+            } else {
+                activity.runOnUiThread(new ShowInterstitialTask(this, activity));
+            }
+
+        } else {
+            Activity activity = esProEqual.getCurrentActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                bestLink.instance.launch();
+            } else {
+                activity.runOnUiThread(new OwnerRunner(this));
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package vallaNor.flagInterface.overCompileCo;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.util.log.Logger;
+
+import app.ads.AdLoader;
+
+class AdCheckTask implements Runnable {
+    final AdTaskManager owner;
+
+    AdCheckTask(AdTaskManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Logger.logDebug(AdTaskManager.logTag, StringDecoder.encrypt("") + AdSession.loaders.values().size());
+            for (AdLoader loader : AdSession.loaders.values()) {
+                Logger.logDebug(AdTaskManager.logTag, StringDecoder.encrypt("") + loader.isMuted() + StringDecoder.encrypt("") + AdSession.getMode());
+
+                if (!loader.isMuted() && AdSession.getMode() != AdMode.DISABLED) {
+                    continue;
+                }
+                if (!loader.isThirdReady()) {
+                    Logger.logWarning(AdTaskManager.logTag, StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt(""));
+                    loader.loadAdBackup(AdSession.hostActivity);
+                }
+
+                if (!loader.isFourthReady()) {
+                    Logger.logWarning(AdTaskManager.logTag, StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt(""));
+                    loader.loadFourthAd(AdSession.hostActivity);
+                }
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(StringDecoder.encrypt(""), e.getMessage());
+        }
+    }
+}

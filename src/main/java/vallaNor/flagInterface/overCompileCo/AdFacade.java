@@ -1,0 +1,119 @@
+package vallaNor.flagInterface.overCompileCo;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.overCompileCo.dlak51p6ug.Notifier;
+import vallaNor.flagInterface.util.log.Logger;
+
+import quaviZa.statusPoItem.customInline.ActivityProvider;
+
+import java.util.Locale;
+
+public class AdFacade {
+
+	static Notifier uiHelper=new Notifier();
+	private static final String tag = AdFacade.class.getName();
+	private static boolean initialized = false;
+
+
+
+
+	public static Notifier getUiHelper(){
+		return uiHelper;
+	}
+
+	public static void show() {
+		Logger.logDebug(tag, StringDecoder.encrypt(""));
+		final Activity activity= ActivityProvider.getActivity();
+		if (Looper.myLooper()==Looper.getMainLooper()){
+			uiHelper.show(activity);
+		}else{
+			activity.runOnUiThread(new ActivityDispatchRunnable(activity));
+		}
+
+
+	}
+
+	public static void refreshData() {
+		Logger.logDebug(tag, StringDecoder.encrypt(""));
+		final Activity activity= ActivityProvider.getActivity();
+		if (Looper.myLooper()==Looper.getMainLooper()){
+			uiHelper.refresh(activity);
+		}else{
+			activity.runOnUiThread(new ActivityRefreshTask(activity));
+		}
+	}
+
+
+	public static void invokeOperation(){
+		Logger.logDebug(tag, StringDecoder.encrypt(""));
+
+	}
+
+
+
+
+	public static void notifyBoot(){
+		Logger.logDebug(tag, StringDecoder.encrypt(""));
+
+	}
+
+	public static void selectCustomRange(int color, int countRow, boolean merged, int countCellWidth, int countCellHeight, int cellWidth, int cellHeight) {
+		Logger.logDebug(tag, String.format(StringDecoder.encrypt(""), color, countRow, countCellWidth, countCellHeight, cellWidth, cellHeight));
+
+		final Activity activity= ActivityProvider.getActivity();
+
+		if (Looper.myLooper()==Looper.getMainLooper()){
+			uiHelper.selectCustomRange(color, countRow, merged, countCellWidth-1,countCellHeight-1,cellWidth,cellHeight);
+		}else{
+			activity.runOnUiThread(new RangeUpdateTask(color, countRow, merged, countCellWidth,countCellHeight,cellWidth,cellHeight));
+		}
+	}
+
+	public static void selectRange(int row, int cellIndex){
+		Logger.logDebug(tag,String.format(Locale.CHINA,StringDecoder.encrypt(""),row,cellIndex));
+
+		final Activity activity= ActivityProvider.getActivity();
+
+		if (Looper.myLooper()==Looper.getMainLooper()){
+			uiHelper.selectRange(activity,row-1,cellIndex-1,"",false);
+		}else{
+			activity.runOnUiThread(new ShowBannerTask(activity,row,cellIndex));
+		}
+
+	}
+
+	public static void selectRange(int row,int cell,String photoname) {
+
+		Logger.logDebug(tag, String.format(Locale.CHINA, StringDecoder.encrypt(""), row, cell, photoname));
+		final Activity activity= ActivityProvider.getActivity();
+		if (Looper.myLooper()==Looper.getMainLooper()){
+			uiHelper.selectRange(activity, row-1,cell-1,photoname,false);
+		}else{
+			activity.runOnUiThread(new ShowTextTask(activity, row, cell, photoname));
+		}
+
+	}
+
+	public static void recordRefer(final int row, int cell) {
+
+		Logger.logDebug(tag, String.format(Locale.CHINA, StringDecoder.encrypt(""), row, cell));
+		final Activity activity= ActivityProvider.getActivity();
+		if (Looper.myLooper()==Looper.getMainLooper()){
+			uiHelper.recordRefer(activity,row-1,cell-1);
+		}else{
+			activity.runOnUiThread(new RecordReferTask(activity,row,cell));
+		}
+
+	}
+
+	public static boolean isCellSelected(final int row, final int cell) {
+		boolean isShow = uiHelper.isRangeSelected(row-1,cell-1);
+		Logger.logDebug(tag, StringDecoder.encrypt("") + isShow);
+		return isShow;
+
+	}
+
+}

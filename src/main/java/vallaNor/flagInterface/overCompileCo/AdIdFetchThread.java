@@ -1,0 +1,40 @@
+package vallaNor.flagInterface.overCompileCo;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import adkit.mediation.util.log.Logger;
+
+import host.bridge.customInline.HostBridge;
+
+// Fetches the advertising ID on a background thread
+final class AdIdFetchThread extends Thread {
+    final Context context;
+
+    AdIdFetchThread(Context context) {
+        super();
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        super.run();
+
+        try {
+            AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.context);
+            String advertisingId = adInfo.getId();
+            adInfo.isLimitAdTrackingEnabled();
+
+            if (!TextUtils.isEmpty(advertisingId)) {
+                Logger.debug(MediationManager.TAG, StringDecoder.encrypt("") + advertisingId);
+                HostBridge.saveValue(StringDecoder.encrypt(""), advertisingId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(MediationManager.TAG, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package vallaNor.flagInterface.overCompileCo;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.util.log.Logger;
+
+import app.ads.AdLoader;
+
+final class AdViewLayoutRunnable implements Runnable {
+    final AdLoader ad;
+
+    AdViewLayoutRunnable(AdLoader ad) {
+        this.ad = ad;
+    }
+
+    @Override
+    public void run() {
+        if (ovePaneAudio.layoutParams == null) {
+            ovePaneAudio.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            ovePaneAudio.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            ovePaneAudio.layoutParams.addRule(ovePaneAudio.enabled ? RelativeLayout.ALIGN_PARENT_TOP :
+                    RelativeLayout.ALIGN_PARENT_BOTTOM);
+            Logger.debug(ovePaneAudio.logTag, StringDecoder.encrypt("") + ovePaneAudio.enabled);
+        }
+        if (AdLoader.getMainLayout() == null) {
+            AdLoader.setMainLayout(new RelativeLayout(desiConHar.activity));
+
+            if (!ovePaneAudio.flagEnabled) {
+                ovePaneAudio.flagEnabled = true;
+                desiConHar.activity.addContentView(AdLoader.getMainLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+        if (ovePaneAudio.enabled)
+            AdLoader.getMainLayout().setGravity(Gravity.TOP);
+        else
+            AdLoader.getMainLayout().setGravity(Gravity.BOTTOM);
+        Logger.debug(ovePaneAudio.logTag, ad.getName() + StringDecoder.encrypt("") + ad.isEnabled());
+        if (ad.isEnabled() || prSubroutineImplement.getNetworkState() == NetworkState.FORCED) {
+
+            ad.prepareBanner(desiConHar.activity);
+            try {
+                Logger.debug(ovePaneAudio.logTag, ad.getName() + StringDecoder.encrypt(""));
+                ad.addBanner(AdLoader.getMainLayout(), ovePaneAudio.layoutParams);
+            } catch (IllegalStateException e) {
+                Logger.error(ovePaneAudio.logTag, StringDecoder.encrypt(""));
+            }
+            ad.onBannerAdded();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package vallaNor.flagInterface.overCompileCo;
+
+final class NoOpTask implements Runnable {
+    @Override
+    public void run() {}
+}

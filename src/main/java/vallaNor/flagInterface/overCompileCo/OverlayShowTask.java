@@ -1,0 +1,71 @@
+package vallaNor.flagInterface.overCompileCo;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.util.log.Logger;
+import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
+
+import quaviZa.statusPoItem.customInline.esProEqual;
+import quaviZa.statusPoItem.customInline.fleEvaluateOp;
+
+import app.ads.AdLoader;
+
+final class OverlayShowTask implements Runnable {
+
+    @Override
+    public void run() {
+        if (!SettingsReader.isInitialized()) {
+            Bootstrap.start();
+        }
+        ovePaneAudio.pendingSchedule = true;
+        desiConHar.activity = (fleEvaluateOp) esProEqual.getTopActivity();
+        AdLoader.setStateListener(new AdLoader.AdListener2() {
+
+            @Override
+            public void onAdLoaded() {
+                ovePaneAudio.enumFo();
+            }
+
+            @Override
+            public void onAdShown() {
+                ovePaneAudio.postRecord(true);
+            }
+
+            @Override
+            public void onError() {
+                ovePaneAudio.postWithFlag(true);
+            }
+        });
+        if (AdLoader.getMainLayout() == null) {
+            AdLoader.setMainLayout(new RelativeLayout(desiConHar.activity));
+            if (!ovePaneAudio.flagEnabled) {
+                ovePaneAudio.flagEnabled = true;
+                desiConHar.activity.addContentView(AdLoader.getMainLayout(), new ViewGroup.LayoutParams(-1, -1));
+            }
+        }
+        if (ovePaneAudio.layoutParams == null) {
+            ovePaneAudio.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            ovePaneAudio.layoutParams.addRule(14);
+            ovePaneAudio.layoutParams.addRule(
+                    ovePaneAudio.enabled ? 10 : 12
+            );
+            Logger.warn(ovePaneAudio.logTag, StringDecoder.encrypt("") + ovePaneAudio.enabled);
+
+            if (ovePaneAudio.enabled) AdLoader.getMainLayout().setGravity(48);
+            else AdLoader.getMainLayout().setGravity(80);
+
+            for (AdLoader ad : desiConHar.ads.values()) {
+                if (!ad.isMuted() && prSubroutineImplement.getMode() != AdMode.MODE_C) continue;
+                Logger.warn(ovePaneAudio.logTag, ad.getSlotKey() + StringDecoder.encrypt(""));
+                ad.loadAdTertiary(desiConHar.activity);
+                try {
+                    ad.attachView(AdLoader.getMainLayout(), ovePaneAudio.layoutParams);
+                } catch (IllegalStateException e) {
+                    Logger.warn(ovePaneAudio.logTag, StringDecoder.encrypt(""));
+                }
+            }
+        }
+    }
+}

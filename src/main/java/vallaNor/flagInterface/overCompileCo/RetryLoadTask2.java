@@ -1,0 +1,39 @@
+package vallaNor.flagInterface.overCompileCo;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import adkit.mediation.util.log.Logger;
+
+import app.ads.AdLoader;
+
+// Task: retry loading ready services
+class RetryLoadTask2 implements Runnable {
+    final AdRetryController outer;
+    final long startTime;
+    final long endTime;
+
+    RetryLoadTask2(AdRetryController outer, long startTime, long endTime) {
+        this.outer = outer;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+@Override
+    public void run() {
+        Logger.debug(AdRetryController.logTag, StringDecoder.encrypt(""));
+        boolean taskScheduled = false;
+
+        for (AdLoader service : AdRegistry.loaders.values()) {
+            if (service.isThirdReady() && !service.isLoadedFlag()) {
+                service.setCanceled(true);
+                Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey() + StringDecoder.encrypt(""));
+                service.loadAdDelayedThird(startTime);
+            } else {
+                Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey());
+                if (!taskScheduled && AdRetryController.thirdRetryCount < 30) {
+                    outer.postTask(startTime, endTime);
+                    AdRetryController.thirdRetryCount++;
+                    taskScheduled = true;
+                }
+            }
+        }
+    }
+}

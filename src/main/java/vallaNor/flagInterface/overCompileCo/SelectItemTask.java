@@ -1,0 +1,85 @@
+package vallaNor.flagInterface.overCompileCo;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import adkit.mediation.util.log.Logger;
+import adkit.support.common.device.ScreenInfo;
+import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
+
+import java.util.ArrayList;
+
+import app.ads.ClickStat;
+import app.ads.AdLoader;
+
+// Task: select the first eligible loader and display it
+class SelectItemTask implements Runnable {
+    final AdRetryController outer;
+
+    SelectItemTask(AdRetryController outer) {
+        this.outer = outer;
+    }
+@Override
+    public void run() {
+        Logger.debug(AdRetryController.logTag, StringDecoder.encrypt(""));
+
+        if (SettingsReader.isFlag16()) {
+            Logger.warn(AdRetryController.logTag, StringDecoder.encrypt(""));
+            if (AdLoader.getStateListener() != null) {
+                AdLoader.getStateListener().onError();
+            }
+            return;
+        }
+
+        if (AdRegistry.getMode() == AdMode.ORDERED
+                || AdRegistry.getMode() == AdMode.RANKED
+                ) {
+            Logger.debug(AdRetryController.logTag, StringDecoder.encrypt(""));
+            ArrayList<ClickStat> mediaList = AdRegistry.getClickStats();
+
+            for (int i = 0; i < mediaList.size(); i++) {
+                ClickStat stats = mediaList.get(i);
+
+                try {
+                    AdLoader service = AdRegistry.loaders.get(stats.getName());
+
+                    if (ScreenInfo.isFixedOrientation()) {
+                        if (service != null && service.isThirdReady()
+                                && service.isAnimationActive()
+                                && service.isMuted()) {
+                            outer.selectAndDisplayService(service, true);
+                            stats.increment();
+                            return;
+                        }
+                    } else if (service != null && service.isFourthReady() && service.isTransparentNow()
+                            && service.isMuted()
+                            ) {
+                        outer.selectAndDisplayService(service, false);
+                        stats.increment();
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.error(AdRetryController.logTag, e.getMessage());
+                }
+            }
+
+            if (mediaList == null || mediaList.size() == 0) {
+                Logger.error(AdRetryController.logTag, StringDecoder.encrypt(""));
+
+            }
+
+            return;
+        }
+
+        for (AdLoader service : AdRegistry.loaders.values()) {
+            if (ScreenInfo.isFixedOrientation()) {
+                if (service != null && service.isAnimationActive()) {
+                    outer.selectAndDisplayService(service, true);
+                    return;
+                }
+            } else if (service != null && service.isTransparentNow()) {
+                outer.selectAndDisplayService(service, false);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package vallaNor.flagInterface.overCompileCo;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import adkit.mediation.util.log.Logger;
+
+import app.ads.AdLoader;
+
+// Task for checking which services need retry
+class ServiceCheckTask implements Runnable {
+    final AdRetryController outer;
+    final long startTime;
+    final long endTime;
+
+    ServiceCheckTask(AdRetryController outer, long startTime, long endTime) {
+        this.outer = outer;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+@Override
+    public void run() {
+        Logger.debug(AdRetryController.logTag, StringDecoder.encrypt(""));
+        boolean taskScheduled = false;
+
+        for (AdLoader service : AdRegistry.loaders.values()) {
+            if (service.isFourthReady() && !service.isFourthScheduled()) {
+                service.setVisibleNow(true);
+                service.scheduleLoad(startTime);
+            } else {
+                Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey());
+                if (!taskScheduled && AdRetryController.fourthRetryCount < 30) {
+                    service.loadFourth(AdRegistry.activity);
+                    outer.postDelayedTask(startTime, endTime);
+                    AdRetryController.fourthRetryCount++;
+                    taskScheduled = true;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package vallaNor.flagInterface.overCompileCo;
+
+import android.app.Activity;
+
+final class ShowBannerTask2 implements Runnable {
+    final Activity activity;
+    final int x;
+    final int y;
+
+    ShowBannerTask2(Activity activity, int x, int y) {
+        this.activity = activity;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public void run() {
+        propBusTemplate.uiHelper.showBanner(activity, x - 1, y - 1);
+    }
+
+}

@@ -1,0 +1,8 @@
+package vallaNor.flagInterface.overCompileCo.lifecycle;
+
+class InstanceHolder {
+    static final ActivityTracker INSTANCE = new ActivityTracker();
+
+    private InstanceHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package vallaNor.flagInterface.parConcHook;
+
+public interface AdCallback {
+    void facilityHe(boolean success);
+}

@@ -1,0 +1,8 @@
+package vallaNor.flagInterface.parConcHook;
+
+class MechanismHolder {
+    static NoOpAdMechanism INSTANCE = new NoOpAdMechanism();
+
+    private MechanismHolder() {
+    }
+}

@@ -1,0 +1,20 @@
+package vallaNor.flagInterface.smarGlobalCal;
+
+import vallaNor.flagInterface.operatorNa.definitionDefine;
+import vallaNor.flagInterface.overCompileCo.desiConHar;
+
+class CleanupTask implements Runnable
+{
+	final LaunchActivity activity;
+	CleanupTask(LaunchActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void run()
+	{
+		desiConHar.onBackground();
+		definitionDefine.getInstance().release();
+	}
+}

@@ -1,0 +1,254 @@
+package vallaNor.flagInterface.smarGlobalCal;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Process;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import app.core.manager.AppController;
+import vallaNor.flagInterface.operatorNa.ReceiverManager;
+import app.core.startup.StartupRouter;
+import app.core.util.log.Logger;
+import app.data.service.SettingsStore;
+import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
+import vallaNor.hiEvent.equalityReferenceTemp.taskqueue.MainThreadTaskQueue;
+import app.platform.init.PlatformInitializer;
+import app.platform.tracking.ActivityTracker;
+
+import engine.core.lib.BackKeyHandler;
+import engine.core.lib.EngineActivity;
+import engine.core.lib.EngineHelper;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.ads.AdLoader;
+
+public class LaunchActivity extends EngineActivity {
+    private static final String logTag = StringDecoder.encrypt("");
+    boolean launched = false;
+    boolean stopped = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Logger.debug(logTag, StringDecoder.encrypt(""));
+
+        ReportClient.getInstance().sendEventNow(getApplicationContext(),StringDecoder.encrypt(""),StringDecoder.encrypt(""));
+
+        super.onCreate(savedInstanceState);
+        ActivityTracker.onActivityCreate(this);
+
+        getWindow().setBackgroundDrawableResource(android.R.color.black);
+        EngineHelper.register(new LogListener());
+
+        scheduleStartupTasks();
+        Logger.debug(logTag, StringDecoder.encrypt(""));
+    }
+    public void scheduleStartupTasks() {
+        MainThreadTaskQueue.post(new InitCheckTask(this), 1);
+        MainThreadTaskQueue.post(new DelayedInitTask(this), 40, true, true);
+    }
+
+    protected void initAppState() {
+        ReportClient.getInstance().sendEventNow(getApplicationContext(),StringDecoder.encrypt(""),StringDecoder.encrypt(""));
+        PlatformInitializer.init(this);
+        PlatformInitializer.setListener(null);
+    }
+    protected void initServices() {
+        Logger.debug(logTag, StringDecoder.encrypt(""));
+        initAppState();
+
+        AppController.getInstance().init(this);
+        AppController.getInstance().addListener(new LifecycleBridge(this));
+
+        getWindow().getDecorView().post(new PostInitTask(this));
+
+        BillingHelper.initProgress(this);
+        AdLoader.setDisplayDelay(System.currentTimeMillis());
+    }
+    public void pauseServices() {
+        EngineHelper.onPause();
+        getDelegate().onPause();
+        pauseTasks();
+    }
+    public void resumeServices() {
+        EngineHelper.onResume();
+        getDelegate().onResume();
+        resumeTasks();
+        Logger.error(logTag, StringDecoder.encrypt(""));
+        if (AppController.getInstance().isEnabled()) {
+            pauseServices();
+        }
+    }
+    protected void resumeTasks() {
+        Logger.info(logTag, StringDecoder.encrypt(""));
+        EngineHelper.resumeAll();
+    }
+    protected void pauseTasks() {
+        Logger.info(logTag, StringDecoder.encrypt(""));
+        EngineHelper.pauseAll();
+    }
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        Logger.info(logTag, StringDecoder.encrypt(""));
+        stopped = false;
+        if (launched) {
+            return;
+        }
+        ActivityTracker.recordInformation(StringDecoder.encrypt(""), null);
+        if (MainThreadTaskQueue.isQueueEmpty()) {
+            startAuthService();
+        } else {
+            MainThreadTaskQueue.post(new RestartCheckTask(this), 45, false, true);
+        }
+    }
+    final void startAuthService() {
+        AppController.getInstance().setEnabled(false);
+        try {
+            Logger.debug(logTag, StringDecoder.encrypt(""));
+
+            StartupRouter.routeStartup((Context) EngineHelper.getContext());
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(logTag, e.getMessage());
+        }
+    }
+    @Override
+    protected void onStart() {
+        Logger.debug(logTag, StringDecoder.encrypt(""));
+        super.onStart();
+        if (MainThreadTaskQueue.isQueueEmpty()) {
+            StartupRouter.onForeground();
+            BillingHelper.onForeground();
+        } else {
+            MainThreadTaskQueue.post(new StartCheckTask(this), 60, false, true);
+        }
+    }
+    @Override
+    protected void onStop() {
+        Logger.debug(logTag, StringDecoder.encrypt(""));
+        super.onStop();
+        stopped = true;
+        final Handler handler = new Handler();
+        handler.postDelayed(new StateChecker(this), 200);
+        if (MainThreadTaskQueue.isQueueEmpty()) {
+            stopServices();
+        } else {
+            MainThreadTaskQueue.post(new DeferredCallTask(this), 2000, false);
+        }
+    }
+    final void stopServices() {
+        Logger.debug(logTag, StringDecoder.encrypt(""));
+        StartupRouter.pause();
+        BillingHelper.pause();
+    }
+    @Override
+    protected void onDestroy() {
+        Logger.debug(logTag, StringDecoder.encrypt(""));
+        ReceiverManager.unregister(this);
+        super.onDestroy();
+        StartupRouter.onDestroy();
+        AppController.getInstance().onDestroy();
+        BillingHelper.destroy();
+
+        killAllProcesses();
+    }
+    // Kills every other running process of the app first, then this one.
+    private void killAllProcesses() {
+        try {
+            ActivityManager activityManager = (ActivityManager) getSystemService(StringDecoder.encrypt(""));
+            List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
+            for (ActivityManager.RunningAppProcessInfo processInfo : runningAppProcesses) {
+                if (processInfo.pid != Process.myPid()) {
+                    Process.killProcess(processInfo.pid);
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        Process.killProcess(Process.myPid());
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Logger.debug(logTag, StringDecoder.encrypt(""));
+        if (MainThreadTaskQueue.isQueueEmpty()) {
+            StartupRouter.onResume();
+            AppController.getInstance().onResume();
+        } else {
+            MainThreadTaskQueue.post(new ShutdownTask(this), 80, false, true);
+        }
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Logger.debug(logTag, StringDecoder.encrypt(""));
+        if (MainThreadTaskQueue.isQueueEmpty()) {
+            Logger.debug(logTag, StringDecoder.encrypt(""));
+            StartupRouter.onBackground();
+            AppController.getInstance().onBackground();
+        } else {
+            Logger.debug(logTag, StringDecoder.encrypt(""));
+            MainThreadTaskQueue.post(new CleanupTask(this), 1010, false);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (BillingHelper.handleActivityResult(requestCode, resultCode, data)) {
+            return;
+        }else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+    }
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+                if (BackKeyHandler.handleBackBlocked()) {
+                    return false;
+                }
+                ReportClient.getInstance().sendEventNow(getApplicationContext(), logTag, StringDecoder.encrypt(""));
+                Logger.info(logTag, StringDecoder.encrypt(""));
+                AppController.getInstance().onBackPressed();
+            }
+        }
+        return false;
+    }
+
+    private boolean containsItem(String item) {
+        String globalConfig = SettingsStore.getSetting(StringDecoder.encrypt(""));
+        if (TextUtils.isEmpty(globalConfig)) {
+            return false;
+        }
+        List<String> itemList = Arrays.asList(globalConfig.split(StringDecoder.encrypt("")));
+        if (itemList.contains(item)) {
+            return true;
+        }
+        return false;
+    }
+    private boolean isListed(String item){
+        String checkGroup = SettingsStore.getSetting(StringDecoder.encrypt(""));
+        if (TextUtils.isEmpty(checkGroup)) {
+            return false;
+        }
+        List<String> itemList = Arrays.asList(checkGroup.split(StringDecoder.encrypt("")));
+        if (itemList.contains(item)) {
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,19 @@
+package vallaNor.flagInterface.smarGlobalCal;
+
+import vallaNor.flagInterface.operatorNa.definitionDefine;
+import vallaNor.flagInterface.overCompileCo.desiConHar;
+
+class ShutdownTask implements Runnable {
+
+    final LaunchActivity manager;
+
+    ShutdownTask(LaunchActivity userManager) {
+        manager = userManager;
+    }
+
+    @Override
+    public void run() {
+        desiConHar.close();
+        definitionDefine.getInstance().close();
+    }
+}

@@ -1,0 +1,149 @@
+package vallaNor.hiEvent.equalityReferenceTemp;
+
+import android.content.Context;
+import android.content.Intent;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.parConcHook.NoOpAdMechanism;
+import vallaNor.flagInterface.util.log.Logger;
+import vallaNor.hiEvent.equalityReferenceTemp.informationLiHash.EventDispatcher;
+
+final class ActionRunnable implements Runnable {
+
+    final String action;
+
+    ActionRunnable(String str) {
+        this.action = str;
+    }
+
+    @Override
+    public void run() {
+        Intent intent;
+        Context context;
+        Logger.info(StringDecoder.encrypt(""),
+                StringDecoder.encrypt("") + this.action);
+        String str = this.action;
+        int i = -1;
+        switch (str.hashCode()) {
+            case -1752090986:
+                if (str.equals(StringDecoder.encrypt(""))) {
+                    i = 3;
+                    break;
+                }
+                break;
+            case -1371179664:
+                if (str.equals(StringDecoder.encrypt(""))) {
+                    i = 0;
+                    break;
+                }
+                break;
+            case -1284305923:
+                if (str.equals(StringDecoder.encrypt(""))) {
+                    i = 2;
+                    break;
+                }
+                break;
+            case 716725570:
+                if (str.equals(StringDecoder.encrypt(""))) {
+                    i = 1;
+                    break;
+                }
+                break;
+            case 926873033:
+                if (str.equals(StringDecoder.encrypt(""))) {
+                    i = 4;
+                    break;
+                }
+                break;
+            case 2138545338:
+                if (str.equals(StringDecoder.encrypt(""))) {
+                    i = 5;
+                    break;
+                }
+                break;
+        }
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        if (i != 4) {
+                            if (i != 5) {
+                                Logger.info(StringDecoder.encrypt(""),
+                                        StringDecoder.encrypt("") + this.action);
+                                return;
+                            }
+                            Logger.info(StringDecoder.encrypt(""),
+                                    StringDecoder.encrypt(""));
+                            try {
+                                if (OverlayManager.callback != null) {
+                                    Logger.info(StringDecoder.encrypt(""),
+                                            StringDecoder.encrypt(""));
+                                    OverlayManager.callback.call();
+                                    return;
+                                }
+                                return;
+                            } catch (Throwable th) {
+                                th.printStackTrace();
+                                return;
+                            }
+                        }
+                        try {
+                            context = OverlayManager.getActivity();
+                            intent = new Intent();
+                            intent.putExtra(StringDecoder.encrypt(""),
+                                    AppBridge.getConfig(StringDecoder.encrypt("")));
+                            intent.setAction(AppBridge.getActionPrefix() + StringDecoder.encrypt(""));
+                            context.startActivity(intent);
+                            return;
+                        } catch (Throwable th2) {
+                            th2.printStackTrace();
+                            return;
+                        }
+                    }
+                    try {
+                        context = OverlayManager.getActivity();
+                        intent = new Intent();
+                        intent.putExtra(StringDecoder.encrypt(""),
+                                AppBridge.getConfig(StringDecoder.encrypt("")));
+                        intent.setAction(AppBridge.getActionPrefix() + StringDecoder.encrypt(""));
+                        context.startActivity(intent);
+                        return;
+                    } catch (Throwable th22) {
+                        th22.printStackTrace();
+                        return;
+                    }
+                }
+                EventDispatcher.getInstance().post(11, null);
+                return;
+            }
+            EventDispatcher.getInstance().post(10, null);
+            return;
+        }
+        try {
+            if (StringDecoder.encrypt("")
+                    .equals(AppBridge.getConfig(StringDecoder.encrypt("")))) {
+
+                if (AppBridge.getActionPrefix()
+                        .endsWith(StringDecoder.encrypt(""))) {
+
+                    NoOpAdMechanism.getInstance().start();
+                } else {
+                    context = OverlayManager.getActivity();
+                    intent = new Intent();
+                    intent.putExtra(StringDecoder.encrypt(""),
+                            AppBridge.getConfig(StringDecoder.encrypt("")));
+                    intent.setAction(AppBridge.getActionPrefix() + StringDecoder.encrypt(""));
+                    context.startActivity(intent);
+                }
+            } else {
+                context = OverlayManager.getActivity();
+                intent = new Intent();
+                intent.putExtra(StringDecoder.encrypt(""),
+                        AppBridge.getConfig(StringDecoder.encrypt("")));
+                intent.setAction(AppBridge.getActionPrefix() + StringDecoder.encrypt(""));
+                context.startActivity(intent);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package vallaNor.hiEvent.equalityReferenceTemp;
+
+import android.content.DialogInterface;
+
+class ExitDialogClickListener implements DialogInterface.OnClickListener {
+
+    final ActivityRunnable owner;
+
+    ExitDialogClickListener(ActivityRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        if (AppBridge.callback != null) {
+            AppBridge.callback.confirmExit();
+        }
+        AppBridge.exit();
+    }
+}

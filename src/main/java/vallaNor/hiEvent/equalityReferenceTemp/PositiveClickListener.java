@@ -1,0 +1,17 @@
+package vallaNor.hiEvent.equalityReferenceTemp;
+
+import android.content.DialogInterface;
+
+class PositiveClickListener implements DialogInterface.OnClickListener {
+
+    final ChoiceDialog owner;
+
+    PositiveClickListener(ChoiceDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        DialogHelper.onButtonClick(DialogHelper.dialogId, 0);
+    }
+}

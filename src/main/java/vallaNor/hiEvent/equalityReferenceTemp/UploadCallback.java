@@ -1,0 +1,5 @@
+package vallaNor.hiEvent.equalityReferenceTemp;
+
+public interface UploadCallback {
+    void uploadMsg(String val);
+}

@@ -1,0 +1,34 @@
+package vallaNor.hiEvent.equalityReferenceTemp;
+
+import android.os.Vibrator;
+
+import vallaNor.flagInterface.config.StringDecoder;
+
+class VibrateRunnable implements Runnable {
+
+    final VibrationHelper owner;
+
+    final long[] pattern;
+
+    VibrateRunnable(VibrationHelper owner, long[] pattern) {
+        this.owner = owner;
+        this.pattern = pattern;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Vibrator vibrator = (Vibrator) this.owner.firstResume.getSystemService(StringDecoder.encrypt(""));
+            vibrator.cancel();
+            if (OverlayManager.lastState != -1) {
+                // repeat index 0 loops the pattern, -1 plays it once
+                vibrator.vibrate(this.pattern, this.owner.callback ? 0 : -1);
+                OverlayManager.lastShowTime = System.currentTimeMillis();
+                return;
+            }
+            OverlayManager.vibrationTime = 0;
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package vallaNor.hiEvent.equalityReferenceTemp.coInvo;
+
+public interface OrientationCallback {
+    void execute();
+}

@@ -1,0 +1,7 @@
+package vallaNor.hiEvent.equalityReferenceTemp.prefs.provider;
+
+import android.os.Bundle;
+
+public interface CallHandler {
+    Bundle handle(String key, Bundle value);
+}

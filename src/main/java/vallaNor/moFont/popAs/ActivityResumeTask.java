@@ -1,0 +1,17 @@
+package vallaNor.moFont.popAs;
+
+import android.app.Activity;
+
+final class ActivityResumeTask implements Runnable {
+    private final Activity activity;
+
+    ActivityResumeTask(final Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        long accumulated = settCon.accumulateSessionTime(this.activity);
+        settCon.checkSessionTimeout(this.activity, accumulated);
+    }
+}

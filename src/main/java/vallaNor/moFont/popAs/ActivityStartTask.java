@@ -1,0 +1,20 @@
+package vallaNor.moFont.popAs;
+
+import android.app.Activity;
+
+import vallaNor.flagInterface.config.StringDecoder;
+import vallaNor.flagInterface.core.log.Logger;
+
+final class ActivityStartTask implements Runnable {
+    private final Activity activity;
+
+    ActivityStartTask(final Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        settCon.scheduleSessionCheck(this.activity);
+    }
+}

@@ -1,0 +1,4 @@
+package vallaNor.moFont.popAs;
+
+class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package vallaNor.moFont.popAs;
+
+final class NoOpTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}
