@@ -1,7 +1,7 @@
 package app.ads;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import common.support.logging.output.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 
 class AdLoadChecker implements Runnable {

@@ -12,7 +12,7 @@ import com.seltenix.advertisement.R;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.helper.DeviceUtils;
-import vallaNor.flagInterface.util.helper.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.flagInterface.util.helper.ScreenUtils;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 

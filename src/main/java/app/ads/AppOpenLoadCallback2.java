@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.util.helper.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 import java.util.Date;
 

@@ -6,7 +6,7 @@ import com.facebook.ads.AudienceNetworkAds;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.overCompileCo.Platform;
-import vallaNor.flagInterface.log.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 class BannerInitListener implements AudienceNetworkAds.InitListener {
    final FacebookAdUnit owner;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.log.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 class ButtonClickListener implements View.OnClickListener {
     final NativeAdLayout overlay;

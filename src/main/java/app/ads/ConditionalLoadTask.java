@@ -1,7 +1,7 @@
 package app.ads;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.util.helper.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 class ConditionalLoadTask implements Runnable {
     final AdLoader manager;

@@ -17,7 +17,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 
 import common.data.store.KeyValueStore;
 import vallaNor.flagInterface.config.StringDecoder;
-import common.util.log.console.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import common.util.state.AppState;
 
 import java.util.ArrayList;

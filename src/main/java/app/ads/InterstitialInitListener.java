@@ -5,7 +5,7 @@ import com.facebook.ads.InterstitialAd;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import common.support.state.AppState;
-import common.support.logging.output.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 class InterstitialInitListener implements AudienceNetworkAds.InitListener {
     final FacebookAdAdapter unit;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.util.helper.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
 class InterstitialLoadCallback extends InterstitialAdLoadCallback {

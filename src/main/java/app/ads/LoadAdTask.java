@@ -1,7 +1,7 @@
 package app.ads;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import common.util.log.console.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 class LoadAdTask implements Runnable {
     final AdManager adapter;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.log.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 class LoadOrErrorTask implements Runnable {
    final AdManager manager;

@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxError;
 import com.seltenix.advertisement.model.NativeAdHolder;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.log.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 class MaxAdCallback extends MaxAdManager.NativeSlotListener {
     final MaxAdManager outer;

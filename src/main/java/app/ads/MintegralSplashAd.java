@@ -28,7 +28,7 @@ import java.util.Map;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.overCompileCo.SdkChecker;
-import vallaNor.flagInterface.logging.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 

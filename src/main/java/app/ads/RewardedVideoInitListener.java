@@ -6,7 +6,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import common.support.logging.output.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 class RewardedVideoInitListener implements AudienceNetworkAds.InitListener {
     final FacebookAdAdapter unit;

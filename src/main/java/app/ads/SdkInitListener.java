@@ -4,7 +4,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.log.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
    final MaxAdManager mediator;

@@ -5,7 +5,7 @@ import com.unity3d.ads.UnityAds;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import common.support.state.AppState;
-import common.support.logging.output.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import common.analytics.events.EventReporter;
 
 class UnityAdsLoadListener implements IUnityAdsLoadListener {

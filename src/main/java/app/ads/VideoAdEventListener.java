@@ -5,7 +5,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.log.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
 class VideoAdEventListener implements InterstitialVideoListener {

@@ -1,7 +1,7 @@
 package quaviZa.statusPoItem.customInline;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.support.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
 
 class AppInitTask implements Runnable {

@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.common.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.flagInterface.common.util.StringUtils;
 import vallaNor.hiEvent.equalityReferenceTemp.PackageInfoHelper;
 import vallaNor.hiEvent.equalityReferenceTemp.PlayerVisibilityListener;

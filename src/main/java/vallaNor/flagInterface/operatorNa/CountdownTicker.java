@@ -3,7 +3,7 @@ package vallaNor.flagInterface.operatorNa;
 import android.widget.TextView;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import app.sdk.util.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 /**
  * Countdown tick logic.

@@ -3,7 +3,7 @@ package vallaNor.flagInterface.operatorNa;
 import android.content.DialogInterface;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import app.sdk.util.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 /**
  * Notifies the dialog callback when the dialog is shown.

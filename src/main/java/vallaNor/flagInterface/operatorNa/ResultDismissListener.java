@@ -3,7 +3,7 @@ package vallaNor.flagInterface.operatorNa;
 import android.content.DialogInterface;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import app.sdk.util.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 class ResultDismissListener implements DialogInterface.OnDismissListener {
     final CancelOwner owner;

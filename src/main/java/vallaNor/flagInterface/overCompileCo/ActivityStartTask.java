@@ -3,7 +3,7 @@ package vallaNor.flagInterface.overCompileCo;
 import android.app.Activity;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import adkit.mediation.util.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 final class ActivityStartTask implements Runnable {
     final Activity activity;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import adkit.mediation.util.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 import host.bridge.customInline.HostBridge;
 

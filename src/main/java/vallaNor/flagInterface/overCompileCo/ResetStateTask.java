@@ -1,7 +1,7 @@
 package vallaNor.flagInterface.overCompileCo;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import adkit.mediation.util.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 // Task: reset all state
 final class ResetStateTask implements Runnable {

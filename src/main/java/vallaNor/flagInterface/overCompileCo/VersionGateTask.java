@@ -3,7 +3,7 @@ package vallaNor.flagInterface.overCompileCo;
 import android.os.Build;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import adkit.mediation.util.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import adkit.support.common.LaunchState;
 import adkit.support.common.module.ModuleLifecycle;
 

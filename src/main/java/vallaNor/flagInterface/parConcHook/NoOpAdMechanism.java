@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.common.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 public class NoOpAdMechanism extends entitySerMechanism {
 

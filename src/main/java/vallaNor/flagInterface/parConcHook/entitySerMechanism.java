@@ -14,7 +14,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.gUX8OV5ljTL87v0X.ResourceIds;
 import vallaNor.flagInterface.common.util.AdClickHandler;
 import vallaNor.flagInterface.common.util.DeviceUtils;
-import vallaNor.flagInterface.common.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 public abstract class entitySerMechanism implements AdClickHandler {
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.xwcmmfky.btn1sz.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 /**
  * Increments a Google Play Games achievement by a scaled amount.

@@ -1,7 +1,7 @@
 package vallaNor.flagInterface.smarGlobalCal;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import app.core.util.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 final class ConnectTask implements Runnable {
     @Override

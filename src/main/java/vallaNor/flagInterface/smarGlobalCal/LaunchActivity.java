@@ -13,7 +13,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import app.core.manager.AppController;
 import vallaNor.flagInterface.operatorNa.ReceiverManager;
 import app.core.startup.StartupRouter;
-import app.core.util.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import app.data.service.SettingsStore;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
 import vallaNor.hiEvent.equalityReferenceTemp.taskqueue.MainThreadTaskQueue;

@@ -10,7 +10,7 @@ import com.google.android.gms.games.leaderboard.LeaderboardVariant;
 import com.google.android.gms.plus.Plus;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.util.logging.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 final class LeaderboardScoreTask implements Runnable {
     final String leaderboardId;

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.Messenger;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.util.logging.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 public class MessengerService extends Service {
 

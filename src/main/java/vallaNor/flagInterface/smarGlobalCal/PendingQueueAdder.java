@@ -1,7 +1,7 @@
 package vallaNor.flagInterface.smarGlobalCal;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.xwcmmfky.btn1sz.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.progressInv.ilg1mak.PendingStore;
 
 /**

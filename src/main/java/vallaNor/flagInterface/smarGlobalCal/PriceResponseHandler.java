@@ -6,7 +6,7 @@ import com.android.billingclient.api.wF5PLOA1PvvkpDs24_2;
 import com.android.billingclient.api.yyHdHLYlgUL_2;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.xwcmmfky.btn1sz.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import com.android.billingclient.api.wF5PLOA1PvvkpDs24_2;
 import app.billing.listener.BillingListener;
 import app.billing.listener.BillingOperation;
 import vallaNor.flagInterface.config.StringDecoder;
-import app.core.util.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 import java.util.List;
 import java.util.Locale;

@@ -2,7 +2,7 @@ package vallaNor.flagInterface.smarGlobalCal;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.xwcmmfky.btn1sz.DeviceUtils;
-import vallaNor.flagInterface.xwcmmfky.btn1sz.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
 /**

@@ -3,7 +3,7 @@ package vallaNor.flagInterface.smarGlobalCal;
 import com.android.billingclient.api.yyHdHLYlgUL_2;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.xwcmmfky.btn1sz.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.progressInv.ilg1mak.StringCallback;
 
 import java.util.List;

@@ -34,7 +34,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.common.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.flagInterface.common.util.StringUtils;
 import vallaNor.flagInterface.common.util.ScreenUtils;
 import vallaNor.hiEvent.equalityReferenceTemp.coInvo.scrollOnline;

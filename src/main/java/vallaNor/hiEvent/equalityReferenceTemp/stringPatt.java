@@ -21,7 +21,7 @@ import com.umeng.commonsdk.UMConfigure;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.common.util.DeviceUtils;
 import vallaNor.flagInterface.common.util.JsonConfig;
-import vallaNor.flagInterface.common.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.flagInterface.common.util.StringUtils;
 import vallaNor.flagInterface.common.activity.ActivityRegistry;
 import vallaNor.hiEvent.equalityReferenceTemp.config.ConfigStore;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.gameanalytics.sdk.GameAnalytics;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.core.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
 
 final class ActivityEventTask implements Runnable {

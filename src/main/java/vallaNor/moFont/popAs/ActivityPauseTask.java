@@ -3,7 +3,7 @@ package vallaNor.moFont.popAs;
 import android.app.Activity;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.core.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 final class ActivityPauseTask implements Runnable {
     private final Activity activity;

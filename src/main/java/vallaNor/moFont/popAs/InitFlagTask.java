@@ -1,7 +1,7 @@
 package vallaNor.moFont.popAs;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.core.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 final class InitFlagTask implements Runnable {
     @Override

@@ -8,7 +8,7 @@ import com.tenjin.android.TenjinSDK;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.core.lifecycle.ActivityRegistry;
-import vallaNor.flagInterface.core.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 
 final class TenjinInitTask implements Runnable {

@@ -18,7 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tenjin.android.TenjinSDK;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.common.log.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.flagInterface.common.listener.AppExitListener;
 import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.PrefsHelper;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;

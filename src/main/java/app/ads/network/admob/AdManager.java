@@ -25,7 +25,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import sdk.core.runtime.AdFlags;
 import sdk.core.runtime.AppContext;
 import sdk.core.util.debug.DeviceUtils;
-import sdk.core.util.debug.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import sdk.event.support.FileHelper;
 import sdk.event.support.Notifier;
 import sdk.stats.track.Tracker;

@@ -31,7 +31,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.overCompileCo.ovePaneAudio;
 import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
 import vallaNor.flagInterface.utils.tools.DeviceUtils;
-import vallaNor.flagInterface.utils.tools.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 import vallaNor.moFont.popAs.AdEventTracker;

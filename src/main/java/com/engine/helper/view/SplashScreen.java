@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import sdk.core.util.base.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import sdk.core.util.base.StringUtils;
 import sdk.core.image.base.BitmapDecoder;
 import sdk.core.image.OverlayManager;

@@ -11,7 +11,7 @@ import android.util.TypedValue;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.common.utils.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.flagInterface.common.utils.ScreenUtils;
 
 public class AutoSizeTextView extends androidx.appcompat.widget.AppCompatTextView {

@@ -11,7 +11,7 @@ import vallaNor.flagInterface.overCompileCo.debuggerExi;
 import vallaNor.flagInterface.overCompileCo.desiConHar;
 import vallaNor.flagInterface.overCompileCo.AdMode;
 import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
-import vallaNor.flagInterface.util.common.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.flagInterface.util.common.ScreenUtils;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;

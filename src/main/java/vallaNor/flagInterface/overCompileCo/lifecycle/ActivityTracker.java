@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.common.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.informationLiHash.EventBus;
 
 import java.lang.ref.WeakReference;

@@ -2,7 +2,7 @@ package vallaNor.hiEvent.equalityReferenceTemp.maintainArEf;
 
 import static vallaNor.flagInterface.config.StringDecoder.encrypt;
 
-import vallaNor.flagInterface.support.util.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.ReportBridge;
 
 class DeferredReport implements Runnable {

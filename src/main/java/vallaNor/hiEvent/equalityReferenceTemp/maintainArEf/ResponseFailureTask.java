@@ -1,7 +1,7 @@
 package vallaNor.hiEvent.equalityReferenceTemp.maintainArEf;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.util.common.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 
 import okhttp3.Response;
 

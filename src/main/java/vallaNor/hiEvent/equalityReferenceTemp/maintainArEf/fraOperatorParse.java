@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.common.DeviceUtils;
-import vallaNor.flagInterface.util.common.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 import vallaNor.hiEvent.equalityReferenceTemp.representGlobalTemp.flagScheduler;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;

@@ -11,7 +11,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.common.utils.DeviceUtils;
-import vallaNor.flagInterface.common.utils.Logger;
+import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.PrefsHelper;
 import vallaNor.hiEvent.equalityReferenceTemp.representGlobalTemp.flagScheduler;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
