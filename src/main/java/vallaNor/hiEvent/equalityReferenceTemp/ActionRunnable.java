@@ -6,7 +6,7 @@ import android.content.Intent;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.parConcHook.NoOpAdMechanism;
 import vallaNor.flagInterface.util.log.Logger;
-import vallaNor.hiEvent.equalityReferenceTemp.informationLiHash.EventDispatcher;
+import vallaNor.hiEvent.equalityReferenceTemp.informationLiHash.EventBus;
 
 final class ActionRunnable implements Runnable {
 
@@ -75,10 +75,10 @@ final class ActionRunnable implements Runnable {
                             Logger.info(StringDecoder.encrypt(""),
                                     StringDecoder.encrypt(""));
                             try {
-                                if (OverlayManager.callback != null) {
+                                if (flexExit.callback != null) {
                                     Logger.info(StringDecoder.encrypt(""),
                                             StringDecoder.encrypt(""));
-                                    OverlayManager.callback.call();
+                                    flexExit.callback.onShow();
                                     return;
                                 }
                                 return;
@@ -88,11 +88,11 @@ final class ActionRunnable implements Runnable {
                             }
                         }
                         try {
-                            context = OverlayManager.getActivity();
+                            context = flexExit.getActivity();
                             intent = new Intent();
                             intent.putExtra(StringDecoder.encrypt(""),
-                                    AppBridge.getConfig(StringDecoder.encrypt("")));
-                            intent.setAction(AppBridge.getActionPrefix() + StringDecoder.encrypt(""));
+                                    stringPatt.leveBusiness(StringDecoder.encrypt("")));
+                            intent.setAction(stringPatt.precedenceFormal() + StringDecoder.encrypt(""));
                             context.startActivity(intent);
                             return;
                         } catch (Throwable th2) {
@@ -101,11 +101,11 @@ final class ActionRunnable implements Runnable {
                         }
                     }
                     try {
-                        context = OverlayManager.getActivity();
+                        context = flexExit.getActivity();
                         intent = new Intent();
                         intent.putExtra(StringDecoder.encrypt(""),
-                                AppBridge.getConfig(StringDecoder.encrypt("")));
-                        intent.setAction(AppBridge.getActionPrefix() + StringDecoder.encrypt(""));
+                                stringPatt.leveBusiness(StringDecoder.encrypt("")));
+                        intent.setAction(stringPatt.precedenceFormal() + StringDecoder.encrypt(""));
                         context.startActivity(intent);
                         return;
                     } catch (Throwable th22) {
@@ -113,34 +113,34 @@ final class ActionRunnable implements Runnable {
                         return;
                     }
                 }
-                EventDispatcher.getInstance().post(11, null);
+                EventBus.getInstance().post(11, null);
                 return;
             }
-            EventDispatcher.getInstance().post(10, null);
+            EventBus.getInstance().post(10, null);
             return;
         }
         try {
             if (StringDecoder.encrypt("")
-                    .equals(AppBridge.getConfig(StringDecoder.encrypt("")))) {
+                    .equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
 
-                if (AppBridge.getActionPrefix()
+                if (stringPatt.precedenceFormal()
                         .endsWith(StringDecoder.encrypt(""))) {
 
-                    NoOpAdMechanism.getInstance().start();
+                    NoOpAdMechanism.getInstance().onReady();
                 } else {
-                    context = OverlayManager.getActivity();
+                    context = flexExit.getActivity();
                     intent = new Intent();
                     intent.putExtra(StringDecoder.encrypt(""),
-                            AppBridge.getConfig(StringDecoder.encrypt("")));
-                    intent.setAction(AppBridge.getActionPrefix() + StringDecoder.encrypt(""));
+                            stringPatt.leveBusiness(StringDecoder.encrypt("")));
+                    intent.setAction(stringPatt.precedenceFormal() + StringDecoder.encrypt(""));
                     context.startActivity(intent);
                 }
             } else {
-                context = OverlayManager.getActivity();
+                context = flexExit.getActivity();
                 intent = new Intent();
                 intent.putExtra(StringDecoder.encrypt(""),
-                        AppBridge.getConfig(StringDecoder.encrypt("")));
-                intent.setAction(AppBridge.getActionPrefix() + StringDecoder.encrypt(""));
+                        stringPatt.leveBusiness(StringDecoder.encrypt("")));
+                intent.setAction(stringPatt.precedenceFormal() + StringDecoder.encrypt(""));
                 context.startActivity(intent);
             }
         } catch (Exception ignored) {

@@ -13,12 +13,12 @@ final class AnimationStartListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
         Logger.info(StringDecoder.encrypt(""),
-                StringDecoder.encrypt("") + OverlayManager.ready2);
-        if (!OverlayManager.ready2) {
-            OverlayManager.ready2 = true;
+                StringDecoder.encrypt("") + flexExit.ready2);
+        if (!flexExit.ready2) {
+            flexExit.ready2 = true;
             Logger.info(StringDecoder.encrypt(""),
-                    StringDecoder.encrypt("") + OverlayManager.ready2);
-            OverlayManager.finishCallback.call();
+                    StringDecoder.encrypt("") + flexExit.ready2);
+            flexExit.finishCallback.onDismiss();
         }
     }
 

@@ -524,6 +524,8 @@ public final class AppResources {
      * the static block further down. That one difference changes how callers see it.
      */
     public static final class MenuIds {
+        /** Background colour of the start-up overlay. */
+        public static final int overlayBackground = example.games.archery.R.color.overlay_background;
         public static final int AvlAKNuCVPsYtg8Xjw = 2130968656;
         /**
          * Offset 299, the largest in the group. It sits apart with tejwyLKKvdJ7cL5D (2130968872),
@@ -1312,6 +1314,9 @@ public final class AppResources {
      * sit close together from 2131558630 to 2131558656.
      */
     public static final class IntegerIds {
+        /** Start-up overlay text formats (label, product), by screen orientation. */
+        public static final int overlayTextLandscape = example.games.archery.R.string.overlay_text_landscape;
+        public static final int overlayTextPortrait = example.games.archery.R.string.overlay_text_portrait;
         public static final int AvlAKNuCVPsYtg8Xjw = 2131558653;
         public static final int DDfHZRleJr9pZQsMo = 2131558668;
         public static final int DSAA4SY3HRXI_eWXZw = 2131558633;
@@ -2720,6 +2725,31 @@ public final class AppResources {
          * Unused constructor.
          */
         private PluralIds() {
+        }
+    }
+
+    /**
+     * Images of the start-up overlay: three icons and the spinner.
+     */
+    public static final class Drawables {
+        public static final int firstOverlayIcon = example.games.archery.R.drawable.overlay_icon_first;
+        public static final int secondOverlayIcon = example.games.archery.R.drawable.overlay_icon_second;
+        public static final int thirdOverlayIcon = example.games.archery.R.drawable.overlay_icon_third;
+        public static final int spinner = example.games.archery.R.drawable.overlay_spinner;
+
+        private Drawables() {
+        }
+    }
+
+    /**
+     * Activity themes the application sets, by screen orientation.
+     */
+    public static final class style {
+        public static final int LandscapeTheme = example.games.archery.R.style.LandscapeTheme;
+        public static final int PortraitTheme = example.games.archery.R.style.PortraitTheme;
+        public static final int DefaultTheme = example.games.archery.R.style.DefaultTheme;
+
+        private style() {
         }
     }
 }

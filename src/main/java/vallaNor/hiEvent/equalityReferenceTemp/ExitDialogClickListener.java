@@ -13,9 +13,9 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        if (AppBridge.callback != null) {
-            AppBridge.callback.confirmExit();
+        if (stringPatt.callback != null) {
+            stringPatt.callback.confirmExit();
         }
-        AppBridge.exit();
+        stringPatt.exit();
     }
 }

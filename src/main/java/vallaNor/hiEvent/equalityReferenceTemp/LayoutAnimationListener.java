@@ -13,13 +13,13 @@ final class LayoutAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        OverlayManager.finishCallback.call();
+        flexExit.finishCallback.onDismiss();
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        OverlayManager.isPending = true;
-        OverlayManager.refreshFade(this.layout, OverlayManager.imageView);
+        flexExit.isPending = true;
+        flexExit.refreshFade(this.layout, flexExit.imageView);
     }
 
     @Override

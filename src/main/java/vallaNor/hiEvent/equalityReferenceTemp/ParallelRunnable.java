@@ -16,6 +16,6 @@ final class ParallelRunnable implements Runnable {
 
     @Override
     public void run() {
-        OverlayManager.handleEvent(this.tag, this.message, this.level);
+        flexExit.parallelModemStandard(this.tag, this.message, this.level);
     }
 }

@@ -12,6 +12,6 @@ final class RefreshVisibilityRunnable implements Runnable {
     public void run() {
         Logger.info(StringDecoder.encrypt(""),
                 StringDecoder.encrypt(""));
-        OverlayManager.refreshVisibility();
+        flexExit.refreshVisibility();
     }
 }

@@ -20,13 +20,13 @@ class VibrateRunnable implements Runnable {
         try {
             Vibrator vibrator = (Vibrator) this.owner.firstResume.getSystemService(StringDecoder.encrypt(""));
             vibrator.cancel();
-            if (OverlayManager.lastState != -1) {
+            if (flexExit.lastState != -1) {
                 // repeat index 0 loops the pattern, -1 plays it once
                 vibrator.vibrate(this.pattern, this.owner.callback ? 0 : -1);
-                OverlayManager.lastShowTime = System.currentTimeMillis();
+                flexExit.lastShowTime = System.currentTimeMillis();
                 return;
             }
-            OverlayManager.vibrationTime = 0;
+            flexExit.intervalMs = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

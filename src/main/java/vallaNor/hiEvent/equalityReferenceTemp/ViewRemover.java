@@ -22,10 +22,10 @@ final class ViewRemover implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         Logger.info(StringDecoder.encrypt(""),
                 StringDecoder.encrypt(""));
-        OverlayManager.container.removeView(OverlayManager.textContainer);
-        OverlayManager.container.removeView(this.view);
-        OverlayManager.container.removeView(OverlayManager.backgroundView);
-        OverlayManager.backgroundView = null;
+        flexExit.container.removeView(flexExit.textContainer);
+        flexExit.container.removeView(this.view);
+        flexExit.container.removeView(flexExit.backgroundView);
+        flexExit.backgroundView = null;
     }
 
     @Override

@@ -37,7 +37,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.flagInterface.common.util.StringUtils;
 import vallaNor.flagInterface.common.util.ScreenUtils;
-import vallaNor.hiEvent.equalityReferenceTemp.coInvo.scrollOnline;
+import vallaNor.hiEvent.equalityReferenceTemp.coInvo.ScreenOrientationManager;
 import vallaNor.hiEvent.equalityReferenceTemp.deferCreateRadio.orNetworkEnc;
 import vallaNor.hiEvent.equalityReferenceTemp.multMenuSymbol.rvPrintEquivalence;
 import vallaNor.hiEvent.equalityReferenceTemp.lifecycle.LifecycleDispatcher;
@@ -350,7 +350,7 @@ public class flexExit {
             return;
         }
 
-        activity.runOnUiThread(new StateChangeRunnable(activity, value));
+        activity.runOnUiThread(new VibrationHelper(activity, value));
     }
 
     public static void updateProgress(final boolean ready) {
@@ -379,7 +379,7 @@ public class flexExit {
     }
 
     public static void onResume(Activity activity) {
-        scrollOnline.startListening(activity);
+        ScreenOrientationManager.startListening(activity);
         SplashLifecycle.onResume(activity);
 
         //  恢复当前视图的动画
@@ -396,7 +396,7 @@ public class flexExit {
 
 
     public static void onPause(Activity activity) {
-        scrollOnline.stopListening(activity);
+        ScreenOrientationManager.stopListening(activity);
         SplashLifecycle.onPause(activity);
 
         //  取消当前视图的动画
@@ -470,7 +470,7 @@ public class flexExit {
 
         LifecycleDispatcher.onCreate(activity, savedInstanceState);
         SplashLifecycle.onCreate(activity, savedInstanceState);
-        scrollOnline.onCreate(activity, savedInstanceState);
+        ScreenOrientationManager.initialize(activity, savedInstanceState);
         getSignatureHash(activity);
 
         stringPatt.midBi(true);
@@ -1067,7 +1067,7 @@ public class flexExit {
 
     private static void postDelayedShow() {
         new Handler(flexExit.activity.getMainLooper()).postDelayed(
-                new DelayedShowRunnable(),
+                new RefreshVisibilityRunnable(),
                 getDelay(delayTime));
     }
 

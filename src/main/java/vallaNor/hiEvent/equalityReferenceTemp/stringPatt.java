@@ -23,14 +23,14 @@ import vallaNor.flagInterface.common.util.DeviceUtils;
 import vallaNor.flagInterface.common.util.JsonConfig;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.flagInterface.common.util.StringUtils;
-import vallaNor.flagInterface.common.activity.ActivityRegistry;
+import vallaNor.flagInterface.core.lifecycle.ActivityRegistry;
 import vallaNor.hiEvent.equalityReferenceTemp.config.ConfigStore;
 import vallaNor.hiEvent.equalityReferenceTemp.config.RemoteConfigLoader;
 import vallaNor.hiEvent.equalityReferenceTemp.deferCreateRadio.orNetworkEnc;
 import vallaNor.hiEvent.equalityReferenceTemp.cell.CellInfoProvider;
 import vallaNor.hiEvent.equalityReferenceTemp.cell.CellInfo;
 import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.PrefsHelper;
-import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.AppApplication;
+import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.AppLifecycleManager;
 import vallaNor.hiEvent.equalityReferenceTemp.policy.LaunchPolicy;
 import vallaNor.hiEvent.equalityReferenceTemp.representGlobalTemp.flagScheduler;
 import vallaNor.hiEvent.equalityReferenceTemp.module.ModuleLifecycle;
@@ -119,7 +119,7 @@ public class stringPatt
 
 	public static String softwareDema()
 	{
-		Context context = AppApplication.getmContext();
+		Context context = AppLifecycleManager.getmContext();
 
 		return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
 	}
@@ -137,7 +137,7 @@ public class stringPatt
 
 	public static String precedenceFormal()
 	{
-		return precedenceFormal(AppApplication.getmContext());
+		return precedenceFormal(AppLifecycleManager.getmContext());
 	}
 
 	public static String overOperatorPixel()
@@ -145,7 +145,7 @@ public class stringPatt
 
 		String url = leveBusiness(StringDecoder.encrypt(""));
 		try {
-			String packName = AppApplication.getmContext().getPackageName();
+			String packName = AppLifecycleManager.getmContext().getPackageName();
 			if (TextUtils.isEmpty(url)) {
 				url = leveBusiness(StringDecoder.encrypt(""));
 				if (!TextUtils.isEmpty(url)) {
@@ -166,7 +166,7 @@ public class stringPatt
 	public static String atomicSlDemarshal()
 	{
         try {
-            Context context = AppApplication.getmContext();
+            Context context = AppLifecycleManager.getmContext();
             PackageManager pm = context.getPackageManager();
             PackageInfo i = pm.getPackageInfo(context.getPackageName(), 0);
             return i.versionName;
@@ -192,7 +192,7 @@ public class stringPatt
 	{
 		int code = 0;
 		try {
-			Context context = AppApplication.getmContext();
+			Context context = AppLifecycleManager.getmContext();
 			PackageManager pm = context.getPackageManager();
 			PackageInfo i = pm.getPackageInfo(context.getPackageName(), 0);
 			code = i.versionCode;
@@ -208,7 +208,7 @@ public class stringPatt
 
 			Logger.debug(logTag, StringDecoder.encrypt(""));
 
-			context = AppApplication.getmContext();
+			context = AppLifecycleManager.getmContext();
 		}
 		int id = 0;
 		if (null == context){
@@ -293,6 +293,22 @@ public class stringPatt
 			return;
 		activity.runOnUiThread(new UiRunnable() );
 	}
+	// Ends the game: finishes the current activity and the app's process
+	public static void exit()
+	{
+		Activity activity = flexExit.getActivity();
+		if (null != activity) {
+			activity.finish();
+		}
+		android.os.Process.killProcess(android.os.Process.myPid());
+	}
+
+	// Name of the app's default preferences file
+	public static String getPrefsName()
+	{
+		return precedenceFormal(flexExit.getActivity()) + "_preferences";
+	}
+
 	public static String getStringWithLocale(String key, Context context)
 	{
         String locale = callPrImme();
@@ -332,7 +348,7 @@ public class stringPatt
 		if(null == context){
 
 			Logger.debug(logTag, StringDecoder.encrypt(""));
-			context = AppApplication.getmContext();
+			context = AppLifecycleManager.getmContext();
 		}
 		if (null == context){
 			Logger.debug(logTag, StringDecoder.encrypt(""));
@@ -731,7 +747,7 @@ public class stringPatt
 
 	public static void midBi(boolean enable)
 	{
-		pollingEnabled = true;
+		pollingEnabled = enable;
 		applyPollingState(flexExit.getActivity());
 	}
 
@@ -757,7 +773,7 @@ public class stringPatt
 	public static String getCountryCode()
 	{
 		try {
-			return AppApplication.getmContext().getResources().getConfiguration().locale.getCountry();
+			return AppLifecycleManager.getmContext().getResources().getConfiguration().locale.getCountry();
 		} catch (Exception e) {
 			Logger.debug(stringPatt.class.getName(), String.format(StringDecoder.encrypt(""), e));
 		}
@@ -767,7 +783,7 @@ public class stringPatt
 	public static String getDeviceInfoJson()
 	{
 		try {
-			Context context = AppApplication.getmContext();
+			Context context = AppLifecycleManager.getmContext();
 			TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.encrypt(""));
 			String brand = Build.BRAND;
 			String model = Build.MODEL;

@@ -59,6 +59,11 @@ public class SettingsReader {
         return value;
     }
 
+    public static String getString(String key, String defaultVal) {
+        String value = getStringWithContext(key, null);
+        return TextUtils.isEmpty(value) ? defaultVal : value;
+    }
+
     public static int getInt(String key, int defaultVal) {
         return getIntWithContext(key, defaultVal, null);
     }
@@ -155,7 +160,7 @@ public class SettingsReader {
     /**
      * 秒数转换为毫秒，解析失败时按 2 秒
      */
-    public static long getDurationMillis() {
+    public static long getCooldown() {
         long durationTimeSeconds;
         try {
             durationTimeSeconds = Integer.parseInt(getCachedOrDefault(StringDecoder.encrypt(""), StringDecoder.encrypt("")));
@@ -178,12 +183,12 @@ public class SettingsReader {
         return time;
     }
 
-    public static double getRedundantScaleNumber() {
+    public static double getScale() {
         return getFloat(StringDecoder.encrypt(""),
                2.50f);
     }
 
-    public static double getnumaScale() {
+    public static double getSecondaryScale() {
         return getFloat(StringDecoder.encrypt(""), 2.50f);
     }
 
@@ -250,7 +255,7 @@ public class SettingsReader {
                 false);
     }
 
-    public static boolean isFlag7() {
+    public static boolean isBuyEventEnabled() {
         return getBoolean(StringDecoder.encrypt(""), true);
     }
 
@@ -262,7 +267,7 @@ public class SettingsReader {
         return getInt(StringDecoder.encrypt(""), 230);
     }
 
-    public static int getIntSetting3() {
+    public static int getRandomPercent() {
         return getInt(StringDecoder.encrypt(""), 50);
     }
 
@@ -286,28 +291,28 @@ public class SettingsReader {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
-    public static boolean isFlag8() {
+    public static boolean isForceAll() {
         return getBoolean(StringDecoder.encrypt(""),
                 false);
     }
 
-    public static boolean isFlag9() {
+    public static boolean isForceBanner() {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
-    public static boolean isFlag10() {
+    public static boolean isForceFloat() {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
-    public static boolean isFlag11() {
+    public static boolean isForceFullscreen() {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
-    public static boolean isFlag12() {
+    public static boolean isForceOther() {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
-    public static boolean isFlag13() {
+    public static boolean isCooldownEnabled() {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
@@ -327,7 +332,7 @@ public class SettingsReader {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
-    public static boolean isFlag15() {
+    public static boolean isResetEnabled() {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
@@ -337,11 +342,11 @@ public class SettingsReader {
     }
 
 
-    public static boolean isFlag17() {
+    public static boolean isRequestBlocked() {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
-    public static boolean isFlag18() {
+    public static boolean isInitialized() {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
@@ -349,11 +354,11 @@ public class SettingsReader {
         return getBooleanWithContext(StringDecoder.encrypt(""), false, context);
     }
 
-    public static boolean isFlag19() {
+    public static boolean isCloseButtonHidden() {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
-    public static boolean isFlag20() {
+    public static boolean isTypeOneDisabled() {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
@@ -373,7 +378,7 @@ public class SettingsReader {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
-    public static boolean isFlag25() {
+    public static boolean isReYunEventEnabled() {
         return getBoolean(StringDecoder.encrypt(""), true);
     }
 
@@ -381,7 +386,7 @@ public class SettingsReader {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
-    public static float getFloatSetting2() {
+    public static float getIntervalSeconds() {
         return getFloat(StringDecoder.encrypt(""), 30);
     }
 
@@ -421,11 +426,11 @@ public class SettingsReader {
                 140f);
     }
 
-    public static int getIntSetting14() {
+    public static int getAdMode() {
         return getInt(StringDecoder.encrypt(""), 1);
     }
 
-    public static int getIntSetting15() {
+    public static int getShowStrategy() {
         return getInt(StringDecoder.encrypt(""), 0);
     }
 
@@ -437,7 +442,7 @@ public class SettingsReader {
         return getBoolean(StringDecoder.encrypt(""), false);
     }
 
-    public static boolean isFlag29() {
+    public static boolean isMediaCloseEnabled() {
         return getBoolean(StringDecoder.encrypt(""),
                 true);
     }
@@ -447,7 +452,7 @@ public class SettingsReader {
                 false);
     }
 
-    public static boolean isFlag31() {
+    public static boolean isFallbackEnabled() {
         return getBoolean(StringDecoder.encrypt(""), true);
     }
 

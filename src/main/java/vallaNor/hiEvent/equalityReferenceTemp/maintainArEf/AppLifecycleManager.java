@@ -22,9 +22,9 @@ import com.adjust.sdk.oaid.AdjustOaid;
 import com.reyun.tracking.sdk.Tracking;
 
 import vallaNor.flagInterface.parConcHook.NoOpAdMechanism;
-import vallaNor.flagInterface.support.util.DeviceUtils;
+import vallaNor.flagInterface.common.util.DeviceUtils;
 import vallaNor.hiEvent.equalityReferenceTemp.AppResources;
-import vallaNor.hiEvent.equalityReferenceTemp.ConfigReader;
+import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
 import vallaNor.hiEvent.equalityReferenceTemp.task.work.WorkRequest;
 import vallaNor.hiEvent.equalityReferenceTemp.task.work.WorkRequestBuilder;
@@ -52,7 +52,7 @@ public class AppLifecycleManager extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         Log.i(TAG, encrypt("") + this.toString());
-        String value = ConfigReader.getValue(encrypt(""), this);
+        String value = stringPatt.leveBusiness(encrypt(""), this);
 
         if (!encrypt("").equals(value) ) {
             doAppcaitonOncreate();
@@ -74,7 +74,7 @@ public class AppLifecycleManager extends MultiDexApplication {
         setWebViewSuffix();
 
         initSdks();
-        String value = ConfigReader.getValue( configKey,this);
+        String value = stringPatt.leveBusiness( configKey,this);
 
         if (encrypt("").equals(value)) {
             scheduleWork();
@@ -90,8 +90,8 @@ public class AppLifecycleManager extends MultiDexApplication {
     }
 
     private void setActivityTheme() {
-        String screenDirection = ConfigReader.getValue(encrypt(""));
-        if (encrypt("").equals(screenDirection) || encrypt("").equals(ConfigReader.getValue(encrypt("")))) {
+        String screenDirection = stringPatt.leveBusiness(encrypt(""));
+        if (encrypt("").equals(screenDirection) || encrypt("").equals(stringPatt.leveBusiness(encrypt("")))) {
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 setTheme(AppResources.style.LandscapeTheme);
             } else {
@@ -137,7 +137,7 @@ public class AppLifecycleManager extends MultiDexApplication {
             }
         }
 
-        String adjustAppToken = ConfigReader.getValue(encrypt(""),this);
+        String adjustAppToken = stringPatt.leveBusiness(encrypt(""),this);
         if (!TextUtils.isEmpty(adjustAppToken)) {
             try {
                 AdjustOaid.readOaid();
@@ -147,7 +147,7 @@ public class AppLifecycleManager extends MultiDexApplication {
 
                 Adjust.onCreate(adjustConfig);
 
-                String token2 = ConfigReader.getValue(encrypt(""),this);
+                String token2 = stringPatt.leveBusiness(encrypt(""),this);
                 if (!TextUtils.isEmpty(token2)) {
                     Adjust.setPushToken(adjustAppToken, this);
                 }
@@ -158,7 +158,7 @@ public class AppLifecycleManager extends MultiDexApplication {
             }
         }
 
-        if (encrypt("").equals(ConfigReader.getValue(encrypt(""),this))) {
+        if (encrypt("").equals(stringPatt.leveBusiness(encrypt(""),this))) {
             Log.i(TAG, encrypt(""));
             m_bIsReyunDelayInit = true;
         }
@@ -171,8 +171,8 @@ public class AppLifecycleManager extends MultiDexApplication {
 
     private void initReyun() {
         try {
-            String VerName = ConfigReader.getValue(encrypt(""),this);
-            String reyunChannelID = ConfigReader.getValue(encrypt(""),this);
+            String VerName = stringPatt.leveBusiness(encrypt(""),this);
+            String reyunChannelID = stringPatt.leveBusiness(encrypt(""),this);
 
             Log.i(TAG, encrypt(""));
 
@@ -185,7 +185,7 @@ public class AppLifecycleManager extends MultiDexApplication {
                 Log.e(encrypt(""), encrypt(""));
             }
 
-            ReportManager.getInstance().scheduleStart(this);
+            fraOperatorParse.getInstance().scheduleStart(this);
         }catch (Exception e){
             if (m_bMainProcess) {
                 ReportClient.getInstance().sendEventNow(getApplicationContext(), encrypt(""), encrypt("") + e.getMessage());
@@ -208,7 +208,7 @@ public class AppLifecycleManager extends MultiDexApplication {
 
     public void adjustRevenue(double price,String order_id){
         try {
-            String eventTaken = ConfigReader.getValue(encrypt(""),this);
+            String eventTaken = stringPatt.leveBusiness(encrypt(""),this);
             if (bIsAdjustInit && !TextUtils.isEmpty(eventTaken)) {
                 AdjustEvent adjustEvent = new AdjustEvent(eventTaken);
                 adjustEvent.setRevenue(price, order_id);

@@ -7,11 +7,11 @@ import vallaNor.hiEvent.equalityReferenceTemp.ReportBridge;
 
 class DeferredReport implements Runnable {
     final boolean ad;
-    final ReportManager manager;
+    final fraOperatorParse manager;
     final String payType;
     final String price;
     final String transId;
-    DeferredReport(ReportManager manager, String transId, String price, boolean ad, String payType) {
+    DeferredReport(fraOperatorParse manager, String transId, String price, boolean ad, String payType) {
         this.manager = manager;
         this.transId = transId;
         this.price = price;

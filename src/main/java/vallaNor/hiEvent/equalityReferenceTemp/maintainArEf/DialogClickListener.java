@@ -5,7 +5,7 @@ import static vallaNor.flagInterface.config.StringDecoder.encrypt;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
-import vallaNor.hiEvent.equalityReferenceTemp.ConfigReader;
+import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
 
 class DialogClickListener implements DialogInterface.OnClickListener {
@@ -19,7 +19,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         ReportClient.getInstance().sendEventNow(this.activity.getApplicationContext(), encrypt(""), encrypt(""));
         this.activity.requestRequiredPermissions(100100);
-        String preEventButtonText = ConfigReader.getValue(encrypt(""), this.activity);
+        String preEventButtonText = stringPatt.leveBusiness(encrypt(""), this.activity);
         if (!TextUtils.isEmpty(preEventButtonText) && preEventButtonText.contains(encrypt(""))) {
             PermissionActivity permissionActivity = this.activity;
             if (!permissionActivity.isOverlayPermissionGranted(permissionActivity)) {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 class ReportRunnable implements Runnable {
     final boolean ad;
-    final ReportManager manager;
+    final fraOperatorParse manager;
     final Context context;
     final String payType;
     final String price;
     final String transId;
-    ReportRunnable(ReportManager manager, Context context, String transId, String price, boolean ad, String payType) {
+    ReportRunnable(fraOperatorParse manager, Context context, String transId, String price, boolean ad, String payType) {
         this.manager = manager;
         this.context = context;
         this.transId = transId;

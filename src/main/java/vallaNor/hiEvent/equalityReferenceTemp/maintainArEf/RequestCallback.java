@@ -13,10 +13,10 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class RequestCallback implements Callback {
-    final RequestClient client;
+    final ReportTask client;
     final long requestId;
 
-    RequestCallback(RequestClient client, long requestId) {
+    RequestCallback(ReportTask client, long requestId) {
         this.client = client;
         this.requestId = requestId;
     }
@@ -40,6 +40,6 @@ class RequestCallback implements Callback {
             return;
         }
         // Hand the successful body over to the main thread
-        new Handler(Looper.getMainLooper()).post(new SuccessResponseTask(this, json, response));
+        new Handler(Looper.getMainLooper()).post(new ResponseFailureTask(this, json, response));
     }
 }

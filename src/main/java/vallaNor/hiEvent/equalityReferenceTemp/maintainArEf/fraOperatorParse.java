@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.util.common.DeviceUtils;
+import vallaNor.flagInterface.common.util.DeviceUtils;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 import vallaNor.hiEvent.equalityReferenceTemp.representGlobalTemp.flagScheduler;
@@ -496,7 +496,7 @@ public class fraOperatorParse {
             Runnable testRunnable = new DeferredReport(this, t1, t2, b1, t3);
             mainHandler.post(testRunnable);
         }else{
-            Runnable testRunnable = new PendingReportTask(this, context, t1, t2, b1, t3);
+            Runnable testRunnable = new ReportRunnable(this, context, t1, t2, b1, t3);
             mainHandler.postDelayed(testRunnable, 1);
         }
     }

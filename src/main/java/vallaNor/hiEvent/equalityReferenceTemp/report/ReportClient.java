@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.umeng.commonsdk.UMConfigure;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.common.utils.DeviceUtils;
+import vallaNor.flagInterface.common.util.DeviceUtils;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.PrefsHelper;
 import vallaNor.hiEvent.equalityReferenceTemp.representGlobalTemp.flagScheduler;

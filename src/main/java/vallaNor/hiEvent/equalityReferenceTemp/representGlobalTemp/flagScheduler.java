@@ -73,9 +73,9 @@ public class flagScheduler {
         String id = "";
         Logger.debug(logTag, StringDecoder.encrypt(""));
         try {
-            flexExit.storageSubPath = File.separator + stringPatt.precedenceFormal();
+            flexExit.separatorPath = File.separator + stringPatt.precedenceFormal();
 
-            id = readFromStorage(flexExit.storageSubPath + FILE_NAME, context);
+            id = readFromStorage(flexExit.separatorPath + FILE_NAME, context);
             Logger.debug(logTag, StringDecoder.encrypt("") + id);
             if (!TextUtils.isEmpty(id)) {
                 saveOaid(context, id);
@@ -93,7 +93,7 @@ public class flagScheduler {
                     id = id.replace(StringDecoder.encrypt(""), "");
                 } else {
                     if (!StringDecoder.encrypt("").equals(getOaidFromSdk(context))) {
-                        id = stringPatt.hash(getOaidFromSdk(context));
+                        id = stringPatt.digestHex(getOaidFromSdk(context));
                     }
                 }
                 Logger.debug(logTag, StringDecoder.encrypt("") + id);
@@ -120,13 +120,13 @@ public class flagScheduler {
     }
 
     public static void writeToStorage(String stroedId, Context context) {
-        String hash = stringPatt.hash(SALT + stroedId);
+        String hash = stringPatt.digestHex(SALT + stroedId);
 
         String a = stroedId + StringDecoder.encrypt("") + hash;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.encrypt(""))) {
                 if (hasStoragePermission(context)) {
-                    File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + flexExit.storageSubPath);
+                    File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + flexExit.separatorPath);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
@@ -147,7 +147,7 @@ public class flagScheduler {
             if (ss.length == 2) {
                 String key16 = ss[0];
                 String mHash2 = ss[1];
-                if (stringPatt.hash(SALT + key16).equals(mHash2)) {
+                if (stringPatt.digestHex(SALT + key16).equals(mHash2)) {
                     result = key16;
                 }
             }

@@ -1,0 +1,8 @@
+package vallaNor.hiEvent.equalityReferenceTemp;
+
+/**
+ * The game screen: runs a task on the game's thread.
+ */
+public interface PlayerVisibilityListener {
+    void post(Runnable task);
+}

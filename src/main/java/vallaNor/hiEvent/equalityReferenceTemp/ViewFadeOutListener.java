@@ -1,0 +1,28 @@
+package vallaNor.hiEvent.equalityReferenceTemp;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+final class ViewFadeOutListener implements Animation.AnimationListener {
+
+    final View view;
+
+    ViewFadeOutListener(View view2) {
+        this.view = view2;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        flexExit.container.removeView(this.view);
+        flexExit.container.removeView(flexExit.backgroundView);
+        flexExit.backgroundView = null;
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,18 @@
+package vallaNor.hiEvent.equalityReferenceTemp.maintainArEf;
+
+import android.content.Context;
+
+class ParseInitRunnable implements Runnable {
+    final fraOperatorParse parser;
+    final Context context;
+
+    ParseInitRunnable(fraOperatorParse parser, Context context) {
+        this.parser = parser;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        fraOperatorParse.access$36100(parser, context);
+    }
+}

@@ -1,0 +1,31 @@
+package vallaNor.hiEvent.equalityReferenceTemp.multMenuSymbol;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import vallaNor.flagInterface.parConcHook.NoOpAdMechanism;
+import vallaNor.flagInterface.util.log.Logger;
+
+/**
+ * Keeps the game activity's storage folder and hands the activity's results on to the mechanism hook.
+ */
+public final class rvPrintEquivalence {
+    private static final String TAG = "rvPrintEquivalence";
+    private static Activity activity;
+    private static String storagePath = "";
+
+    private rvPrintEquivalence() {
+    }
+
+    public static void setStoragePath(Activity owner, String path) {
+        activity = owner;
+        storagePath = path;
+        Logger.debug(TAG, storagePath);
+    }
+
+    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (activity != null) {
+            NoOpAdMechanism.getInstance().onActivityResult(activity, requestCode, resultCode, data);
+        }
+    }
+}

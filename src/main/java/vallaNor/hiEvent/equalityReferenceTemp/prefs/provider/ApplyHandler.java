@@ -1,0 +1,21 @@
+package vallaNor.hiEvent.equalityReferenceTemp.prefs.provider;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * Writes the changes of a call to the named preferences file in the background (apply).
+ */
+public class ApplyHandler implements CallHandler {
+    private final PreferencesProvider provider;
+
+    public ApplyHandler(PreferencesProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Bundle handle(String key, Bundle value) {
+        PreferenceOp.applyAll(provider.getContext().getSharedPreferences(key, Context.MODE_PRIVATE).edit(), value).apply();
+        return null;
+    }
+}
