@@ -21,9 +21,9 @@ public final class RemoteConfigLoader {
     private RemoteConfigLoader() {
     }
 
-    //  配置文件名
+    //  配置文件路径
     public static String resolveSource(String packageName) {
-        return packageName + ".json";
+        return "config/" + packageName + ".json";
     }
 
     //  配置文本，都没有时为空串
