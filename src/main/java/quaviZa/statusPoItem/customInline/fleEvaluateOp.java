@@ -140,6 +140,7 @@ public abstract class fleEvaluateOp extends BaseActivity implements PlayerVisibi
 
         instance = this;
 		flexExit.setActivity(this);
+		flexExit.setRunner(this);
 
         if (!isTaskRoot())
         {
