@@ -2,7 +2,7 @@ package vallaNor.flagInterface.smarGlobalCal;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.moFont.popAs.settCon;
-import vallaNor.progressInv.store.PendingStore;
+import vallaNor.progressInv.billing.PendingStore;
 
 import java.util.Map;
 

@@ -2,7 +2,7 @@ package vallaNor.flagInterface.smarGlobalCal;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import vallaNor.progressInv.ilg1mak.PendingStore;
+import vallaNor.progressInv.billing.PendingStore;
 
 /**
  * Adds a product identifier to the tracked product lists.
@@ -30,14 +30,14 @@ final class PendingQueueAdder implements Runnable {
             String sku = path.substring(0, path.length() - StringDecoder.encrypt("").length());
             if (!progressEx.subscriptionProductIds.contains(sku)) {
                 progressEx.subscriptionProductIds.add(sku);
-                PendingStore.saveProductIds(StringDecoder.encrypt(""), progressEx.subscriptionProductIds);
+                PendingStore.saveList(StringDecoder.encrypt(""), progressEx.subscriptionProductIds);
                 return;
             }
             return;
         }
         if (!progressEx.inAppProductIds.contains(path)) {
             progressEx.inAppProductIds.add(path);
-            PendingStore.saveProductIds(StringDecoder.encrypt(""), progressEx.inAppProductIds);
+            PendingStore.saveList(StringDecoder.encrypt(""), progressEx.inAppProductIds);
         }
     }
 }

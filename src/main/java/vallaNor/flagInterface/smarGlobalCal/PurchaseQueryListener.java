@@ -3,8 +3,8 @@ package vallaNor.flagInterface.smarGlobalCal;
 import com.android.billingclient.api.Vv3nms4etW_2;
 import com.android.billingclient.api.wF5PLOA1PvvkpDs24_2;
 
-import app.billing.listener.BillingListener;
-import app.billing.listener.BillingOperation;
+import vallaNor.progressInv.billing.BillingListener;
+import vallaNor.progressInv.billing.BillingOperation;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
@@ -13,16 +13,16 @@ import java.util.Locale;
 
 final class PurchaseQueryListener extends BillingListener {
     @Override
-    public void onPurchasesQueried(String skuType, List<Vv3nms4etW_2> purchases, boolean isEmpty) {
+    public void onProductDetailsResult(String skuType, List<Vv3nms4etW_2> purchases, boolean isEmpty) {
         if (purchases == null) {
-            BillingHelper.log(StringDecoder.encrypt(""));
+            progressEx.log(StringDecoder.encrypt(""));
 
-            BillingHelper.queryLatch.countDown();
+            progressEx.queryLatch.countDown();
             return;
         }
         StringBuffer sb = new StringBuffer();
-        BillingHelper.log(StringDecoder.encrypt("") + purchases.size());
-        BillingHelper.log(StringDecoder.encrypt("") + purchases.toString());
+        progressEx.log(StringDecoder.encrypt("") + purchases.size());
+        progressEx.log(StringDecoder.encrypt("") + purchases.toString());
         sb.append(StringDecoder.encrypt("") + skuType + StringDecoder.encrypt(""));
         for (int i = 0; i < purchases.size(); i++) {
             Vv3nms4etW_2 purchase = purchases.get(i);
@@ -32,26 +32,26 @@ final class PurchaseQueryListener extends BillingListener {
                 sb.append("\n");
             }
 
-            BillingHelper.recordPurchase(purchase);
+            progressEx.addProductDetails(purchase);
         }
-        BillingHelper.log(StringDecoder.encrypt("") + sb.toString());
-        BillingHelper.queryOk = true;
+        progressEx.log(StringDecoder.encrypt("") + sb.toString());
+        progressEx.querySucceeded = true;
 
-        BillingHelper.queryLatch.countDown();
+        progressEx.queryLatch.countDown();
     }
     @Override
-    public void onBillingError(BillingOperation op, wF5PLOA1PvvkpDs24_2 result, boolean isEmpty, String obfRes) {
-        BillingHelper.queryOk = false;
-        Logger.info(BillingHelper.tag, StringDecoder.encrypt("")
+    public void onError(BillingOperation op, wF5PLOA1PvvkpDs24_2 result, boolean isEmpty, String obfRes) {
+        progressEx.querySucceeded = false;
+        Logger.info(progressEx.tag, StringDecoder.encrypt("")
                 + obfRes);
-        BillingHelper.queryError = result;
+        progressEx.lastResult = result;
 
-        BillingHelper.queryLatch.countDown();
+        progressEx.queryLatch.countDown();
     }
     @Override
-    public void onBillingFailed(BillingOperation operation, boolean isEmpty) {
-        BillingHelper.log(StringDecoder.encrypt("") + operation.name());
-        BillingHelper.queryOk = false;
-        BillingHelper.queryLatch.countDown();
+    public void onServiceConnected(BillingOperation operation, boolean isEmpty) {
+        progressEx.log(StringDecoder.encrypt("") + operation.name());
+        progressEx.querySucceeded = false;
+        progressEx.queryLatch.countDown();
     }
 }

@@ -4,8 +4,8 @@ import com.android.billingclient.api.yyHdHLYlgUL_2;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import vallaNor.flagInterface.xwcmmfky.btn1sz.StringUtils;
-import vallaNor.progressInv.ilg1mak.PendingStore;
+import vallaNor.flagInterface.common.util.StringUtils;
+import vallaNor.progressInv.billing.PendingStore;
 
 import java.util.List;
 import java.util.Map;
@@ -67,7 +67,7 @@ final class PurchaseVerifier implements Runnable {
                 }
                 return;
             }
-            Map<String, String> pp = PendingStore.loadPendingPurchases();
+            Map<String, String> pp = PendingStore.load();
             for (String key : pp.keySet()) Logger.debug(progressEx.logTag, StringDecoder.encrypt("") + key + StringDecoder.encrypt("") + pp.get(key));
             if (pp.containsKey(purchase.zV4ezbrNHPQML45h().get(0))) {
                 Logger.debug(progressEx.logTag, StringDecoder.encrypt("") + ((String) purchase.zV4ezbrNHPQML45h().get(0)));
@@ -88,7 +88,7 @@ final class PurchaseVerifier implements Runnable {
                 if (containsProduct) {
                     Logger.debug(progressEx.logTag, StringDecoder.encrypt(""));
                     if (progressEx.pendingStore != null) {
-                        progressEx.pendingStore.handleOwnedPurchase(progressEx.hostContext, purchase);
+                        progressEx.pendingStore.processPurchase(progressEx.hostContext, purchase);
                         return;
                     }
                     return;
@@ -96,7 +96,7 @@ final class PurchaseVerifier implements Runnable {
                 Logger.debug(progressEx.logTag, StringDecoder.encrypt(""));
                 progressEx.deliverPurchase((String) purchase.zV4ezbrNHPQML45h().get(0), purchase.gUX8OV5ljTL87v0X(), purchase.Pu0NB3L0OYD9g7());
                 pp.remove(purchase.zV4ezbrNHPQML45h().get(0));
-                PendingStore.savePendingPurchases(pp);
+                PendingStore.save(pp);
                 return;
             }
             return;

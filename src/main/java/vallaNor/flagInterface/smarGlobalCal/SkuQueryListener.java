@@ -14,7 +14,7 @@ import java.util.Locale;
 final class SkuQueryListener extends BillingListener
 {
 	@Override
-	public void onSkuDetailsResult(String s, List<Vv3nms4etW_2> skuDetailsList, boolean b)
+	public void onProductDetailsResult(String s, List<Vv3nms4etW_2> skuDetailsList, boolean b)
 	{
 		if (skuDetailsList == null)
 		{
@@ -33,7 +33,7 @@ final class SkuQueryListener extends BillingListener
 			infos.append(String.format(Locale.getDefault(), StringDecoder.encrypt(""), sku.WcKDTu4(), sku.baGH()));
 			if (i != skuDetailsList.size() - 1) infos.append("\n");
 
-			progressEx.addSkuDetails(sku);
+			progressEx.addProductDetails(sku);
 		}
 		progressEx.logMessage(StringDecoder.encrypt("") + infos.toString());
 		progressEx.querySucceeded = true;
@@ -41,7 +41,7 @@ final class SkuQueryListener extends BillingListener
 	}
 
 	@Override
-	public void onOperationError(BillingOperation billingOperation, wF5PLOA1PvvkpDs24_2 result, boolean b, String s)
+	public void onError(BillingOperation billingOperation, wF5PLOA1PvvkpDs24_2 result, boolean b, String s)
 	{
 		progressEx.querySucceeded = false;
 		Logger.info(progressEx.TAG, StringDecoder.encrypt("") + s);
@@ -50,7 +50,7 @@ final class SkuQueryListener extends BillingListener
 	}
 
 	@Override
-	public void onOperationFinished(BillingOperation billingOperation, boolean b)
+	public void onServiceConnected(BillingOperation billingOperation, boolean b)
 	{
 		progressEx.logMessage(StringDecoder.encrypt("") + billingOperation.name());
 		progressEx.querySucceeded = false;

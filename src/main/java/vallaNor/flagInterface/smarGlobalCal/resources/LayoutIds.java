@@ -12,6 +12,9 @@ public final class LayoutIds {
     private LayoutIds() {
     }
 
+    /** Message shown when Play Games is asked for achievements before sign-in. */
+    public static final int signInRequired = example.games.archery.R.string.sign_in_required;
+
     /**
      * 0x7f0d0000 (2131558400) + 0xe3 (227) = 2131558627 = 0x7f0d00e3.
      */
