@@ -223,6 +223,7 @@ public class progressEx implements BillingClient.StateListener, BillingClient.Pu
 
     /** Reads the details of the products and hands the callback the first one's id, the flow's token. */
     void firstResume(List<String> productIds, final StringCallback callback) {
+        busy = true;
         client.queryProductDetailsAsync(BillingClient.ProductType.SUBS, productIds, new b4NtwY69PPYjVCcF_2() {
             @Override
             public void a_(wF5PLOA1PvvkpDs24_2 result, List<Vv3nms4etW_2> details) {

@@ -1,0 +1,138 @@
+package vallaNor.flagInterface.smarGlobalCal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.android.billingclient.api.BillingClient;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import quaviZa.statusPoItem.customInline.fleEvaluateOp;
+import vallaNor.progressInv.billing.PendingStore;
+
+/**
+ * J27: in-app purchases through the billing manager, as the game screen starts it and the game calls it.
+ * The billing stand-in answers unpaid; only these tests set it to paid. The verification server is a local one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "vallaNor.flagInterface.smarGlobalCal", shadows = progressExTest.GameSide.class)
+public class progressExTest {
+
+    /** The game's side of progressEx's native calls. */
+    @Implements(progressEx.class)
+    public static class GameSide {
+        static final List<String> calls = new ArrayList<>();
+
+        @Implementation
+        protected static void immutableConstruct() {
+            calls.add("ready");
+        }
+
+        @Implementation
+        protected static void strMaHandler(String productId, String orderId, String sku, String token, String type) {
+            calls.add("deliver " + productId);
+        }
+
+        @Implementation
+        protected static void buttonsNeIn(int code, String message) {
+            calls.add("notice " + code);
+        }
+    }
+
+    /** A plain game screen: the engine host activity, which LaunchActivity extends. */
+    public static class GameScreen extends fleEvaluateOp {
+    }
+
+    private final MockWebServer verifyServer = new MockWebServer();
+
+    @Before
+    public void startBilling() throws Exception {
+        BillingClient.setPaidForTests(false);
+        GameSide.calls.clear();
+        progressEx.subscriptionProductIds.clear();
+        progressEx.verifyingProductIds.clear();
+        progressEx.startRequested = progressEx.busy = false;
+        verifyServer.start();
+        progressEx.verifyServerUrl = verifyServer.url("/verify").toString();
+        progressEx.initProgress(Robolectric.buildActivity(GameScreen.class).setup().get());
+        waitFor(() -> progressEx.ready);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        verifyServer.shutdown();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void buy(String product, int answers) throws InterruptedException {
+        int before = GameSide.calls.size();
+        progressEx.addProduct(product);
+        progressEx.purchase(product);
+        waitFor(() -> GameSide.calls.size() >= before + answers);
+    }
+
+    @Test
+    public void unpaidEndsNotPurchasedThenPaidIsVerifiedDeliveredOnceAndRestoredAtStartUp() throws Exception {
+        buy("bow", 1);
+        assertEquals(Arrays.asList("ready", "notice 1"), GameSide.calls);
+
+        BillingClient.setPaidForTests(true);
+        verifyServer.enqueue(new MockResponse().setBody("{}"));
+        buy("bow", 2);
+        assertTrue(verifyServer.takeRequest().getBody().readUtf8().contains("\"productId\":\"bow\""));
+        assertEquals(Arrays.asList("ready", "notice 1", "notice 0", "deliver bow"), GameSide.calls);
+        assertTrue(PendingStore.load().isEmpty());
+
+        progressEx.queryOwned();
+        waitFor(() -> GameSide.calls.size() == 5);
+        assertEquals("deliver bow", GameSide.calls.get(4));
+    }
+
+    @Test
+    public void verificationRefusedOrNotConfirmingDeliversNothingAndKeepsThePurchasePending() throws Exception {
+        BillingClient.setPaidForTests(true);
+        verifyServer.enqueue(new MockResponse().setResponseCode(500));
+        buy("bow", 1);
+        verifyServer.enqueue(new MockResponse().setBody("{\"purchaseState\":0}"));
+        buy("arrow", 1);
+
+        assertEquals(Arrays.asList("ready", "notice 500", "notice 0"), GameSide.calls);
+        assertEquals(2, PendingStore.load().size());
+    }
+
+    @Test
+    public void secondPurchaseWhileOneIsInFlightIsRefused() throws Exception {
+        progressEx.addProduct("bow");
+        progressEx.purchase("bow");
+        progressEx.purchase("bow");
+        waitFor(() -> GameSide.calls.size() == 3);
+
+        assertEquals(Arrays.asList("ready", "notice -2", "notice 1"), GameSide.calls);
+    }
+}
