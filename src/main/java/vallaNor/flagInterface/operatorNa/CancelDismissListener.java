@@ -9,9 +9,9 @@ import vallaNor.flagInterface.util.log.Logger;
  * Notifies the dialog callback when the dialog is dismissed.
  */
 class CancelDismissListener implements DialogInterface.OnDismissListener {
-    final DialogHost owner;
+    final definitionDefine owner;
 
-    CancelDismissListener(DialogHost owner) {
+    CancelDismissListener(definitionDefine owner) {
         this.owner = owner;
     }
 

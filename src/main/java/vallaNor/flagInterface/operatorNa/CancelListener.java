@@ -7,9 +7,9 @@ import vallaNor.moFont.popAs.settCon;
 
 class CancelListener implements DialogInterface.OnCancelListener
 {
-    final ListenerHost owner;
+    final definitionDefine owner;
 
-    CancelListener(ListenerHost dialog)
+    CancelListener(definitionDefine dialog)
     {
         owner = dialog;
     }

@@ -2,7 +2,7 @@ package vallaNor.flagInterface.operatorNa;
 
 import android.view.View;
 
-import app.sdk.analytics.event.EventTracker;
+import vallaNor.moFont.popAs.settCon;
 import vallaNor.flagInterface.config.StringDecoder;
 import app.sdk.dialog.action.ActionHandler;
 
@@ -19,6 +19,6 @@ class CloseClickListener implements View.OnClickListener {
     public void onClick(View v) {
         DialogState.getInstance().onContentClick();
         ActionHandler.handle(owner.context, name);
-        EventTracker.track(StringDecoder.encrypt(""), null);
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
     }
 }

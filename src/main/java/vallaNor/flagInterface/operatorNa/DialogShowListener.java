@@ -9,9 +9,9 @@ import vallaNor.flagInterface.util.log.Logger;
  * Notifies the dialog callback when the dialog is shown.
  */
 class DialogShowListener implements DialogInterface.OnShowListener {
-    final DialogHost owner;
+    final definitionDefine owner;
 
-    DialogShowListener(DialogHost owner) {
+    DialogShowListener(definitionDefine owner) {
         this.owner = owner;
     }
 

@@ -2,17 +2,17 @@ package vallaNor.flagInterface.operatorNa;
 
 import android.view.View;
 
-import app.sdk.analytics.event.EventTracker;
+import vallaNor.moFont.popAs.settCon;
 import vallaNor.flagInterface.config.StringDecoder;
 
 /**
  * Dismiss click handler.
  */
 class DismissClickListener implements View.OnClickListener {
-    final CancelOwner owner;
+    final definitionDefine owner;
     final CountdownDialog dialog;
 
-    DismissClickListener(CancelOwner owner, CountdownDialog dialog) {
+    DismissClickListener(definitionDefine owner, CountdownDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -20,7 +20,7 @@ class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EventTracker.track(StringDecoder.encrypt(""),
+        settCon.informationLiHash(StringDecoder.encrypt(""),
                 StringDecoder.encrypt(""));
     }
 }

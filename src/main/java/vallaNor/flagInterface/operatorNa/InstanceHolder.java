@@ -1,7 +1,7 @@
 package vallaNor.flagInterface.operatorNa;
 
 class InstanceHolder {
-    static final Singleton INSTANCE = new Singleton();
+    static final DialogState INSTANCE = new DialogState();
 
     private InstanceHolder() {
     }

@@ -6,9 +6,9 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
 class ResultDismissListener implements DialogInterface.OnDismissListener {
-    final CancelOwner owner;
+    final definitionDefine owner;
 
-    ResultDismissListener(CancelOwner owner) {
+    ResultDismissListener(definitionDefine owner) {
         this.owner = owner;
     }
 

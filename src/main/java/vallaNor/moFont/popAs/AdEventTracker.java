@@ -10,10 +10,10 @@ import com.tenjin.android.TenjinSDK;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import vallaNor.hiEvent.equalityReferenceTemp.ActivityTracker;
+import quaviZa.statusPoItem.customInline.esProEqual;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.PrefsHelper;
-import vallaNor.hiEvent.equalityReferenceTemp.ConfigStore;
+import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
@@ -93,7 +93,7 @@ public class AdEventTracker {
     }
 
     AdEventTracker() {
-        Activity context = ActivityTracker.getActivity();
+        Activity context = esProEqual.getCurrentActivity();
         if (context != null) {
             init(context);
         } else {
@@ -105,7 +105,7 @@ public class AdEventTracker {
         if (activity == null) {
             return null;
         }
-        return TenjinSDK.getInstance(activity, ConfigStore.getString(StringDecoder.encrypt("")));
+        return TenjinSDK.getInstance(activity, stringPatt.leveBusiness(StringDecoder.encrypt("")));
     }
 
     public void init(Context context) {
@@ -114,15 +114,15 @@ public class AdEventTracker {
             return;
         }
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(ConfigStore.getString(TENJIN_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(stringPatt.leveBusiness(TENJIN_AD_EVENT, context));
         rewardShowCount = PrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         appStartCount = PrefsHelper.getPrefs().getInt(APP_START_COUNT, 0);
         isSendRewardStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         isSendFullscreenStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         isReyunRewardEventSended = PrefsHelper.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(ConfigStore.getString(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringDecoder.encrypt("").equals(ConfigStore.getString(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(stringPatt.leveBusiness(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringDecoder.encrypt("").equals(stringPatt.leveBusiness(REYUN_FULLSCREEN_EVENT, context));
         if (appStartCount == 0) {
             //游戏首次启动
             firstEnterGameTime = System.currentTimeMillis();
@@ -137,7 +137,7 @@ public class AdEventTracker {
                 StringDecoder.encrypt(""), appStartCount, isSendEventConfig,
                 rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent,
                 isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
-        tenjinKey = ConfigStore.getString(StringDecoder.encrypt(""), context);
+        tenjinKey = stringPatt.leveBusiness(StringDecoder.encrypt(""), context);
         if (!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
         }
@@ -213,7 +213,7 @@ public class AdEventTracker {
         }
         if (!TextUtils.isEmpty(fullScreenEvent)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(fullScreenEvent);
-            EventRecorder.record(fullScreenEvent, "");
+            settCon.informationLiHash(fullScreenEvent, "");
         }
     }
 
@@ -248,7 +248,7 @@ public class AdEventTracker {
         }
         if (!TextUtils.isEmpty(rewardEvent)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(rewardEvent);
-            EventRecorder.record(rewardEvent, "");
+            settCon.informationLiHash(rewardEvent, "");
             FirebaseAnalytics sInstance = FirebaseAnalytics.getInstance(mContext.get());
             if (sInstance != null) {
                 Bundle bundle=new Bundle();
@@ -271,15 +271,15 @@ public class AdEventTracker {
         switch (bunCount) {
             case 1:
                 tenjinInstance.eventWithName(StringDecoder.encrypt(""));
-                EventRecorder.record(StringDecoder.encrypt(""), productId);
+                settCon.informationLiHash(StringDecoder.encrypt(""), productId);
                 break;
             case 2:
                 tenjinInstance.eventWithName(StringDecoder.encrypt(""));
-                EventRecorder.record(StringDecoder.encrypt(""), productId);
+                settCon.informationLiHash(StringDecoder.encrypt(""), productId);
                 break;
             case 3:
                 tenjinInstance.eventWithName(StringDecoder.encrypt(""));
-                EventRecorder.record(StringDecoder.encrypt(""), productId);
+                settCon.informationLiHash(StringDecoder.encrypt(""), productId);
                 break;
         }
         tenjinInstance.eventWithName(productId);
@@ -314,7 +314,7 @@ public class AdEventTracker {
             if (sInstance != null) {
                 sInstance.logEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, new Bundle());
             }
-            EventRecorder.record(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            settCon.informationLiHash(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             PrefsHelper.put(TENJIN_USER_RETENTION, 2);
         } else if (day == 2 && ret < 3) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
@@ -322,7 +322,7 @@ public class AdEventTracker {
             if (sInstance != null) {
                 sInstance.logEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, new Bundle());
             }
-            EventRecorder.record(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            settCon.informationLiHash(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             PrefsHelper.put(TENJIN_USER_RETENTION, 3);
         } else if (day == 6 && ret < 7) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
@@ -330,7 +330,7 @@ public class AdEventTracker {
             if (sInstance != null) {
                 sInstance.logEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, new Bundle());
             }
-            EventRecorder.record(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            settCon.informationLiHash(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
             PrefsHelper.put(TENJIN_USER_RETENTION, 7);
         }
     }
@@ -343,7 +343,7 @@ public class AdEventTracker {
             if (sInstance != null) {
                 sInstance.logEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, new Bundle());
             }
-            EventRecorder.record(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            settCon.informationLiHash(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             PrefsHelper.put(IS_SEND_REWARD_START_EVENT, true);
             Logger.debug(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -358,7 +358,7 @@ public class AdEventTracker {
             if (sInstance != null) {
                 sInstance.logEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, new Bundle());
             }
-            EventRecorder.record(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            settCon.informationLiHash(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             PrefsHelper.put(IS_SEND_FULLSCREEN_START_EVENT, true);
             Logger.debug(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);

@@ -7,7 +7,7 @@ import quaviZa.statusPoItem.customInline.esProEqual;
 final class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
-        if (esProEqual.getActivity() == null) {
+        if (esProEqual.getCurrentActivity() == null) {
             return;
         }
         settCon.postStartupTaskToUi();

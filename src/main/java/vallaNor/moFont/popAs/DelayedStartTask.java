@@ -23,7 +23,7 @@ final class DelayedStartTask extends TimerTask {
 		Logger.error(StringDecoder.encrypt(""),
 				StringDecoder.encrypt(""));
 		settCon.logFacebookEvent(activity, StringDecoder.encrypt(""));
-		PrefsHelper.init(activity);
+		PrefsHelper.getInstance(activity);
 		SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
 		editor.putBoolean(StringDecoder.encrypt(""), true);
 		editor.commit();

@@ -14,7 +14,7 @@ final class EventRecordTask implements Runnable {
     @Override
     public void run() {
         // remember when the event happened, then report it with the current time
-        EventRecorder.eventTimes.put(eventId, System.currentTimeMillis());
+        settCon.eventTimestamps.put(eventId, System.currentTimeMillis());
         try {
             ReportClient.reportEvent(eventId, StringDecoder.encrypt("") + System.currentTimeMillis());
         } catch (Exception e) {

@@ -13,7 +13,7 @@ class LifecycleTracker implements LifecycleObserver {
 	void onForeground() {
         Logger.info(StringDecoder.encrypt(""),
                 StringDecoder.encrypt(""));
-		settCon.postForegroundTaskToUi();
+		settCon.postActivityStartTask();
 	}
 
 	@OnLifecycleEvent(Lifecycle.Event.ON_STOP)

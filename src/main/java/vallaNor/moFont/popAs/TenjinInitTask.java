@@ -26,7 +26,7 @@ final class TenjinInitTask implements Runnable {
 
         settCon.warmUpBusinessString(this.activity);
         settCon.onContextResume(this.activity);
-        settCon.initActivityServices(this.activity);
+        settCon.initGameAnalytics(this.activity);
 
         String apiKey = stringPatt.leveBusiness(StringDecoder.decode(""));
         TenjinSDK tenjin = TenjinSDK.getInstance(this.activity, apiKey);

@@ -352,7 +352,7 @@ public class settCon {
             if (withinTrialWindow) {
                 Logger.i(logTag, StringDecoder.encrypt(""));
                 Timer timer = new Timer();
-                timer.schedule(new DelayedEventTask(mActivity), 180000L);
+                timer.schedule(new DelayedStartTask(mActivity), 180000L);
             }
         }
     }

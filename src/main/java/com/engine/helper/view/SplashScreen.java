@@ -23,7 +23,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 import sdk.core.util.base.StringUtils;
 import sdk.core.image.base.BitmapDecoder;
-import sdk.core.image.OverlayManager;
+import vallaNor.flagInterface.util.image.OverlayManager;
 import sdk.app.support.display.ScreenInfo;
 import sdk.app.support.store.ConfigStore;
 import vallaNor.hiEvent.equalityReferenceTemp.declReturn.ViewState;

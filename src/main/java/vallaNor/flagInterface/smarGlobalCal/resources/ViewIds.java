@@ -332,6 +332,15 @@ public final class ViewIds {
    public static final int viewId314 = 2131166206;
    public static final int viewId315 = 2131165990;
 
+   /** The views of the info page's layout (FlagInfoActivity), as aapt numbers them. */
+   public static final int first_text = example.games.archery.R.id.first_text;
+   public static final int second_text = example.games.archery.R.id.second_text;
+   public static final int third_text = example.games.archery.R.id.third_text;
+   public static final int fourth_text = example.games.archery.R.id.fourth_text;
+   public static final int first_list = example.games.archery.R.id.first_list;
+   public static final int second_list = example.games.archery.R.id.second_list;
+   public static final int close_button = example.games.archery.R.id.close_button;
+
    /**
     * The private constructor stops instances from being created; the class only carries static
     * fields.

@@ -229,6 +229,26 @@ public class ReportClient {
     }
 
     /**
+     * 采集事件时，判断事件是否在黑名单中（settCon 在为 false 时才发往 GameAnalytics）
+     */
+    public static boolean isCollectAllowed(String eventName) {
+        if (!getInstance().isCollectEvents()) {
+            return false;
+        }
+        return getInstance().isListed(eventName);
+    }
+
+    /**
+     * 启动上报时，判断事件是否在黑名单中
+     */
+    public static boolean isSendOnStartAllowed(String eventName) {
+        if (!getInstance().isSendOnStart()) {
+            return false;
+        }
+        return getInstance().isListed(eventName);
+    }
+
+    /**
      * 事件是否在本地或远程黑名单中
      */
     public boolean isListed(String eventName) {

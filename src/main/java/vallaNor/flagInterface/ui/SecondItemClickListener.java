@@ -1,0 +1,17 @@
+package vallaNor.flagInterface.ui;
+
+/**
+ * Item clicks of the info page's second list. The page acts on no click but its close button's
+ * (FlagInfoActivity.onClick), so an item click changes nothing.
+ */
+class SecondItemClickListener implements ItemAdapter.OnItemClickListener {
+    final FlagInfoActivity activity;
+
+    SecondItemClickListener(FlagInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(int position) {
+    }
+}

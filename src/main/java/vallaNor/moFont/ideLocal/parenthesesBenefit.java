@@ -1,0 +1,15 @@
+package vallaNor.moFont.ideLocal;
+
+/**
+ * What the game last set for its link panel: the title, the image name and the address it opens
+ * (SetAppTitleTask, SetImageNameTask and SetTargetUrlTask write them on the UI thread).
+ */
+public class parenthesesBenefit {
+    static final String logTag = parenthesesBenefit.class.getSimpleName();
+    static String appTitle;
+    static String imageName;
+    static String targetUrl;
+
+    private parenthesesBenefit() {
+    }
+}
