@@ -7,7 +7,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.overCompileCo.SplashFlags;
 import vallaNor.flagInterface.overCompileCo.SubroutineImpl;
 import vallaNor.flagInterface.util.log.Logger;
-import vallaNor.moFont.popAs.EventReporter;
+import vallaNor.moFont.popAs.settCon;
 
 class BannerCallback implements BannerAdListener {
 
@@ -46,36 +46,36 @@ class BannerCallback implements BannerAdListener {
     @Override
     public void onClick(MBridgeIds mBridgeIds) {
         Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
-        EventReporter.reportInfo(StringDecoder.encrypt(""), null);
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds mBridgeIds) {
         Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
-        EventReporter.reportInfo(StringDecoder.encrypt(""), null);
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds mBridgeIds) {
         Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
-        EventReporter.reportInfo(StringDecoder.encrypt(""), null);
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
     }
 
     @Override
     public void closeFullScreen(MBridgeIds mBridgeIds) {
         Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
-        EventReporter.reportInfo(StringDecoder.encrypt(""), null);
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds mBridgeIds) {
         Logger.logError(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
-        EventReporter.reportInfo(StringDecoder.encrypt(""), null);
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
     }
 
     @Override
     public void onLogImpression(MBridgeIds mBridgeIds) {
         Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
-        EventReporter.reportInfo(StringDecoder.encrypt(""), null);
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
     }
 }

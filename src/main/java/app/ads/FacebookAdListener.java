@@ -28,12 +28,12 @@ class FacebookAdListener implements AdListener {
         Logger.info(owner.logTag, StringDecoder.encrypt(""));
         settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + owner.loadElapsed
                 + StringDecoder.encrypt("")
-                + settCon.formatDetails(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.placementId));
+                + settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.placementId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDetails(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.placementId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.placementId));
     }
 
     @Override

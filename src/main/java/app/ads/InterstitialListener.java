@@ -18,14 +18,14 @@ class InterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
-        settCon.logInformation(StringDecoder.encrypt(""), settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.fbPlacementId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.fbPlacementId));
         this.owner.onFullscreenShown();
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
         Logger.logDebug(this.owner.logTag, StringDecoder.encrypt(""));
-        settCon.logInformation(StringDecoder.encrypt(""), null);
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
         this.owner.onSplashLoaded();
         this.owner.onInterstitialFinished();
     }
@@ -33,7 +33,7 @@ class InterstitialListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         this.owner.onSecondFailure(this.owner.getSlotKey(), adError.getErrorCode());
-        settCon.logInformation(StringDecoder.encrypt(""), String.valueOf(adError.getErrorCode()) + StringDecoder.encrypt("") + this.owner.bodyText);
+        settCon.informationLiHash(StringDecoder.encrypt(""), String.valueOf(adError.getErrorCode()) + StringDecoder.encrypt("") + this.owner.bodyText);
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt("") + String.valueOf(adError.getErrorCode()));
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt("") + adError.getErrorMessage());
     }
@@ -42,12 +42,12 @@ class InterstitialListener implements InterstitialAdListener {
     public void onAdLoaded(Ad ad) {
         this.owner.finishTransfer(this.owner.getSlotKey());
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
-        settCon.logInformation(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.bodyText + StringDecoder.encrypt("") + settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.fbPlacementId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.bodyText + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.fbPlacementId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        settCon.logInformation(StringDecoder.encrypt(""), settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.fbPlacementId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.fbPlacementId));
         this.owner.onFullscreenClicked();
     }
 

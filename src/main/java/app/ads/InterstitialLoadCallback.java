@@ -22,7 +22,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         owner.interstitialAd = interstitialAd;
         owner.interstitialAd.setFullScreenContentCallback(owner.fullScreenCallback);
         owner.finishLoad(owner.getSlotKey());
-        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + owner.bodyText + StringDecoder.encrypt("") + settCon.buildDetail(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.adSource));
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + owner.bodyText + StringDecoder.encrypt("") + settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.adSource));
     }
 
     @Override

@@ -24,7 +24,7 @@ class RewardVideoAdListener implements RewardVideoListener {
         Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt(""));
         settCon.informationLiHash(StringDecoder.encrypt(""),
                 StringDecoder.encrypt("") + owner.unitLabel + StringDecoder.encrypt("")
-                        + settCon.formatDetails(owner.getSlotKey(), StringDecoder.encrypt(""),
+                        + settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""),
                         StringDecoder.encrypt(""), owner.config.unitId)
         );
     }
@@ -40,7 +40,7 @@ class RewardVideoAdListener implements RewardVideoListener {
     public void onShowFail(MBridgeIds mBridgeIds, String s) {
         Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("") + s);
         settCon.informationLiHash(StringDecoder.encrypt(""), s + StringDecoder.encrypt("")
-                + settCon.formatDetails(owner.getSlotKey(), StringDecoder.encrypt(""),
+                + settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""),
                 StringDecoder.encrypt(""), owner.config.unitId)
         );
         owner.resetState();
@@ -51,7 +51,7 @@ class RewardVideoAdListener implements RewardVideoListener {
         owner.onRewardShown();
         Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt(""));
         settCon.informationLiHash(StringDecoder.encrypt(""),
-                settCon.formatDetails(owner.getSlotKey(), StringDecoder.encrypt(""),
+                settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""),
                         StringDecoder.encrypt(""), owner.config.unitId));
     }
 
@@ -70,7 +70,7 @@ class RewardVideoAdListener implements RewardVideoListener {
         Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt(""));
         owner.onVideoClicked();
         settCon.informationLiHash(StringDecoder.encrypt(""),
-                settCon.formatDetails(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.unitId));
+                settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.unitId));
     }
 
     @Override

@@ -25,13 +25,13 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         Logger.logError(this.owner.logTag, loadAdError.getMessage());
         this.owner.rewardedAd = null;
         this.owner.reportCode(this.owner.getSlotKey(), loadAdError.getCode());
-        settCon.logInformation(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
     }
 
     public void onLoaded(RewardedAd rewardedAd) {
         this.owner.rewardedAd = rewardedAd;
         this.owner.rewardedAd.setFullScreenContentCallback(this.owner.fullScreenCallback);
         this.owner.markFullScreenStart(this.owner.getSlotKey());
-        settCon.logInformation(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
     }
 }

@@ -19,7 +19,7 @@ class RewardedVideoListener implements RewardedVideoAdListener {
     public void onRewardedVideoCompleted() {
         Logger.logDebug(this.owner.logTag, StringDecoder.encrypt(""));
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
-        settCon.logInformation(StringDecoder.encrypt(""), null);
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
         this.owner.onNativeClosed2();
     }
 
@@ -27,7 +27,7 @@ class RewardedVideoListener implements RewardedVideoAdListener {
     public void onError(Ad ad, AdError adError) {
         this.owner.reportCode(this.owner.getSlotKey(), adError.getErrorCode());
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt("") + adError.getErrorCode());
-        settCon.logInformation(StringDecoder.encrypt(""), adError.getErrorCode() + StringDecoder.encrypt("") + this.owner.slotName);
+        settCon.informationLiHash(StringDecoder.encrypt(""), adError.getErrorCode() + StringDecoder.encrypt("") + this.owner.slotName);
         Logger.logDebug(this.owner.logTag, StringDecoder.encrypt(""));
     }
 
@@ -35,26 +35,26 @@ class RewardedVideoListener implements RewardedVideoAdListener {
     public void onAdLoaded(Ad ad) {
         this.owner.markFullScreenStart(this.owner.getSlotKey());
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
-        settCon.logInformation(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
         this.owner.onBannerClicked();
-        settCon.logInformation(StringDecoder.encrypt(""), settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
         this.owner.onRewardShown();
         Logger.logError(this.owner.logTag, StringDecoder.encrypt(""));
-        settCon.logInformation(StringDecoder.encrypt(""), StringDecoder.encrypt("") + settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
     }
 
     @Override
     public void onRewardedVideoClosed() {
         this.owner.onInterstitialClosed();
-        settCon.logInformation(StringDecoder.encrypt(""), null);
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
     }
 }

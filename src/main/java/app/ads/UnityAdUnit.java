@@ -14,8 +14,7 @@ import com.unity3d.ads.UnityAdsShowOptions;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.overCompileCo.AppState;
 import vallaNor.flagInterface.util.log.Logger;
-import vallaNor.hiEvent.equalityReferenceTemp.EventTracker;
-import vallaNor.moFont.popAs.Reporter;
+import vallaNor.moFont.popAs.settCon;
 
 public class UnityAdUnit extends AdManager {
 
@@ -337,8 +336,8 @@ public class UnityAdUnit extends AdManager {
     public void dispatchFinish() {
         float scene = readScreenRatio(AppState.currentActivity);
         if (scene <= 100.0F && scene > 0.0F) {
-            Reporter.report(StringDecoder.encrypt(""), null);
-            EventTracker.track(StringDecoder.encrypt(""));
+            settCon.informationLiHash(StringDecoder.encrypt(""), null);
+            settCon.informationLiHash(StringDecoder.encrypt(""), null);
             return;
         }
         super.dispatchFinish();

@@ -6,7 +6,7 @@ import com.unity3d.ads.UnityAds;
 import vallaNor.flagInterface.config.StringDecoder;
 import common.support.state.AppState;
 import vallaNor.flagInterface.util.log.Logger;
-import common.analytics.events.EventReporter;
+import vallaNor.moFont.popAs.settCon;
 
 class UnityAdsLoadListener implements IUnityAdsLoadListener {
     final UnityAdsNetwork unit;
@@ -22,12 +22,12 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
         int hashCode = placementId.hashCode();
         if (hashCode == 112202875 && placementId.equals(StringDecoder.encrypt(""))) {
             unit.onInterstitialLoaded(unit.getSlotKey());
-            EventReporter.report(StringDecoder.encrypt(""), StringDecoder.encrypt("") + unit.interstitialLabel + StringDecoder.encrypt("") + EventReporter.describe(unit.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), unit.adIds.interstitialId));
+            settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + unit.interstitialLabel + StringDecoder.encrypt("") + settCon.formatDeviceInfo(unit.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), unit.adIds.interstitialId));
             AppState.interstitialLoaded = true;
         } else if (hashCode == 778580237 && placementId.equals(StringDecoder.encrypt(""))) {
             unit.onRewardedLoaded(unit.getSlotKey());
             unit.rewardedReady = true;
-            EventReporter.report(StringDecoder.encrypt(""), StringDecoder.encrypt("") + unit.rewardedLabel + StringDecoder.encrypt("") + EventReporter.describe(unit.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), unit.adIds.rewardedId));
+            settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + unit.rewardedLabel + StringDecoder.encrypt("") + settCon.formatDeviceInfo(unit.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), unit.adIds.rewardedId));
         } else {
             Logger.error(unit.logTag, StringDecoder.encrypt("") + placementId);
         }

@@ -26,7 +26,7 @@ class VideoAdEventListener implements InterstitialVideoListener {
         MintegralSplashAd adManager2 = this.adManager;
         adManager2.finishTransfer(adManager2.getSlotKey());
         Logger.logEvent(this.adManager.className, this.adManager.getSlotKey() + StringDecoder.encrypt(""));
-        settCon.informationLiHash(StringDecoder.encrypt(""),  StringDecoder.encrypt("")+ this.adManager.bodyText+ StringDecoder.encrypt("")+ settCon.formatAdInfo(this.adManager.getSlotKey(), StringDecoder.encrypt(""),  StringDecoder.encrypt(""), this.adManager.config.placement));
+        settCon.informationLiHash(StringDecoder.encrypt(""),  StringDecoder.encrypt("")+ this.adManager.bodyText+ StringDecoder.encrypt("")+ settCon.formatDeviceInfo(this.adManager.getSlotKey(), StringDecoder.encrypt(""),  StringDecoder.encrypt(""), this.adManager.config.placement));
     }
 
     @Override
@@ -40,14 +40,14 @@ class VideoAdEventListener implements InterstitialVideoListener {
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String errMsg) {
         Logger.logEvent(this.adManager.className, this.adManager.getSlotKey() + StringDecoder.encrypt("") + errMsg);
-        settCon.informationLiHash(StringDecoder.encrypt(""), errMsg+ StringDecoder.encrypt("")+  settCon.formatAdInfo(this.adManager.getSlotKey(), StringDecoder.encrypt(""),  StringDecoder.encrypt(""), this.adManager.config.placement));
+        settCon.informationLiHash(StringDecoder.encrypt(""), errMsg+ StringDecoder.encrypt("")+  settCon.formatDeviceInfo(this.adManager.getSlotKey(), StringDecoder.encrypt(""),  StringDecoder.encrypt(""), this.adManager.config.placement));
         this.adManager.handleSplashClosed();
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
         Logger.logEvent(this.adManager.className, this.adManager.getSlotKey() + StringDecoder.encrypt(""));
-        settCon.informationLiHash(StringDecoder.encrypt(""),   settCon.formatAdInfo(this.adManager.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.adManager.config.placement));
+        settCon.informationLiHash(StringDecoder.encrypt(""),   settCon.formatDeviceInfo(this.adManager.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.adManager.config.placement));
         this.adManager.onFullscreenShown();
     }
 
@@ -62,7 +62,7 @@ class VideoAdEventListener implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         Logger.logEvent(this.adManager.className, this.adManager.getSlotKey() + StringDecoder.encrypt(""));
-        settCon.informationLiHash(StringDecoder.encrypt(""),  settCon.formatAdInfo(this.adManager.getSlotKey(), StringDecoder.encrypt(""),  StringDecoder.encrypt(""), this.adManager.config.placement));
+        settCon.informationLiHash(StringDecoder.encrypt(""),  settCon.formatDeviceInfo(this.adManager.getSlotKey(), StringDecoder.encrypt(""),  StringDecoder.encrypt(""), this.adManager.config.placement));
         this.adManager.onFullscreenClicked();
     }
 

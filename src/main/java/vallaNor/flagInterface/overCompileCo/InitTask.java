@@ -16,7 +16,7 @@ final class InitTask implements Runnable {
         try {
             AdLoader.setListener(new StopCallback(this));
             if (desiConHar.activity == null)
-                desiConHar.activity = (fleEvaluateOp) esProEqual.getTopActivity();
+                desiConHar.activity = (fleEvaluateOp) esProEqual.getCurrentActivity();
             AdLoader.setListener(new CloseCallback(this));
             debuggerExi.enabled = StringDecoder.encrypt("").equals(
                     stringPatt.leveBusiness(StringDecoder.encrypt("")));

@@ -20,7 +20,7 @@ final class OverlayShowTask implements Runnable {
             Bootstrap.start();
         }
         ovePaneAudio.pendingSchedule = true;
-        desiConHar.activity = (fleEvaluateOp) esProEqual.getTopActivity();
+        desiConHar.activity = (fleEvaluateOp) esProEqual.getCurrentActivity();
         AdLoader.setStateListener(new AdLoader.AdListener2() {
 
             @Override

@@ -18,7 +18,7 @@ import app.data.service.SettingsStore;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
 import vallaNor.hiEvent.equalityReferenceTemp.taskqueue.MainThreadTaskQueue;
 import app.platform.init.PlatformInitializer;
-import app.platform.tracking.ActivityTracker;
+import vallaNor.moFont.popAs.settCon;
 
 import engine.core.lib.BackKeyHandler;
 import engine.core.lib.EngineActivity;
@@ -41,7 +41,7 @@ public class LaunchActivity extends EngineActivity {
         ReportClient.getInstance().sendEventNow(getApplicationContext(),StringDecoder.encrypt(""),StringDecoder.encrypt(""));
 
         super.onCreate(savedInstanceState);
-        ActivityTracker.onActivityCreate(this);
+        settCon.onActivityCreate(this);
 
         getWindow().setBackgroundDrawableResource(android.R.color.black);
         EngineHelper.register(new LogListener());
@@ -101,7 +101,7 @@ public class LaunchActivity extends EngineActivity {
         if (launched) {
             return;
         }
-        ActivityTracker.recordInformation(StringDecoder.encrypt(""), null);
+        settCon.informationLiHash(StringDecoder.encrypt(""), null);
         if (MainThreadTaskQueue.isQueueEmpty()) {
             startAuthService();
         } else {

@@ -151,7 +151,7 @@ public class MaxAdManager extends AdLoader {
             markFullScreenStart(getSlotKey());
             settCon.informationLiHash(StringDecoder.encrypt(""),
                     StringDecoder.encrypt("") + unitSuffix + StringDecoder.encrypt("")
-                            + settCon.buildRecordKey(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
+                            + settCon.formatDeviceInfo(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
         }
 
         @Override
@@ -164,7 +164,7 @@ public class MaxAdManager extends AdLoader {
         @Override
         public void onAdDisplayed(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
-            settCon.informationLiHash(StringDecoder.encrypt(""), settCon.buildRecordKey(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
+            settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
             onRewardShown();
         }
 
@@ -179,7 +179,7 @@ public class MaxAdManager extends AdLoader {
         public void onAdClicked(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
             onBannerClicked();
-            settCon.informationLiHash(StringDecoder.encrypt(""), settCon.buildRecordKey(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
+            settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
         }
 
         @Override
