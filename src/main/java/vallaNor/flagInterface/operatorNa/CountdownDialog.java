@@ -20,7 +20,7 @@ public class CountdownDialog extends Dialog {
     long elapsedSeconds;
     private final definitionDefine owner;
     private final long totalMillis;
-    private TextView secondsView;
+    TextView secondsView;
 
     public CountdownDialog(Context context, definitionDefine owner, long totalMillis) {
         super(context);

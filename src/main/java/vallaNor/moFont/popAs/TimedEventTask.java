@@ -18,7 +18,7 @@ final class TimedEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = settCon.eventTimestamps.get(this.eventId);
+            long startTime = settCon.eventTimestamps.getOrDefault(this.eventId, 0L);
             // Elapsed time since the event started, or -1 when no start time is known.
             long duration = -1L;
             if (startTime > 0L) {
