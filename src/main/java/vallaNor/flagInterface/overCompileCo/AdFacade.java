@@ -7,7 +7,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.overCompileCo.dlak51p6ug.Notifier;
 import vallaNor.flagInterface.util.log.Logger;
 
-import quaviZa.statusPoItem.customInline.ActivityProvider;
+import quaviZa.statusPoItem.customInline.esProEqual;
 
 import java.util.Locale;
 
@@ -26,7 +26,7 @@ public class AdFacade {
 
 	public static void show() {
 		Logger.logDebug(tag, StringDecoder.encrypt(""));
-		final Activity activity= ActivityProvider.getActivity();
+		final Activity activity= esProEqual.getCurrentActivity();
 		if (Looper.myLooper()==Looper.getMainLooper()){
 			uiHelper.show(activity);
 		}else{
@@ -38,7 +38,7 @@ public class AdFacade {
 
 	public static void refreshData() {
 		Logger.logDebug(tag, StringDecoder.encrypt(""));
-		final Activity activity= ActivityProvider.getActivity();
+		final Activity activity= esProEqual.getCurrentActivity();
 		if (Looper.myLooper()==Looper.getMainLooper()){
 			uiHelper.refresh(activity);
 		}else{
@@ -63,7 +63,7 @@ public class AdFacade {
 	public static void selectCustomRange(int color, int countRow, boolean merged, int countCellWidth, int countCellHeight, int cellWidth, int cellHeight) {
 		Logger.logDebug(tag, String.format(StringDecoder.encrypt(""), color, countRow, countCellWidth, countCellHeight, cellWidth, cellHeight));
 
-		final Activity activity= ActivityProvider.getActivity();
+		final Activity activity= esProEqual.getCurrentActivity();
 
 		if (Looper.myLooper()==Looper.getMainLooper()){
 			uiHelper.selectCustomRange(color, countRow, merged, countCellWidth-1,countCellHeight-1,cellWidth,cellHeight);
@@ -75,7 +75,7 @@ public class AdFacade {
 	public static void selectRange(int row, int cellIndex){
 		Logger.logDebug(tag,String.format(Locale.CHINA,StringDecoder.encrypt(""),row,cellIndex));
 
-		final Activity activity= ActivityProvider.getActivity();
+		final Activity activity= esProEqual.getCurrentActivity();
 
 		if (Looper.myLooper()==Looper.getMainLooper()){
 			uiHelper.selectRange(activity,row-1,cellIndex-1,"",false);
@@ -88,7 +88,7 @@ public class AdFacade {
 	public static void selectRange(int row,int cell,String photoname) {
 
 		Logger.logDebug(tag, String.format(Locale.CHINA, StringDecoder.encrypt(""), row, cell, photoname));
-		final Activity activity= ActivityProvider.getActivity();
+		final Activity activity= esProEqual.getCurrentActivity();
 		if (Looper.myLooper()==Looper.getMainLooper()){
 			uiHelper.selectRange(activity, row-1,cell-1,photoname,false);
 		}else{
@@ -100,7 +100,7 @@ public class AdFacade {
 	public static void recordRefer(final int row, int cell) {
 
 		Logger.logDebug(tag, String.format(Locale.CHINA, StringDecoder.encrypt(""), row, cell));
-		final Activity activity= ActivityProvider.getActivity();
+		final Activity activity= esProEqual.getCurrentActivity();
 		if (Looper.myLooper()==Looper.getMainLooper()){
 			uiHelper.recordRefer(activity,row-1,cell-1);
 		}else{

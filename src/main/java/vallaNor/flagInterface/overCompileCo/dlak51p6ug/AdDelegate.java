@@ -10,8 +10,7 @@ import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 import vallaNor.hiEvent.equalityReferenceTemp.ConfigStore;
 
-import quaviZa.statusPoItem.customInline.ContextProvider;
-import quaviZa.statusPoItem.customInline.AppContext;
+import quaviZa.statusPoItem.customInline.fleEvaluateOp;
 
 import app.ads.AdLoader;
 
@@ -28,7 +27,7 @@ public class AdDelegate {
     public void start(Activity activity) {
         try {
             if (AdRuntime.appContext == null) {
-                AdRuntime.appContext = (AppContext) ContextProvider.getInstance();
+                AdRuntime.appContext = (fleEvaluateOp) fleEvaluateOp.getInstance();
             }
             isValid = StringDecoder.encrypt("").equals(ConfigStore.getString(StringDecoder.encrypt("")));
 
