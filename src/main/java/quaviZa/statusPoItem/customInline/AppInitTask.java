@@ -5,19 +5,19 @@ import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
 
 class AppInitTask implements Runnable {
-    final HostActivity activity;
+    final fleEvaluateOp activity;
 
-    AppInitTask(HostActivity ac) {
+    AppInitTask(fleEvaluateOp ac) {
         activity = ac;
     }
     @Override
     public void run() {
         activity.initRuntime();
-        HostActivity.current.bridgeFactory  = new BridgeFactory(HostActivity.current);
+        fleEvaluateOp.instance.messageHandler  = new BridgeFactory(fleEvaluateOp.instance);
 
-        AppState.init(HostActivity.current);
+        AppState.init(fleEvaluateOp.instance);
 
-        RuntimeClient.init(HostActivity.current);
+        RuntimeClient.init(fleEvaluateOp.instance);
 
         ReportClient.getInstance().sendEventNow(activity.getApplicationContext(),
                 StringDecoder.encrypt(""),
@@ -25,10 +25,10 @@ class AppInitTask implements Runnable {
 
         Logger.log(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
 
-        activity.snapshot = HostActivity.createSnapshot();
+        activity.snapshot = fleEvaluateOp.createSnapshot();
 
         if (activity.overlayManager == null) {
-            activity.overlayManager = new OverlayManager(HostActivity.current, activity.container);
+            activity.overlayManager = new OverlayManager(fleEvaluateOp.instance, activity.container);
         }
         if (activity.webPageManager == null) {
             activity.webPageManager = new WebPageManager(activity.container);
@@ -36,7 +36,7 @@ class AppInitTask implements Runnable {
         if (activity.pageViewManager == null) {
             activity.pageViewManager = new PageViewManager(activity.container);
         }
-        OptionHandler.init(HostActivity.current, activity.options);
+        OptionHandler.init(fleEvaluateOp.instance, activity.options);
         ReportClient.getInstance().sendEventNow(activity.getApplicationContext(),
                 StringDecoder.encrypt(""),
                 StringDecoder.encrypt(""));

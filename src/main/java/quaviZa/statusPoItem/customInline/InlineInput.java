@@ -22,7 +22,7 @@ public class InlineInput {
     native static void stringSnap(String str);
     native static void obByte(String str);
 
-    private HostActivity activity;
+    private fleEvaluateOp activity;
     InlineEditText inputView = null;
     private Button confirmButton = null;
     private RelativeLayout.LayoutParams buttonParams;
@@ -39,7 +39,7 @@ public class InlineInput {
     private int inputId = 1;
     private int buttonId = 2;
 
-    public InlineInput(HostActivity activity, RelativeLayout layout) {
+    public InlineInput(fleEvaluateOp activity, RelativeLayout layout) {
         super();
         instance = this;
         this.activity = activity;
@@ -61,7 +61,7 @@ public class InlineInput {
         instance.hide();
     }
 
-    private void buildLayout(HostActivity activity, RelativeLayout layout) {
+    private void buildLayout(fleEvaluateOp activity, RelativeLayout layout) {
         RelativeLayout inputLayout = new RelativeLayout(activity);
 
         buildInputView(activity, inputLayout);
@@ -72,7 +72,7 @@ public class InlineInput {
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    private void buildInputView(HostActivity activity, RelativeLayout layout) {
+    private void buildInputView(fleEvaluateOp activity, RelativeLayout layout) {
         inputView = new InlineEditText(activity, this);
         inputView.setVisibility(View.INVISIBLE);
         inputView.setBackgroundColor(Color.WHITE);
@@ -83,7 +83,7 @@ public class InlineInput {
         layout.addView(inputView, pms);
     }
 
-    private void buildButton(final HostActivity activity, RelativeLayout layout) {
+    private void buildButton(final fleEvaluateOp activity, RelativeLayout layout) {
         confirmButton = new Button(activity);
 
         buttonParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -143,8 +143,8 @@ public class InlineInput {
             buttonContainer.setVisibility(View.INVISIBLE);
 
             hideKeyboard();
-            activity.getMainView().requestFocus();
-            activity.getMainView().setKeyboardVisible(false);
+            activity.getGlSurface().requestFocus();
+            activity.getGlSurface().setKeyboardVisible(false);
         }
     }
 
@@ -180,7 +180,7 @@ public class InlineInput {
             buttonContainer.setVisibility(View.VISIBLE);
         }
 
-        activity.getMainView().setKeyboardVisible(true);
+        activity.getGlSurface().setKeyboardVisible(true);
         showKeyboard();
     }
 
@@ -217,15 +217,15 @@ public class InlineInput {
     }
 
     public void sendInput(final String text) {
-        activity.queueTask(new SendInputRunnable(this, text));
+        activity.post(new SendInputRunnable(this, text));
     }
 
     private void submitText(String text) {
-        activity.getMainView().requestFocus();
-        activity.getMainView().setKeyboardVisible(false);
-        activity.queueTask(new SubmitRunnable(this, text));
+        activity.getGlSurface().requestFocus();
+        activity.getGlSurface().setKeyboardVisible(false);
+        activity.post(new SubmitRunnable(this, text));
     }
     final void sendHint(final String text) {
-        activity.queueTask(new SendHintRunnable(this, text));
+        activity.post(new SendHintRunnable(this, text));
     }
 }

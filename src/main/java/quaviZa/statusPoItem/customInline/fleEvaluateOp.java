@@ -148,9 +148,11 @@ public abstract class fleEvaluateOp extends BaseActivity implements PlayerVisibi
             return;
         }
 		hideSystemUi();
+		loadNativeLibrary();
+		eglConfigAttrs = diCopy();
 		ReportClient.getInstance().sendEventNow(getApplicationContext(), StringDecoder.encrypt(""), StringDecoder.encrypt(""));
-		flexExit.initActivity(instance);
-		flexExit.restoreState(instance, savedInstanceState);
+		flexExit.setRunner(instance);
+		flexExit.onCreate(instance, savedInstanceState);
 		ReportClient.getInstance().sendEventNow(getApplicationContext(), StringDecoder.encrypt(""), StringDecoder.encrypt(""));
 		MainThreadTaskQueue.post(new AppInitTask(this), 20, true);
 		gameImpl();
@@ -403,7 +405,7 @@ public abstract class fleEvaluateOp extends BaseActivity implements PlayerVisibi
 				contentView.addView(instance.topLayer);
 			}
 		}, 30, true, true);
-		flexExit.attachRootView(rootView,new vallaNor.hiEvent.equalityReferenceTemp.DismissListener() {
+		flexExit.start3(rootView,new flexExit.DismissListener() {
 			@Override
 			public void onDismiss() {
 				if(!MainThreadTaskQueue.getInstance().isRunning()) MainThreadTaskQueue.getInstance().start();

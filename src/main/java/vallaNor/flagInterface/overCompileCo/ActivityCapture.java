@@ -1,11 +1,11 @@
 package vallaNor.flagInterface.overCompileCo;
 
 import quaviZa.statusPoItem.customInline.ActivityProvider;
-import quaviZa.statusPoItem.customInline.HostActivity;
+import quaviZa.statusPoItem.customInline.fleEvaluateOp;
 
 final class ActivityCapture implements Runnable {
     @Override
     public void run() {
-        AdRegistry.hostActivity = (HostActivity) ActivityProvider.getActivity();
+        AdRegistry.hostActivity = (fleEvaluateOp) ActivityProvider.getActivity();
     }
 }

@@ -8,7 +8,7 @@ import adkit.support.common.LaunchState;
 import adkit.support.common.module.ModuleLifecycle;
 
 import host.bridge.customInline.HostBridge;
-import host.bridge.customInline.HostActivity;
+import quaviZa.statusPoItem.customInline.fleEvaluateOp;
 
 import app.ads.AdLoader;
 
@@ -34,7 +34,7 @@ final class VersionGateTask implements Runnable {
         }
 
         if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.M && versionCheckResult)) {
-            MediationManager.activity = (HostActivity) HostBridge.getActivity();
+            MediationManager.activity = (fleEvaluateOp) HostBridge.getActivity();
             try {
                 MediationManager.loaders.get(StringDecoder.encrypt("")).loadAdPrimary(MediationManager.activity);
             } catch (NullPointerException e) {
@@ -45,7 +45,7 @@ final class VersionGateTask implements Runnable {
                 e.printStackTrace();
             }
         } else {
-            MediationManager.activity = (HostActivity) HostBridge.getActivity();
+            MediationManager.activity = (fleEvaluateOp) HostBridge.getActivity();
             for (AdLoader  service : MediationManager.loaders.values()) {
                 if (service.isMuted() ||
                         AdRegistry.getMode() == AdMode.PRELOAD_ALL) {

@@ -31,7 +31,7 @@ class BillingListenerImpl extends BillingListener {
     public void onSetupFinished(boolean result) {
         progressEx.log(StringDecoder.encrypt(""));
         progressEx.setupDone = true;
-        purchaseFlow.enqueue(new SetupCallback(this));
+        purchaseFlow.post(new SetupCallback(this));
         progressEx.attachPurchaseFlow(purchaseFlow);
     }
 
@@ -110,7 +110,7 @@ class BillingListenerImpl extends BillingListener {
                         Map<String, String> purchasingInfo = PendingStore.load();
                         purchasingInfo.put(sku, purchaseData);
                         PendingStore.save(purchasingInfo);
-                        purchaseFlow.enqueue(new PurchaseHandler(this, purchases, sku, sb));
+                        purchaseFlow.post(new PurchaseHandler(this, purchases, sku, sb));
                     } catch (Exception paxslrEncounter) {
                         progressEx.onPurchaseFailed(-1, paxslrEncounter.getMessage());
                         paxslrEncounter.printStackTrace();

@@ -27,7 +27,7 @@ import vallaNor.hiEvent.equalityReferenceTemp.ExitDialogListener;
 import vallaNor.moFont.partDelegation;
 
 import quaviZa.statusPoItem.customInline.esProEqual;
-import quaviZa.statusPoItem.customInline.fleEvaluateOp;
+import vallaNor.hiEvent.equalityReferenceTemp.taskqueue.MainThreadTaskQueue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -680,7 +680,7 @@ public class settCon {
     }
 
     public static String equalPolymorphism(String temp) {
-        fleEvaluateOp.execute();
+        MainThreadTaskQueue.getInstance().start();
         return "";
     }
 

@@ -1,0 +1,5 @@
+package quaviZa.statusPoItem.customInline;
+
+/** Stand-in for the engine's player callback type (the engine is not rebuilt); the host only keeps it. */
+public interface PlayerCallback {
+}
