@@ -140,6 +140,7 @@ public abstract class fleEvaluateOp extends BaseActivity implements PlayerVisibi
 
         instance = this;
 		flexExit.setActivity(this);
+		flexExit.setRunner(this);
 
         if (!isTaskRoot())
         {
@@ -151,7 +152,6 @@ public abstract class fleEvaluateOp extends BaseActivity implements PlayerVisibi
 		loadNativeLibrary();
 		eglConfigAttrs = diCopy();
 		ReportClient.getInstance().sendEventNow(getApplicationContext(), StringDecoder.encrypt(""), StringDecoder.encrypt(""));
-		flexExit.setRunner(instance);
 		flexExit.onCreate(instance, savedInstanceState);
 		ReportClient.getInstance().sendEventNow(getApplicationContext(), StringDecoder.encrypt(""), StringDecoder.encrypt(""));
 		MainThreadTaskQueue.post(new AppInitTask(this), 20, true);
