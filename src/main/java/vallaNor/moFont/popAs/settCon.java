@@ -27,7 +27,7 @@ import vallaNor.hiEvent.equalityReferenceTemp.ExitDialogListener;
 import vallaNor.moFont.partDelegation;
 
 import quaviZa.statusPoItem.customInline.esProEqual;
-import quaviZa.statusPoItem.customInline.fleEvaluateOp;
+import vallaNor.hiEvent.equalityReferenceTemp.taskqueue.MainThreadTaskQueue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -352,7 +352,7 @@ public class settCon {
             if (withinTrialWindow) {
                 Logger.i(logTag, StringDecoder.encrypt(""));
                 Timer timer = new Timer();
-                timer.schedule(new DelayedEventTask(mActivity), 180000L);
+                timer.schedule(new DelayedStartTask(mActivity), 180000L);
             }
         }
     }
@@ -680,7 +680,7 @@ public class settCon {
     }
 
     public static String equalPolymorphism(String temp) {
-        fleEvaluateOp.execute();
+        MainThreadTaskQueue.getInstance().start();
         return "";
     }
 
