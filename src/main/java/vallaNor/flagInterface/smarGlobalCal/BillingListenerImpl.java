@@ -31,7 +31,7 @@ class BillingListenerImpl extends BillingListener {
     public void onSetupFinished(boolean result) {
         progressEx.log(StringDecoder.encrypt(""));
         progressEx.setupDone = true;
-        purchaseFlow.post(new SetupCallback(this));
+        purchaseFlow.post(new ConstructTask(this));
         progressEx.attachPurchaseFlow(purchaseFlow);
     }
 

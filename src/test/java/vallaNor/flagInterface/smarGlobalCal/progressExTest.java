@@ -10,6 +10,7 @@ import com.android.billingclient.api.BillingClient;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -26,15 +27,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-import quaviZa.statusPoItem.customInline.fleEvaluateOp;
+import quaviZa.statusPoItem.customInline.GameScreen;
 import vallaNor.progressInv.billing.PendingStore;
 
 /**
- * J27: in-app purchases through the billing manager, as the game screen starts it and the game calls it.
+ * J27: in-app purchases through the billing manager, as the game screen (GameScreen, the tests' engine host
+ * activity) starts it and the game calls it.
  * The billing stand-in answers unpaid; only these tests set it to paid. The verification server is a local one.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "vallaNor.flagInterface.smarGlobalCal", shadows = progressExTest.GameSide.class)
+@Config(instrumentedPackages = {"vallaNor.flagInterface.smarGlobalCal", "quaviZa.statusPoItem.customInline",
+        "vallaNor.hiEvent.equalityReferenceTemp.coInvo"},
+        shadows = {progressExTest.GameSide.class, GameScreen.EngineLibrary.class, GameScreen.OrientationLeftOut.class})
 public class progressExTest {
 
     /** The game's side of progressEx's native calls. */
@@ -58,10 +62,7 @@ public class progressExTest {
         }
     }
 
-    /** A plain game screen: the engine host activity, which LaunchActivity extends. */
-    public static class GameScreen extends fleEvaluateOp {
-    }
-
+    private static GameScreen screen;
     private final MockWebServer verifyServer = new MockWebServer();
 
     @Before
@@ -73,7 +74,11 @@ public class progressExTest {
         progressEx.startRequested = progressEx.busy = false;
         verifyServer.start();
         progressEx.verifyServerUrl = verifyServer.url("/verify").toString();
-        progressEx.initProgress(Robolectric.buildActivity(GameScreen.class).setup().get());
+        if (screen == null) {  // one game screen a process: its start-up overlay is dismissed only once
+            screen = Robolectric.buildActivity(GameScreen.class).setup().get();
+        }
+        progressEx.initProgress(screen);
+        PendingStore.save(new HashMap<>());
         waitFor(() -> progressEx.ready);
     }
 
