@@ -27,7 +27,6 @@ public class GameSessionTest {
     public void achievementsAndLeaderboardCallsTakeTheNotSignedInPath() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         flexExit.setActivity(game);
-        GameSession.session = null;
 
         GameSession.signIn();
         GameSession.showAchievements();
