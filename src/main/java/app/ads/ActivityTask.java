@@ -3,10 +3,10 @@ package app.ads;
 import android.app.Activity;
 
 class ActivityTask implements Runnable {
-   final AdManager manager;
+   final AdLoader manager;
    final Activity activity;
 
-   ActivityTask(AdManager r, Activity a) {
+   ActivityTask(AdLoader r, Activity a) {
       this.manager = r;
       this.activity = a;
    }

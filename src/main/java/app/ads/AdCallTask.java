@@ -1,10 +1,10 @@
 package app.ads;
 
 class AdCallTask implements Runnable {
-    final AdManager adapter;
+    final AdLoader adapter;
     final String placementId;
     final String errorMessage;
-    AdCallTask(AdManager adapter,String placementId, String errorMessage) { this.adapter = adapter; this.placementId = placementId; this.errorMessage = errorMessage;}
+    AdCallTask(AdLoader adapter,String placementId, String errorMessage) { this.adapter = adapter; this.placementId = placementId; this.errorMessage = errorMessage;}
     @Override
     public void run() {
         adapter.logError(placementId,errorMessage);

@@ -42,6 +42,8 @@ public class AdConfig {
    public String loaded;
    public String manager;
    public String label;
+   public String altAdUnitId;
+   public String businessId;
 
    @Override
    public String toString() {

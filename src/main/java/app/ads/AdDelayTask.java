@@ -1,9 +1,9 @@
 package app.ads;
 
 class AdDelayTask implements Runnable {
-    final AdManager adNetwork;
+    final AdLoader adNetwork;
 
-    AdDelayTask(AdManager adNetwork) {
+    AdDelayTask(AdLoader adNetwork) {
         this.adNetwork = adNetwork;
     }
 

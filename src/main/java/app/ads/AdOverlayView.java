@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import com.seltenix.advertisement.R;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.util.helper.DeviceUtils;
+import vallaNor.flagInterface.common.util.DeviceUtils;
 import vallaNor.flagInterface.util.log.Logger;
-import vallaNor.flagInterface.util.helper.ScreenUtils;
+import vallaNor.flagInterface.common.util.ScreenUtils;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 
 import java.util.ArrayList;
@@ -26,13 +26,13 @@ public class AdOverlayView {
     private final String logTag = StringDecoder.encrypt("");
     List<View> views = new ArrayList<>();
     Context context;
-    protected int adStyle;
+    protected int adType;
     protected View.OnClickListener clickListener;
     protected String adId;
     View bannerView, rootView;
     public AdOverlayView(Context context, int rItem2) {
         this.context = context;
-        this.adStyle = rItem2;
+        this.adType = rItem2;
     }
     public long getLastShownTime() {
         return lastShownTime;

@@ -4,9 +4,9 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
 class AdStartTask implements Runnable {
-    final AdManager adNetwork;
+    final AdLoader adNetwork;
 
-    AdStartTask(AdManager adNetwork) {
+    AdStartTask(AdLoader adNetwork) {
         this.adNetwork = adNetwork;
     }
 

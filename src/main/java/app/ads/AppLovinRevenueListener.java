@@ -1,14 +1,16 @@
 package app.ads;
 
+import app.sdk.ads.max.MaxAdManager;
+
 import android.app.Activity;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 
-class AppLovinRevenueListener implements MaxAdRevenueListener {
+public class AppLovinRevenueListener implements MaxAdRevenueListener {
     final MaxAdManager owner;
     final Activity activity;
-    AppLovinRevenueListener(MaxAdManager manager, Activity activity) {
+    public AppLovinRevenueListener(MaxAdManager manager, Activity activity) {
         this.owner = manager;
         this.activity = activity;
     }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads.network.admob.AdManager;
+
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -8,10 +10,10 @@ import vallaNor.flagInterface.util.log.Logger;
 
 import java.util.Date;
 
-class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+public class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     final AdManager adManager;
 
-    AppOpenLoadCallback(AdManager adManager2) {
+    public AppOpenLoadCallback(AdManager adManager2) {
         this.adManager = adManager2;
     }
 
@@ -21,16 +23,16 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     public void handleLoadedAd(AppOpenAd appOpenAd) {
-        this.adManager.cachedAd = appOpenAd;
-        this.adManager.loadTime = new Date().getTime();
-        Logger.logInfo(this.adManager.className, this.adManager.getSlotKey() + StringDecoder.encrypt(""));
+        this.adManager.splashAppOpen = appOpenAd;
+        this.adManager.splashLoadTime = new Date().getTime();
+        Logger.logInfo(this.adManager.logTag, this.adManager.getSlotKey() + StringDecoder.encrypt(""));
         AdManager adManager2 = this.adManager;
-        adManager2.markAdLoaded(adManager2.getSlotKey());
+        adManager2.beginSecureSend(adManager2.getSlotKey());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Logger.logInfo(this.adManager.className, this.adManager.getSlotKey() + StringDecoder.encrypt("") + loadAdError.getMessage());
-        this.adManager.onLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+        Logger.logInfo(this.adManager.logTag, this.adManager.getSlotKey() + StringDecoder.encrypt("") + loadAdError.getMessage());
+        this.adManager.recordSeventhElapsed(loadAdError.getCode() + "", loadAdError.getMessage());
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads.network.admob.AdManager;
+
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -8,22 +10,22 @@ import vallaNor.flagInterface.util.log.Logger;
 
 import java.util.Date;
 
-class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
+public class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
     final AdManager owner;
-    AppOpenLoadCallback2(AdManager owner) { this.owner = owner; }
+    public AppOpenLoadCallback2(AdManager owner) { this.owner = owner; }
     @Override
     public void onAdLoaded(AppOpenAd object) {
         onAppOpenAdLoaded(object);
     }
     public void onAppOpenAdLoaded(AppOpenAd appOpenAd) {
-        owner.appOpenAd = appOpenAd;
-        owner.appOpenLoadTime = (new Date()).getTime();
-        Logger.logInfo(owner.TAG, owner.getSlotKey() + StringDecoder.encrypt(""));
-        owner.onAppOpenLoaded(owner.getSlotKey());
+        owner.secondAppOpen = appOpenAd;
+        owner.secondLoadTime = (new Date()).getTime();
+        Logger.logInfo(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt(""));
+        owner.markSplashLoaded(owner.getSlotKey());
     }
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Logger.logInfo(owner.TAG, owner.getSlotKey() + StringDecoder.encrypt("") + loadAdError.getMessage());
-        owner.reportLoadError( "" + loadAdError.getCode(), loadAdError.getMessage());
+        Logger.logInfo(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("") + loadAdError.getMessage());
+        owner.recordEighthElapsed( "" + loadAdError.getCode(), loadAdError.getMessage());
     }
 };

@@ -7,14 +7,14 @@ import java.util.Queue;
 
 class CacheRefillTask implements Runnable {
 
-    final AdManager manager;
+    final AdLoader manager;
 
     final int adPosition;
     final boolean forced;
     final int requestId;
     final String requestTag;
 
-    CacheRefillTask(AdManager manager, int position, boolean forced, int id, String tag){
+    CacheRefillTask(AdLoader manager, int position, boolean forced, int id, String tag){
         this.manager = manager;
         this.adPosition = position;
         this.forced = forced;
@@ -26,7 +26,7 @@ class CacheRefillTask implements Runnable {
     public void run() {
         try {
             Logger.logError(StringDecoder.encrypt(""), manager.getSlotKey()+ StringDecoder.encrypt("") + this.adPosition);
-            Queue adQueue = manager.getCache(this.adPosition).items;
+            Queue adQueue = manager.getCache(this.adPosition).resultQueue;
             // positions 3 to 5 are only refilled once their cache is empty
             if(this.adPosition == 3 || this.adPosition == 4 || this.adPosition == 5){
                 if(adQueue.isEmpty()) {
@@ -37,7 +37,7 @@ class CacheRefillTask implements Runnable {
                     }
                 }
             }else {
-                if (adQueue.size() < AdManager.maxCacheSize) {
+                if (adQueue.size() < AdLoader.maxCacheSize) {
                     Logger.logError(StringDecoder.encrypt(""), manager.getSlotKey() + StringDecoder.encrypt("") + this.adPosition);
                     if (!forced && !manager.bannerLoading) {
                         manager.notifyAdLoaded(this.requestId, this.adPosition);

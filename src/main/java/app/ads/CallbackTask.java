@@ -1,9 +1,9 @@
 package app.ads;
 
 class CallbackTask implements Runnable {
-   final AdManager manager;
+   final AdLoader manager;
 
-   CallbackTask(AdManager r) {
+   CallbackTask(AdLoader r) {
       this.manager = r;
    }
 

@@ -1,9 +1,9 @@
 package app.ads;
 
 class DismissTask implements Runnable {
-   final AdManager manager;
+   final AdLoader manager;
 
-   DismissTask(AdManager r) {
+   DismissTask(AdLoader r) {
       this.manager = r;
    }
 

@@ -1,9 +1,9 @@
 package app.ads;
 
 class InitTask implements Runnable {
-    final AdManager manager;
+    final AdLoader manager;
 
-    InitTask(AdManager manager){
+    InitTask(AdLoader manager){
         this.manager = manager;
     }
 

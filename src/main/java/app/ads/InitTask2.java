@@ -1,9 +1,9 @@
 package app.ads;
 
 class InitTask2 implements Runnable {
-   final AdManager manager;
+   final AdLoader manager;
 
-   InitTask2(AdManager r) {
+   InitTask2(AdLoader r) {
       this.manager = r;
    }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads.network.admob.AdManager;
+
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.LoadAdError;
@@ -10,27 +12,27 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
-class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     final AdManager owner;
-    InterstitialLoadCallback(AdManager owner) { this.owner = owner; }
+    public InterstitialLoadCallback(AdManager owner) { this.owner = owner; }
     @Override
     public void onAdLoaded(@NonNull InterstitialAd object) {
         onInterstitialAdLoaded(object);
     }
     public void onInterstitialAdLoaded(@NonNull InterstitialAd interstitialAd) {
-        Logger.logDebug(owner.TAG, StringDecoder.encrypt(""));
+        Logger.logDebug(owner.logTag, StringDecoder.encrypt(""));
         owner.interstitialAd = interstitialAd;
-        owner.interstitialAd.setFullScreenContentCallback(owner.fullScreenCallback);
-        owner.finishLoad(owner.getSlotKey());
-        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + owner.bodyText + StringDecoder.encrypt("") + settCon.buildDetail(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.adSource));
+        owner.interstitialAd.setFullScreenContentCallback(owner.interstitialCallback);
+        owner.finishTransfer(owner.getSlotKey());
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + owner.bodyText + StringDecoder.encrypt("") + settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.network));
     }
 
     @Override
     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-        Logger.logDebug(owner.TAG, loadAdError.getMessage());
+        Logger.logDebug(owner.logTag, loadAdError.getMessage());
         owner.interstitialAd = null;
-        owner.onInterstitialFailure(owner.getSlotKey(), loadAdError.getCode());
+        owner.onSecondFailure(owner.getSlotKey(), loadAdError.getCode());
         settCon.informationLiHash(StringDecoder.encrypt(""), loadAdError.getCode() + StringDecoder.encrypt("") + owner.bodyText);
-        Logger.logDebug(owner.TAG, StringDecoder.encrypt("") + loadAdError.getCode());
+        Logger.logDebug(owner.logTag, StringDecoder.encrypt("") + loadAdError.getCode());
     }
 };

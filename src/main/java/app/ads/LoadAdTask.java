@@ -4,8 +4,8 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
 class LoadAdTask implements Runnable {
-    final AdManager adapter;
-    LoadAdTask(AdManager adapter) { this.adapter = adapter; }
+    final AdLoader adapter;
+    LoadAdTask(AdLoader adapter) { this.adapter = adapter; }
     @Override
     public void run() {
         Logger.debug(StringDecoder.encrypt(""),adapter.getSlotKey() + StringDecoder.encrypt(""));

@@ -3,17 +3,17 @@ package app.ads;
 import android.app.Activity;
 
 class LoadAdTask2 implements Runnable {
-   final AdManager manager;
+   final AdLoader manager;
    final Activity activity;
 
-   LoadAdTask2(AdManager r, Activity a) {
+   LoadAdTask2(AdLoader r, Activity a) {
       this.manager = r;
       this.activity = a;
    }
 
    @Override
    public void run() {
-      AdManager manager = this.manager;
+      AdLoader manager = this.manager;
       manager.markStageFive(manager.getSlotKey());
       this.manager.onLoadFailed2(this.activity);
    }

@@ -4,16 +4,16 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
 class LoadOrErrorTask implements Runnable {
-   final AdManager manager;
+   final AdLoader manager;
 
-   LoadOrErrorTask(AdManager r) {
+   LoadOrErrorTask(AdLoader r) {
       this.manager = r;
    }
 
    @Override
    public void run() {
       if (this.manager.fourthReady) {
-         AdManager manager = this.manager;
+         AdLoader manager = this.manager;
          manager.markLoadedSlot(manager.getSlotKey());
          this.manager.loadInterstitial();
       } else {

@@ -9,11 +9,11 @@ class LoadRetryTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.initialized) {
+        if (owner.thirdReady) {
             owner.markStageEight(owner.getSlotKey());
             owner.loadNative();
         } else {
-            Logger.info(StringDecoder.encrypt(""), owner.getSlotKey() + StringDecoder.encrypt("") + owner.initialized);
+            Logger.info(StringDecoder.encrypt(""), owner.getSlotKey() + StringDecoder.encrypt("") + owner.thirdReady);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.sdk.ads.max.MaxAdManager;
+
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.seltenix.advertisement.model.NativeAdHolder;
@@ -7,10 +9,10 @@ import com.seltenix.advertisement.model.NativeAdHolder;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
-class MaxAdCallback extends MaxAdManager.NativeSlotListener {
+public class MaxAdCallback extends MaxAdManager.NativeSlotListener {
     final MaxAdManager outer;
 
-    MaxAdCallback(MaxAdManager maxAdManager, int i) {
+    public MaxAdCallback(MaxAdManager maxAdManager, int i) {
         maxAdManager.super(i);
         outer = maxAdManager;
     }

@@ -1,22 +1,24 @@
 package app.ads;
 
+import app.sdk.ads.max.MaxAdManager;
+
 import android.app.Activity;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 
-class MaxAdRevenueHandler implements MaxAdRevenueListener {
+public class MaxAdRevenueHandler implements MaxAdRevenueListener {
     final MaxAdManager manager;
     final Activity activity;
 
-    MaxAdRevenueHandler(MaxAdManager manager, Activity activity) {
+    public MaxAdRevenueHandler(MaxAdManager manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }
 
     @Override
     public void onAdRevenuePaid(MaxAd ad) {
-        MaxAdManager.logRevenue(manager, activity, ad);
-        MaxAdManager.reportRevenue(manager, manager.revenueSource, ad);
+        manager.trackImpression(activity, ad);
+        manager.logAdRevenue(manager.activity, ad);
     }
 }

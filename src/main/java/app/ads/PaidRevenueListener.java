@@ -1,22 +1,24 @@
 package app.ads;
 
+import app.sdk.ads.max.MaxAdManager;
+
 import android.app.Activity;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 
-class PaidRevenueListener implements MaxAdRevenueListener {
+public class PaidRevenueListener implements MaxAdRevenueListener {
    final MaxAdManager mediator;
    final Activity activity;
 
-   PaidRevenueListener(MaxAdManager mediator, Activity activity) {
+   public PaidRevenueListener(MaxAdManager mediator, Activity activity) {
       this.mediator = mediator;
       this.activity = activity;
    }
 
    @Override
    public void onAdRevenuePaid(MaxAd maxAd) {
-      MaxAdManager.access$29100(this.mediator, this.activity, maxAd);
-      MaxAdManager.access$29200(this.mediator, this.mediator.activity, maxAd);
+      this.mediator.trackImpression(this.activity, maxAd);
+      this.mediator.logAdRevenue(this.mediator.activity, maxAd);
    }
 }

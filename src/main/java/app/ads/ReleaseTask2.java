@@ -1,9 +1,9 @@
 package app.ads;
 
 class ReleaseTask2 implements Runnable {
-   final AdManager manager;
+   final AdLoader manager;
 
-   ReleaseTask2(AdManager r) {
+   ReleaseTask2(AdLoader r) {
       this.manager = r;
    }
 

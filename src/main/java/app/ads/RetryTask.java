@@ -1,15 +1,15 @@
 package app.ads;
 
 class RetryTask implements Runnable {
-   final AdManager manager;
+   final AdLoader manager;
 
-   RetryTask(AdManager r) {
+   RetryTask(AdLoader r) {
       this.manager = r;
    }
 
    @Override
    public void run() {
-      AdManager manager = this.manager;
+      AdLoader manager = this.manager;
       manager.scheduleLoad(manager.activity);
    }
 }

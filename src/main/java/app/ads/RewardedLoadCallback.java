@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads.network.admob.AdManager;
+
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
@@ -8,10 +10,10 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
-class RewardedLoadCallback extends RewardedAdLoadCallback {
+public class RewardedLoadCallback extends RewardedAdLoadCallback {
     final AdManager owner;
 
-    RewardedLoadCallback(AdManager owner) {
+    public RewardedLoadCallback(AdManager owner) {
         this.owner = owner;
     }
 
@@ -25,13 +27,13 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         Logger.logError(this.owner.logTag, loadAdError.getMessage());
         this.owner.rewardedAd = null;
         this.owner.reportCode(this.owner.getSlotKey(), loadAdError.getCode());
-        settCon.logInformation(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.appKey));
     }
 
     public void onLoaded(RewardedAd rewardedAd) {
         this.owner.rewardedAd = rewardedAd;
-        this.owner.rewardedAd.setFullScreenContentCallback(this.owner.fullScreenCallback);
+        this.owner.rewardedAd.setFullScreenContentCallback(this.owner.rewardedInterstitialCallback);
         this.owner.markFullScreenStart(this.owner.getSlotKey());
-        settCon.logInformation(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatAdLog(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.appKey));
     }
 }

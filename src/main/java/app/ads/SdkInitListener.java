@@ -1,15 +1,17 @@
 package app.ads;
 
+import app.sdk.ads.max.MaxAdManager;
+
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
-class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
+public class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
    final MaxAdManager mediator;
 
-   SdkInitListener(MaxAdManager mediator) {
+   public SdkInitListener(MaxAdManager mediator) {
       this.mediator = mediator;
    }
 

@@ -5,13 +5,13 @@ import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 
 class ShowAdTask implements Runnable {
-   final AdManager manager;
+   final AdLoader manager;
    final int adFormat;
    final int networkIndex;
    final int flags;
    final String adUnitId;
 
-   ShowAdTask(AdManager r, int af, int ni, int fl, String au) {
+   ShowAdTask(AdLoader r, int af, int ni, int fl, String au) {
       this.manager = r;
       this.adFormat = af;
       this.networkIndex = ni;

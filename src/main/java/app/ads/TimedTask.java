@@ -1,10 +1,10 @@
 package app.ads;
 
 class TimedTask implements Runnable {
-   final AdManager manager;
+   final AdLoader manager;
    final long delayMillis;
 
-   TimedTask(AdManager r, long ms) {
+   TimedTask(AdLoader r, long ms) {
       this.manager = r;
       this.delayMillis = ms;
    }

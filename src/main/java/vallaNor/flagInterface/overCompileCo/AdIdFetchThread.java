@@ -8,7 +8,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
-import host.bridge.customInline.HostBridge;
+import quaviZa.statusPoItem.customInline.esProEqual;
 
 // Fetches the advertising ID on a background thread
 final class AdIdFetchThread extends Thread {
@@ -29,12 +29,12 @@ final class AdIdFetchThread extends Thread {
             adInfo.isLimitAdTrackingEnabled();
 
             if (!TextUtils.isEmpty(advertisingId)) {
-                Logger.debug(MediationManager.TAG, StringDecoder.encrypt("") + advertisingId);
-                HostBridge.saveValue(StringDecoder.encrypt(""), advertisingId);
+                Logger.debug(desiConHar.TAG, StringDecoder.encrypt("") + advertisingId);
+                esProEqual.eqScheduleSuspend(StringDecoder.encrypt(""), advertisingId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(MediationManager.TAG, e.getMessage());
+            Logger.error(desiConHar.TAG, e.getMessage());
         }
     }
 }

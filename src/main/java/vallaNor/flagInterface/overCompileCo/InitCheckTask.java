@@ -11,17 +11,17 @@ import app.ads.AdLoader;
 final class InitCheckTask implements TaskCallback {
 @Override
     public void onComplete() {
-        Logger.debug(MediationManager.TAG, StringDecoder.encrypt(""));
-        Logger.debug(MediationManager.TAG,
-                StringDecoder.encrypt("") + MediationManager.started + StringDecoder.encrypt("") + ScheduleGate.scheduleEnabled
-                        + StringDecoder.encrypt("") + InitGate.initialized + StringDecoder.encrypt("") + PendingGate.pendingSchedule);
+        Logger.debug(desiConHar.TAG, StringDecoder.encrypt(""));
+        Logger.debug(desiConHar.TAG,
+                StringDecoder.encrypt("") + desiConHar.started + StringDecoder.encrypt("") + debuggerExi.scheduleEnabled
+                        + StringDecoder.encrypt("") + objeSerialization.initialized + StringDecoder.encrypt("") + ovePaneAudio.pendingSchedule);
 
-        if (!MediationManager.started &&
-                !ScheduleGate.scheduleEnabled &&
-                !InitGate.initialized &&
-                !PendingGate.pendingSchedule) {
-            MediationManager.init();
-            MediationManager.started = true;
+        if (!desiConHar.started &&
+                !debuggerExi.scheduleEnabled &&
+                !objeSerialization.initialized &&
+                !ovePaneAudio.pendingSchedule) {
+            desiConHar.init();
+            desiConHar.started = true;
         }
 
         int maxRetryCode = SettingsReader.getConfiguredInt();

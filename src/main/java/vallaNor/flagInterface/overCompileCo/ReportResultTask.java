@@ -1,6 +1,6 @@
 package vallaNor.flagInterface.overCompileCo;
 
-import adkit.support.common.SwitchConfig;
+import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 
 final class ReportResultTask implements Runnable {
     final boolean success;
@@ -11,17 +11,17 @@ final class ReportResultTask implements Runnable {
     }
 @Override
     public void run() {
-        AdRegistry.configSucceeded = this.success;
-        MediationManager.queueStopAll();
+        desiConHar.configSucceeded = this.success;
+        desiConHar.queueStopAll();
 
         if (this.success) {
-            MediationManager.applyPriorities(AdRegistry.priorityList);
+            desiConHar.applyPriorities(desiConHar.entries);
 
-            if (AdRegistry.configListener != null) {
-                AdRegistry.configListener.onConfigResult(this.code);
+            if (desiConHar.configListener != null) {
+                desiConHar.configListener.onConfigResult(this.code);
             }
         } else {
-            MediationManager.applyPriorities(SwitchConfig.parseSwitchValues(AdRegistry.activity));
+            desiConHar.applyPriorities(stringPatt.parseSwitchValues(desiConHar.currentActivity));
         }
     }
 }

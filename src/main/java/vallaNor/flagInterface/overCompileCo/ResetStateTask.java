@@ -7,12 +7,12 @@ import vallaNor.flagInterface.util.log.Logger;
 final class ResetStateTask implements Runnable {
 @Override
     public void run() {
-        Logger.debug(MediationManager.TAG, StringDecoder.encrypt(""));
+        Logger.debug(desiConHar.TAG, StringDecoder.encrypt(""));
 
-        if (AdRegistry.priorityList != null) {
-            AdRegistry.priorityList.clear();
+        if (desiConHar.entries != null) {
+            desiConHar.entries.clear();
         }
 
-        MediationManager.queueStopAll();
+        desiConHar.queueStopAll();
     }
 }

@@ -4,11 +4,9 @@ import android.os.Build;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import adkit.support.common.LaunchState;
-import adkit.support.common.module.ModuleLifecycle;
+import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
+import vallaNor.hiEvent.equalityReferenceTemp.module.ModuleLifecycle;
 
-import host.bridge.customInline.HostBridge;
-import host.bridge.customInline.HostActivity;
 
 import app.ads.AdLoader;
 
@@ -17,10 +15,10 @@ final class VersionGateTask implements Runnable {
  @Override
     public void run() {
         
-        LaunchState.setStarted(true);
+        flexExit.setStarted(true);
         boolean versionCheckResult = false;
         try {
-            String appVersion = ModuleLifecycle.getVersionInfo(MediationManager.activity)[1];
+            String appVersion = ModuleLifecycle.getVersionInfo(desiConHar.currentActivity)[1];
             float v = 0.0f;
             if (appVersion.indexOf(StringDecoder.encrypt("")) != -1) {
                 v = Float.valueOf(appVersion.replace(StringDecoder.encrypt(""), ""));
@@ -34,22 +32,22 @@ final class VersionGateTask implements Runnable {
         }
 
         if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.M && versionCheckResult)) {
-            MediationManager.activity = (HostActivity) HostBridge.getActivity();
+            desiConHar.currentActivity = flexExit.getActivity();
             try {
-                MediationManager.loaders.get(StringDecoder.encrypt("")).loadAdPrimary(MediationManager.activity);
+                desiConHar.loaders.get(StringDecoder.encrypt("")).loadAdPrimary(desiConHar.currentActivity);
             } catch (NullPointerException e) {
-                Logger.error(InitGate.TAG, StringDecoder.encrypt(""));
+                Logger.error(objeSerialization.TAG, StringDecoder.encrypt(""));
                 e.printStackTrace();
             } catch (NoClassDefFoundError e) {
-                Logger.error(InitGate.TAG, StringDecoder.encrypt(""));
+                Logger.error(objeSerialization.TAG, StringDecoder.encrypt(""));
                 e.printStackTrace();
             }
         } else {
-            MediationManager.activity = (HostActivity) HostBridge.getActivity();
-            for (AdLoader  service : MediationManager.loaders.values()) {
+            desiConHar.currentActivity = flexExit.getActivity();
+            for (AdLoader  service : desiConHar.loaders.values()) {
                 if (service.isMuted() ||
-                        AdRegistry.getMode() == AdMode.PRELOAD_ALL) {
-                    service.loadAdPrimary(MediationManager.activity);
+                        desiConHar.getMode() == AdMode.PRELOAD_ALL) {
+                    service.loadAdPrimary(desiConHar.currentActivity);
                 }
             }
         }

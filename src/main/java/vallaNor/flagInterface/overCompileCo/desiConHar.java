@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import vallaNor.hiEvent.equalityReferenceTemp.cache.ConfigCache;
-import vallaNor.hiEvent.equalityReferenceTemp.coInvo.scrollOnline;
+import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
+import vallaNor.hiEvent.equalityReferenceTemp.coInvo.ScreenOrientationManager;
 import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.PrefsHelper;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
@@ -25,7 +25,7 @@ public class desiConHar extends prSubroutineImplement {
     public static boolean started;
     private static boolean initialized = false;
     static boolean flag = false;
-    private static final vallaNor.hiEvent.equalityReferenceTemp.MessageListener messageListener = new ForwardingCallback();
+    private static final stringPatt.MessageListener messageListener = new ForwardingCallback();
 
     /**
      * 启动初始化，只执行一次
@@ -105,12 +105,12 @@ public class desiConHar extends prSubroutineImplement {
         ovePaneAudio.start();
         debuggerExi.start();
         Logger.debug(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
-        objeSerialization.start();
+        objeSerialization.liSchedulerPoi();
     }
 
     private static void saveActivityState(Activity activity) {
-        PrefsHelper.init(activity);
-        SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         editor.putInt(StringDecoder.encrypt(""), stringPatt.readIntSetting());
         editor.commit();
         Logger.debug(TAG, StringDecoder.encrypt("") + stringPatt.readIntSetting());
@@ -148,11 +148,11 @@ public class desiConHar extends prSubroutineImplement {
     }
 
     public static void coPrinterAssign(final String eventName, final int count) {
-        runOnMainThread(new CounterTask(eventName, count));
+        runOnMainThread(new PutEntryTask(eventName, count));
     }
 
     public static void qualifiedBuiRa() {
-        runOnMainThread(new ResetTask());
+        runOnMainThread(new ResetStateTask());
     }
 
     public static void stopAll() {
@@ -243,7 +243,7 @@ public class desiConHar extends prSubroutineImplement {
                 ReportClient.getInstance().sendEventNow(context, StringDecoder.encrypt(""), StringDecoder.encrypt(""));
                 return;
             }
-            String screenMode = scrollOnline.isFixedOrientation() ? StringDecoder.encrypt("") : StringDecoder.encrypt("");
+            String screenMode = ScreenOrientationManager.isFixedOrientation() ? StringDecoder.encrypt("") : StringDecoder.encrypt("");
             settCon.informationLiHash(StringDecoder.encrypt(""), screenMode);
             if (SplashAdHelper.hasAd()) {
                 Logger.debug(TAG,StringDecoder.encrypt(""));
@@ -261,7 +261,7 @@ public class desiConHar extends prSubroutineImplement {
     }
 
     public static void runDeferredCheck(Context context) {
-        String value = ConfigCache.getCachedOrDefault(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        String value = SettingsReader.getCachedOrDefault(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         if (StringDecoder.encrypt("").equals(value)) {
             Logger.debug(TAG,StringDecoder.encrypt(""));
             propBusTemplate.getInstance().launch(context, true, true);

@@ -22,13 +22,14 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import sdk.core.runtime.AdFlags;
-import sdk.core.runtime.AppContext;
-import sdk.core.util.debug.DeviceUtils;
+import vallaNor.flagInterface.overCompileCo.RequestThrottle;
+import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
+import vallaNor.flagInterface.common.util.DeviceUtils;
 import vallaNor.flagInterface.util.log.Logger;
+import app.ads.*;
 import sdk.event.support.FileHelper;
-import sdk.event.support.Notifier;
-import sdk.stats.track.Tracker;
+import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
+import vallaNor.moFont.popAs.settCon;
 
 import java.util.Date;
 
@@ -39,9 +40,9 @@ public class AdManager extends AdLoader {
     private AdView bannerView;
 
     private final String emptyEncrypted = StringDecoder.encrypt("");
-    String logTag = AdManager.class.getName();
-    long splashLoadTime = 0L;
-    long secondLoadTime = 0L;
+    public String logTag = AdManager.class.getName();
+    public long splashLoadTime = 0L;
+    public long secondLoadTime = 0L;
     private long campaignLoadTime = 0L;
     private long altLoadTime = 0L;
 
@@ -50,7 +51,7 @@ public class AdManager extends AdLoader {
         this.slotIndex = slotIndex;
         this.adUnitId2 = StringDecoder.encrypt("");
         this.config = new AdConfig();
-        bindActivity(activity);
+        setupActivity(activity);
         buildRequests((Context) activity);
         setFocusable(true);
     }
@@ -92,21 +93,21 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected void initializeSdk() {
+    protected void conceptDefineBusiness() {
         MobileAds.initialize(this.activity, new AdsInitListener(this));
         afterSdkInit();
     }
 
     @Override
-    protected boolean canLoadInterstitial(Activity activity) {
-        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+    protected boolean isCachedAd(Activity activity) {
+        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + enableAds);
         return enableAds && baseRequest != null && !TextUtils.isEmpty(config.network);
     }
 
     @Override
-    protected boolean canLoadSplashOpen(Activity activity) {
-        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+    protected boolean checkAdReady(Activity activity) {
+        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.bidId);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.bidId)) {
             Logger.debug(logTag, StringDecoder.encrypt(""));
@@ -117,8 +118,8 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected boolean canLoadSecondOpen(Activity activity) {
-        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+    protected boolean showPortraitVideo(Activity activity) {
+        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.timeout);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.timeout)) {
             bannerShown2 = true;
@@ -128,30 +129,30 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected boolean canLoadFirstOpen(Activity activity) {
-        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+    protected boolean showNative(Activity activity) {
+        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.campaign);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.campaign)) {
-            firstOpenEnabled = true;
+            thirdReady = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canLoadAltOpen(Activity activity) {
-        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+    protected boolean showInterstitial(Activity activity) {
+        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.altAdUnitId);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.altAdUnitId)) {
-            altOpenEnabled = true;
+            fourthReady = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canLoadRewarded(Activity activity) {
-        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+    protected boolean isInterstitialLoaded(Activity activity) {
+        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + enableAds);
         if (enableAds) {
             Logger.info(this.logTag, StringDecoder.encrypt(""));
@@ -167,19 +168,19 @@ public class AdManager extends AdLoader {
 
 
     @Override
-    protected void requestInterstitial() {
+    protected void cancelPending() {
         try {
             Logger.debug(this.logTag, StringDecoder.encrypt("") + this.config.network);
-            InterstitialAd.load(AppContext.currentActivity, this.config.network, baseRequest, new InterstitialLoadCallback(this));
+            InterstitialAd.load(prSubroutineImplement.currentActivity, this.config.network, baseRequest, new InterstitialLoadCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    protected void requestRewarded() {
+    protected void requestLoad() {
         try {
-            RewardedAd.load(AppContext.currentActivity, this.config.appKey, rewardedRequest, new RewardedLoadCallback(this));
+            RewardedAd.load(prSubroutineImplement.currentActivity, this.config.appKey, rewardedRequest, new RewardedLoadCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -189,7 +190,7 @@ public class AdManager extends AdLoader {
     protected void onAdClosed2() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         try {
-            AppOpenAd.load(AppContext.currentActivity, this.config.bidId, baseRequest, 2, this.bidLoadCallback);
+            AppOpenAd.load(prSubroutineImplement.currentActivity, this.config.bidId, baseRequest, 2, this.bidLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.debug(this.logTag, e.getMessage());
@@ -202,7 +203,7 @@ public class AdManager extends AdLoader {
     protected void clearCache() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         try {
-            AppOpenAd.load(AppContext.currentActivity, this.config.timeout, baseRequest, 1, this.timeoutLoadCallback);
+            AppOpenAd.load(prSubroutineImplement.currentActivity, this.config.timeout, baseRequest, 1, this.timeoutLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.debug(this.logTag, e.getMessage());
@@ -213,7 +214,7 @@ public class AdManager extends AdLoader {
     protected void loadNative() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         try {
-            AppOpenAd.load(AppContext.currentActivity, this.config.campaign, baseRequest, 2, this.campaignLoadCallback);
+            AppOpenAd.load(prSubroutineImplement.currentActivity, this.config.campaign, baseRequest, 2, this.campaignLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.debug(this.logTag, e.getMessage());
@@ -226,7 +227,7 @@ public class AdManager extends AdLoader {
     protected void loadInterstitial() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         try {
-            AppOpenAd.load(AppContext.currentActivity, this.config.altAdUnitId, baseRequest, 1, this.altLoadCallback);
+            AppOpenAd.load(prSubroutineImplement.currentActivity, this.config.altAdUnitId, baseRequest, 1, this.altLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.debug(this.logTag, e.getMessage());
@@ -241,7 +242,7 @@ public class AdManager extends AdLoader {
             return;
         }
         this.splashAppOpen.setFullScreenContentCallback(this.splashCallback);
-        this.splashAppOpen.show(AppContext.currentActivity);
+        this.splashAppOpen.show(prSubroutineImplement.currentActivity);
     }
 
     @Override
@@ -252,7 +253,7 @@ public class AdManager extends AdLoader {
             return;
         }
         this.secondAppOpen.setFullScreenContentCallback(this.secondCallback);
-        this.secondAppOpen.show(AppContext.currentActivity);
+        this.secondAppOpen.show(prSubroutineImplement.currentActivity);
     }
 
 
@@ -266,7 +267,7 @@ public class AdManager extends AdLoader {
             return;
         }
         this.firstAppOpen.setFullScreenContentCallback(this.firstCallback);
-        this.firstAppOpen.show(AppContext.currentActivity);
+        this.firstAppOpen.show(prSubroutineImplement.currentActivity);
     }
 
     @Override
@@ -277,7 +278,7 @@ public class AdManager extends AdLoader {
             return;
         }
         this.altAppOpen.setFullScreenContentCallback(this.altCallback);
-        this.altAppOpen.show(AppContext.currentActivity);
+        this.altAppOpen.show(prSubroutineImplement.currentActivity);
     }
 
     @Override
@@ -292,13 +293,13 @@ public class AdManager extends AdLoader {
             }
             return;
         }
-        boolean enableAds = AppContext.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + enableAds);
         if (enableAds && this.bannerRequest != null && this.bannerView == null && !TextUtils.isEmpty(this.config.placementId)) {
-            this.bannerView = new AdView(AppContext.currentActivity);
+            this.bannerView = new AdView(prSubroutineImplement.currentActivity);
             this.bannerView.setAdUnitId(this.config.placementId);
             Logger.error(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.config.placementId);
-            Notifier.showText(StringDecoder.encrypt(""), getSlotKey());
+            flexExit.showText(StringDecoder.encrypt(""), getSlotKey());
             this.bannerView.setAdSize(AdSize.BANNER);
             this.bannerView.setAdListener(this.bannerListener);
             bannerCreated = true;
@@ -423,7 +424,7 @@ public class AdManager extends AdLoader {
 
     @Override
     public boolean isInterstitialReady() {
-        return (this.interstitialAd != null && interstitialEnabled && finishedI);
+        return (this.interstitialAd != null && primaryReady && finishedI);
     }
 
     @Override
@@ -456,10 +457,10 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    public void dispatchInit() {
+    public void showInterstitialAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         if (this.interstitialAd != null) {
-            this.interstitialAd.show(AppContext.currentActivity);
+            this.interstitialAd.show(prSubroutineImplement.currentActivity);
         }
     }
 
@@ -467,11 +468,11 @@ public class AdManager extends AdLoader {
     public void dispatchFinish() {
         super.dispatchFinish();
         if (this.rewardedAd != null) {
-            this.rewardedAd.show(AppContext.currentActivity, new OnUserEarnedRewardListener() {
+            this.rewardedAd.show(prSubroutineImplement.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     Logger.debug(AdManager.this.logTag, StringDecoder.encrypt(""));
-                    Tracker.put(StringDecoder.encrypt(""), Tracker.describe(AdManager.this.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), AdManager.this.config.appKey));
+                    settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(AdManager.this.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), AdManager.this.config.appKey));
                     AdManager.this.onNativeClosed2();
                 }
             });
@@ -481,7 +482,7 @@ public class AdManager extends AdLoader {
     @Override
     public void startWarmUp() {
         failCount2 = 1;
-        AdFlags.throttleEnabled = true;
+        RequestThrottle.throttleEnabled = true;
         if (this.bannerView != null) {
             this.bannerView.setVisibility(View.VISIBLE);
         }
@@ -495,13 +496,13 @@ public class AdManager extends AdLoader {
         }
     }
 
-    AppOpenAd secondAppOpen;
+    public AppOpenAd secondAppOpen;
 
     private AppOpenAd.AppOpenAdLoadCallback timeoutLoadCallback = new AppOpenLoadCallback2(this);
     private AppOpenAd.AppOpenAdLoadCallback bidLoadCallback = new AppOpenLoadCallback(this);
     private AppOpenAd.AppOpenAdLoadCallback campaignLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
         @Override
-        public void onAdLoaded(Object appOpenAd) {
+        public void onAdLoaded(AppOpenAd appOpenAd) {
             handleLoaded((AppOpenAd) appOpenAd);
         }
 
@@ -521,7 +522,7 @@ public class AdManager extends AdLoader {
 
     private AppOpenAd.AppOpenAdLoadCallback altLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
         @Override
-        public void onAdLoaded(Object appOpenAd) {
+        public void onAdLoaded(AppOpenAd appOpenAd) {
             handleLoaded((AppOpenAd) appOpenAd);
         }
 
@@ -539,7 +540,7 @@ public class AdManager extends AdLoader {
         }
     };
 
-    AppOpenAd splashAppOpen;
+    public AppOpenAd splashAppOpen;
     private FullScreenContentCallback splashCallback = new FullScreenContentCallback() {
 
         @Override
@@ -547,7 +548,7 @@ public class AdManager extends AdLoader {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
             splashAppOpen = null;
             clearOverlay();
-            Notifier.showText(StringDecoder.encrypt(""), getSlotKey());
+            flexExit.showText(StringDecoder.encrypt(""), getSlotKey());
         }
 
         @Override
@@ -576,7 +577,7 @@ public class AdManager extends AdLoader {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
             secondAppOpen = null;
             clearContent();
-            Notifier.showText(StringDecoder.encrypt(""), getSlotKey());
+            flexExit.showText(StringDecoder.encrypt(""), getSlotKey());
         }
 
         @Override
@@ -606,7 +607,7 @@ public class AdManager extends AdLoader {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
             firstAppOpen = null;
             onFirstDismissed();
-            Notifier.showText(StringDecoder.encrypt(""), getSlotKey());
+            flexExit.showText(StringDecoder.encrypt(""), getSlotKey());
         }
 
         @Override
@@ -636,7 +637,7 @@ public class AdManager extends AdLoader {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
             altAppOpen = null;
             onAltDismissed();
-            Notifier.showText(StringDecoder.encrypt(""), getSlotKey());
+            flexExit.showText(StringDecoder.encrypt(""), getSlotKey());
         }
 
         @Override
@@ -658,13 +659,13 @@ public class AdManager extends AdLoader {
         }
     };
 
-    InterstitialAd interstitialAd;
-    FullScreenContentCallback interstitialCallback = new FullScreenContentCallback() {
+    public InterstitialAd interstitialAd;
+    public FullScreenContentCallback interstitialCallback = new FullScreenContentCallback() {
         @Override
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
             Logger.debug(logTag, StringDecoder.encrypt(""));
-            Tracker.put(StringDecoder.encrypt(""), Tracker.describe(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.network));
+            settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.network));
             onFullscreenShown();//展示回调
         }
 
@@ -678,7 +679,7 @@ public class AdManager extends AdLoader {
         @Override
         public void onAdDismissedFullScreenContent() {
             Logger.debug(logTag, StringDecoder.encrypt(""));
-            Tracker.put(StringDecoder.encrypt(""), null);
+            settCon.informationLiHash(StringDecoder.encrypt(""), null);
             onSplashLoaded();//关闭回调
             onInterstitialFinished();
         }
@@ -689,33 +690,33 @@ public class AdManager extends AdLoader {
         @Override
         public void onAdLoaded() {
             beginTransfer(getSlotKey());
-            Tracker.put(StringDecoder.encrypt(""), StringDecoder.encrypt("") + firstElapsed + StringDecoder.encrypt("") + Tracker.describe(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.placementId));
+            settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + firstElapsed + StringDecoder.encrypt("") + settCon.formatDeviceInfo(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.placementId));
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             onFirstFailure(getSlotKey(), loadAdError.getCode());
             Logger.error(logTag, StringDecoder.encrypt("") + loadAdError.getCode());
-            Tracker.put(StringDecoder.encrypt(""), loadAdError.getCode() + StringDecoder.encrypt("") + firstElapsed);
+            settCon.informationLiHash(StringDecoder.encrypt(""), loadAdError.getCode() + StringDecoder.encrypt("") + firstElapsed);
         }
 
         @Override
         public void onAdOpened() {
-            Tracker.put(StringDecoder.encrypt(""), Tracker.describe(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.placementId));
+            settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.placementId));
         }
 
         @Override
         public void onAdClosed() {
-            Tracker.put(StringDecoder.encrypt(""), null);
+            settCon.informationLiHash(StringDecoder.encrypt(""), null);
         }
     };
 
-    RewardedAd rewardedAd;
-    FullScreenContentCallback rewardedInterstitialCallback = new FullScreenContentCallback() {
+    public RewardedAd rewardedAd;
+    public FullScreenContentCallback rewardedInterstitialCallback = new FullScreenContentCallback() {
         @Override
         public void onAdShowedFullScreenContent() {
             Logger.info(logTag, StringDecoder.encrypt(""));
-            Tracker.put(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+            settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
             onRewardShown();//展示回调
         }
 
@@ -724,13 +725,13 @@ public class AdManager extends AdLoader {
             Logger.debug(logTag, StringDecoder.encrypt("") + adError.getCode());
             Logger.error(logTag, StringDecoder.encrypt(""));
             reportCode(getSlotKey(), adError.getCode());
-            Tracker.put(StringDecoder.encrypt(""), adError.getCode() + StringDecoder.encrypt("") + rewardedElapsed);
+            settCon.informationLiHash(StringDecoder.encrypt(""), adError.getCode() + StringDecoder.encrypt("") + rewardedElapsed);
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             rewardedAd = null;
-            Tracker.put(StringDecoder.encrypt(""), null);
+            settCon.informationLiHash(StringDecoder.encrypt(""), null);
             onInterstitialClosed();
         }
     };

@@ -30,8 +30,9 @@ import com.tenjin.android.TenjinSDK;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.overCompileCo.ovePaneAudio;
 import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
-import vallaNor.flagInterface.utils.tools.DeviceUtils;
+import vallaNor.flagInterface.common.util.DeviceUtils;
 import vallaNor.flagInterface.util.log.Logger;
+import app.ads.*;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 import vallaNor.moFont.popAs.AdEventTracker;
@@ -47,7 +48,7 @@ public class MaxAdManager extends AdLoader {
     private MaxAdView bannerAdView;
     private MaxNativeAdLoader nativeAdLoaderFourth;
     private MaxRewardedAd rewardedAd;
-    String className = MaxAdManager.class.getName();
+    public String className = MaxAdManager.class.getName();
 
     // interstitial listener
     private MaxAdListener interstitialListener = new MaxAdListener() {
@@ -151,7 +152,7 @@ public class MaxAdManager extends AdLoader {
             markFullScreenStart(getSlotKey());
             settCon.informationLiHash(StringDecoder.encrypt(""),
                     StringDecoder.encrypt("") + unitSuffix + StringDecoder.encrypt("")
-                            + settCon.buildRecordKey(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
+                            + settCon.formatDeviceInfo(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
         }
 
         @Override
@@ -164,7 +165,7 @@ public class MaxAdManager extends AdLoader {
         @Override
         public void onAdDisplayed(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
-            settCon.informationLiHash(StringDecoder.encrypt(""), settCon.buildRecordKey(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
+            settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
             onRewardShown();
         }
 
@@ -179,7 +180,7 @@ public class MaxAdManager extends AdLoader {
         public void onAdClicked(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
             onBannerClicked();
-            settCon.informationLiHash(StringDecoder.encrypt(""), settCon.buildRecordKey(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
+            settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
         }
 
         @Override
@@ -310,7 +311,7 @@ public class MaxAdManager extends AdLoader {
         return false;
     }
 
-    private void trackImpression(Activity activity, MaxAd impressionData) {
+    public void trackImpression(Activity activity, MaxAd impressionData) {
         try {
             if (SettingsReader.isFlag32()) {
                 TenjinSDK instance = AdEventTracker.getInstance().getTenjinInstance(activity);
@@ -341,7 +342,7 @@ public class MaxAdManager extends AdLoader {
         return false;
     }
 
-    abstract class NativeSlotListener extends MaxNativeAdListener {
+    public abstract class NativeSlotListener extends MaxNativeAdListener {
         private final int slotIndex;
 
         public NativeSlotListener(int slotIndex) {
@@ -473,7 +474,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    public synchronized boolean isRewardedReady() {
+    public synchronized boolean isNativeReady() {
         return true == primaryStarted && null != rewardedAd && true == finishedO && rewardedAd.isReady();
     }
 
@@ -525,7 +526,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected void loadBannerAd() {
+    protected void requestBannerLoad() {
         Logger.logDebug(className, StringDecoder.encrypt(""));
         if (bannerAdView != null) {
             bannerAdView.loadAd();
@@ -592,7 +593,7 @@ public class MaxAdManager extends AdLoader {
             Logger.logDebug(className, StringDecoder.encrypt("")
                     + im.getRetryCount() + StringDecoder.encrypt("") + im.getUnitId());
             NativeAdLayout adLayout = new NativeAdLayout(activity, im.getRetryCount());
-            im.setContent(adLayout);
+            im.setConfig(adLayout);
             im.getConfig().setAdId(im.getUnitId());
             if (im.getContainer() != null) {
                 im.getContainer().removeAllViews();
@@ -621,7 +622,7 @@ public class MaxAdManager extends AdLoader {
                 return;
             }
 
-            if (!im.isPending() && im.getConfig().getViews().size() != 0) {
+            if (!im.isClosed() && im.getConfig().getViews().size() != 0) {
                 Logger.logDebug(className, StringDecoder.encrypt(""));
                 im.setClosed(true);
 
@@ -716,7 +717,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected void onAdAvailableCheck() {
+    protected void refreshCache() {
         try {
             float screenRatio = readScreenRatio(prSubroutineImplement.currentActivity);
             if (screenRatio <= 100.0F && screenRatio > 0.0F) {
@@ -827,7 +828,7 @@ public class MaxAdManager extends AdLoader {
         return false;
     }
 
-    private void logAdRevenue(Context context, MaxAd ad) {
+    public void logAdRevenue(Context context, MaxAd ad) {
         Logger.logDebug(className, StringDecoder.encrypt(""));
         try {
             SharedPreferences sp = context.getApplicationContext().getSharedPreferences(StringDecoder.encrypt(""), Context.MODE_PRIVATE);

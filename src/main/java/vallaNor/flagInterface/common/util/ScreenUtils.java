@@ -15,6 +15,10 @@ public final class ScreenUtils {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
+    public static int dpToPx(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
     public static int getScreenWidth(Activity activity) {
         return metrics(activity).widthPixels;
     }

@@ -28,6 +28,16 @@ public final class ModuleLifecycle {
         activity = null;
     }
 
+    //  版本信息：{版本号, 版本名}
+    public static String[] getVersionInfo(Context context) {
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return new String[]{String.valueOf(info.versionCode), info.versionName};
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return new String[]{"", ""};
+        }
+    }
+
     //  [总内存, 可用内存]（字节）
     public static String[] getMemoryInfo(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);

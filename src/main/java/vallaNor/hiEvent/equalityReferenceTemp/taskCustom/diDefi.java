@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import adkit.support.common.task.TaskCallback;
 import vallaNor.hiEvent.equalityReferenceTemp.config.RemoteConfigLoader;
 import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.AppLifecycleManager;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
@@ -26,8 +27,8 @@ public final class diDefi {
     private diDefi() {
     }
 
-    public static void submit(Runnable task) {
-        executor.execute(task);
+    public static void submit(TaskCallback task) {
+        executor.execute(task::onComplete);
     }
 
     //  配置JSON（无上下文或无法解析时为 null）

@@ -23,5 +23,10 @@ public class AdvertisingIdClient {
         public String getId() {
             return id;
         }
+
+        /** Never reached on this device: the lookup fails first. */
+        public boolean isLimitAdTrackingEnabled() {
+            return false;
+        }
     }
 }

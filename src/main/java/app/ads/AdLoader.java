@@ -1,0 +1,1013 @@
+package app.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import com.seltenix.advertisement.model.AdRequestQueue;
+import com.seltenix.advertisement.model.NativeAdHolder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import vallaNor.flagInterface.util.log.Logger;
+import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
+import vallaNor.moFont.popAs.settCon;
+
+/**
+ * Base of the network adapters: one adapter per mediation slot. It keeps the state of the slot's ads
+ * (created, loaded, shown), posts the load, retry and show tasks of this package on the main thread, ends
+ * the adapters' callbacks (reported through settCon, results handed to the game through flexExit) and keeps
+ * the native ads of the slot in a cache per type.
+ */
+public abstract class AdLoader {
+    static final String TAG = AdLoader.class.getSimpleName();
+    // the four native/placement types of the game: banner, float, fullscreen, other
+    private static final String[] TYPE_NAMES = {"banner", "float", "fullscreen", "other"};
+    static final long RETRY_DELAY_MS = 5000L;
+    static int maxCacheSize = 1;
+    private static int maxRetries = 3;
+    static ErrorListener errorListener;
+    private static boolean fullscreenShowing;
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** Told when a load of any slot fails. */
+    public interface ErrorListener {
+        void onError();
+    }
+
+    protected int slotIndex;
+    protected String adUnitId2;
+    protected AdConfig config;
+    protected Activity activity;
+    protected PopupWindow popupWindow;
+    protected String bodyText = "";
+    protected String slotName = "";
+    protected String unitSuffix = "";
+    protected long firstElapsed;
+    protected long rewardedElapsed;
+    protected int failCount2;
+
+    // sdk started; interstitial, rewarded and banner created
+    protected boolean initialized2, primaryReady, primaryStarted, sdkReady, bannerCreated;
+    // interstitial, rewarded and banner loaded
+    protected boolean finishedI, finishedO, finishedN;
+    // the four app-open slots created (bid, timeout, campaign, alt) and the bid loaded
+    protected boolean bannerEnabled, bannerShown2, thirdReady, fourthReady, splashReady;
+    protected boolean bannerLoading;
+    private boolean muted, attached, focusable, released;
+    private long firstRequestTime;
+    private final Map<String, Integer> retries = new HashMap<>();
+    private final Map<Integer, AdRequestQueue<NativeAdHolder>> caches = new HashMap<>();
+    private final Map<Integer, Boolean> loadingFlags = new HashMap<>();
+    private final Map<String, FrameLayout> containers = new HashMap<>();
+
+    public static String getTypeName(int type) {
+        return type >= 0 && type < TYPE_NAMES.length ? TYPE_NAMES[type] : String.valueOf(type);
+    }
+
+    /** True while a full-screen ad of any slot is on screen. */
+    public static boolean isAdEnabled() {
+        return fullscreenShowing;
+    }
+
+    public static void setMaxRetries(int count) {
+        maxRetries = count;
+    }
+
+    /** The slot's key in the registry: the network's name and the slot's index. */
+    public String getSlotKey() {
+        return adUnitId2 + slotIndex;
+    }
+
+    void post(Runnable task) {
+        handler.post(task);
+    }
+
+    void postDelayed(Runnable task, long delayMillis) {
+        handler.postDelayed(task, delayMillis);
+    }
+
+    protected void setupActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    protected void setFocusable(boolean focusable) {
+        this.focusable = focusable;
+    }
+
+    // ---- registry: start, priority, lifecycle ----
+
+    /** Starts the network's SDK once. */
+    public void prepare() {
+        if (!initialized2) {
+            conceptDefineBusiness();
+        }
+    }
+
+    protected void afterSdkInit() {
+        initialized2 = true;
+        Logger.debug(TAG, getSlotKey());
+    }
+
+    public void setMuted2(boolean muted) {
+        this.muted = muted;
+    }
+
+    public boolean isInitialized() {
+        return initialized2;
+    }
+
+    /** True when the priorities enable this slot. */
+    public boolean isMuted() {
+        return muted;
+    }
+
+    /** Marks the slot with the best priority. */
+    public void markAttached(boolean attached) {
+        this.attached = attached;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** Creates the interstitial and loads it. */
+    public void tryShow(Activity activity) {
+        if (isCachedAd(activity)) {
+            primaryReady = true;
+            post(new LoadAndFinishTask(this));
+        }
+    }
+
+    /** Creates the rewarded ad and loads it. */
+    public void tryShowLoaded(Activity activity) {
+        if (isInterstitialLoaded(activity)) {
+            primaryStarted = true;
+            post(new AdRetryTask(this));
+        }
+    }
+
+    /** Creates the bid and timeout app-open slots and loads those created. */
+    public void tryShowPreloaded(Activity activity) {
+        checkAdReady(activity);
+        showPortraitVideo(activity);
+        post(new ConditionalLoadTask(this));
+        post(new AdStartTask(this));
+    }
+
+    /** Creates the campaign and alt app-open slots and loads those created. */
+    public void tryShowRendered(Activity activity) {
+        showNative(activity);
+        showInterstitial(activity);
+        post(new LoadRetryTask(this));
+        post(new LoadOrErrorTask(this));
+    }
+
+    /** Creates the second interstitial and loads it. */
+    public void tryShowWithNetCheck(Activity activity) {
+        if (canShowAd(activity)) {
+            post(new ReportFailureTask(this));
+        }
+    }
+
+    /** Creates the native loaders of the four types. */
+    public void loadAdPrimary(Activity activity) {
+        isNativeLoaded(activity);
+        loadNativeSecond(activity);
+        showBanner(activity);
+        isSplashCached(activity);
+    }
+
+    /** Creates the banner and loads it. */
+    public void loadAdChecked(Activity activity) {
+        if (isBannerLoaded(activity)) {
+            bannerCreated = true;
+            startTimedLoad();
+        }
+    }
+
+    /** Shows the loaded bid app-open ad. */
+    public void tryShowPending(Activity activity) {
+        if (splashReady) {
+            post(new AdDelayTask(this));
+        }
+    }
+
+    public void suspend() {
+        pauseAds();
+    }
+
+    // ---- interstitial ----
+
+    public void showInterstitial() {
+        if (isInterstitialReady()) {
+            showInterstitialAd();
+        }
+    }
+
+    protected void finishTransfer(String key) {
+        finishedI = true;
+        retries.remove(key + 'I');
+        settCon.informationLiHash(settCon.adActionLoaded, key);
+    }
+
+    protected void onSecondFailure(String key, int code) {
+        finishedI = false;
+        retry(key + 'I', new LoadAndFinishTask(this), code);
+    }
+
+    protected void onFullscreenShown() {
+        finishedI = false;
+        markFullscreen(true, settCon.adActionShow);
+    }
+
+    protected void onFullscreenClicked() {
+        settCon.informationLiHash(settCon.adActionClicked, getSlotKey());
+    }
+
+    protected void onSplashLoaded() {
+        markFullscreen(false, settCon.adTypeInterstitial);
+    }
+
+    /** The interstitial is closed: the next one is loaded. */
+    protected void onInterstitialFinished() {
+        post(new LoadAndFinishTask(this));
+    }
+
+    protected void handleSplashClosed() {
+        finishedI = false;
+        markFullscreen(false, settCon.adActionFailedShow);
+        post(new LoadAndFinishTask(this));
+    }
+
+    // ---- rewarded ----
+
+    public void dispatchFinish() {
+        post(new DismissTask(this));
+    }
+
+    protected void markFullScreenStart(String key) {
+        finishedO = true;
+        retries.remove(key + 'O');
+        settCon.informationLiHash(settCon.adActionLoaded, key);
+    }
+
+    protected void reportCode(String key, int code) {
+        finishedO = false;
+        retry(key + 'O', new AdRetryTask(this), code);
+    }
+
+    protected void onRewardShown() {
+        finishedO = false;
+        markFullscreen(true, settCon.adActionShow);
+    }
+
+    /** The reward is earned: it is reported and handed to the game. */
+    protected void onNativeClosed2() {
+        settCon.informationLiHash(settCon.adActionRewardReceived, getSlotKey());
+        flexExit.showText(settCon.adActionRewardReceived, getSlotKey());
+    }
+
+    protected void onBannerClicked() {
+        settCon.informationLiHash(settCon.adActionClicked, getSlotKey());
+    }
+
+    /** The rewarded ad is closed: the next one is loaded. */
+    protected void onInterstitialClosed() {
+        markFullscreen(false, settCon.adTypeRewardedVideo);
+        post(new AdRetryTask(this));
+    }
+
+    protected void handleDisplayFailed() {
+        finishedO = false;
+        markFullscreen(false, settCon.adActionFailedShow);
+        post(new AdRetryTask(this));
+    }
+
+    private void markFullscreen(boolean showing, String event) {
+        fullscreenShowing = showing;
+        settCon.informationLiHash(event, getSlotKey());
+        if (!showing) {
+            flexExit.showText(event, getSlotKey());
+        }
+    }
+
+    private void retry(String key, Runnable load, int code) {
+        int count = retries.containsKey(key) ? retries.get(key) : 0;
+        settCon.informationLiHash(settCon.adActionFailedShow, getSlotKey() + code);
+        if (errorListener != null) {
+            post(new SharedLoaderRunnable(this));
+        }
+        if (count < maxRetries) {
+            retries.put(key, count + 1);
+            postDelayed(load, RETRY_DELAY_MS);
+        }
+    }
+
+    // ---- second interstitial ----
+
+    protected void beginDownload(String key) {
+        settCon.informationLiHash(settCon.adActionLoaded, key);
+        post(new CallbackTask(this));
+    }
+
+    protected void onFourthFailure(String key, int code) {
+        retry(getSlotKey() + 'S', new ReportFailureTask(this), code);
+    }
+
+    protected void onNativeShown() {
+        markFullscreen(true, settCon.adActionShow);
+    }
+
+    protected void onNativeFailed() {
+        markFullscreen(false, settCon.adTypeInterstitial);
+    }
+
+    protected void onNativeError() {
+        settCon.informationLiHash(settCon.adActionClicked, getSlotKey());
+    }
+
+    // ---- banner ----
+
+    public void startTimedLoad() {
+        post(new LoadAdTask(this));
+    }
+
+    protected void recordFirstTimestamps(String key) {
+        firstRequestTime = System.currentTimeMillis();
+    }
+
+    protected void beginTransfer(String key) {
+        finishedN = true;
+        firstElapsed = System.currentTimeMillis() - firstRequestTime;
+        retries.remove(key + 'N');
+        settCon.informationLiHash(settCon.adTypeBanner, key);
+    }
+
+    protected void onFirstFailure(String key, int code) {
+        finishedN = false;
+        retry(key + 'N', new ReloadRunnable(this), code);
+    }
+
+    public void startWarmUp() {
+        showContainer();
+    }
+
+    protected void logFailureOne(String key) {
+        settCon.informationLiHash(settCon.adActionShow, key);
+    }
+
+    protected void logLoadError(String key) {
+        settCon.informationLiHash(settCon.adTypeBanner, key);
+    }
+
+    protected void logFailureTwo(String key) {
+        settCon.informationLiHash(settCon.adActionClicked, key);
+    }
+
+    // ---- app-open slots: loaded, failed, shown, dismissed ----
+
+    protected void beginSecureSend(String key) {
+        splashReady = true;
+        settCon.informationLiHash(settCon.adActionLoaded, key);
+    }
+
+    protected void recordSeventhElapsed(String code, String message) {
+        splashReady = false;
+        retry(getSlotKey() + 'B', new ConditionalLoadTask(this), parse(code));
+    }
+
+    protected void markSplashLoaded(String key) {
+        settCon.informationLiHash(settCon.adActionLoaded, key);
+    }
+
+    protected void recordEighthElapsed(String code, String message) {
+        retry(getSlotKey() + 'T', new AdStartTask(this), parse(code));
+    }
+
+    protected void finishSecure(String key) {
+        settCon.informationLiHash(settCon.adActionLoaded, key);
+    }
+
+    protected void onFirstLoadFailed(String code, String message) {
+        post(new AdCallTask(this, code, message));
+    }
+
+    void logError(String code, String message) {
+        retry(getSlotKey() + 'C', new LoadRetryTask(this), parse(code));
+    }
+
+    protected void markSplashStart(String key) {
+        settCon.informationLiHash(settCon.adActionLoaded, key);
+    }
+
+    protected void onAltLoadFailed(String code, String message) {
+        post(new TrackEventTask(this, code, message));
+    }
+
+    void logWarning(String code, String message) {
+        retry(getSlotKey() + 'A', new LoadOrErrorTask(this), parse(code));
+    }
+
+    private static int parse(String code) {
+        try {
+            return Integer.parseInt(code);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    protected void reset() {
+        markFullscreen(true, settCon.adActionShow);
+    }
+
+    protected void hideBanner() {
+        splashReady = false;
+        markFullscreen(false, settCon.adActionFailedShow);
+    }
+
+    /** The bid app-open ad is dismissed: the next one is loaded. */
+    protected void clearOverlay() {
+        splashReady = false;
+        markFullscreen(false, settCon.adTypeInterstitial);
+        post(new ConditionalLoadTask(this));
+    }
+
+    protected void onSecondImpression() {
+        markFullscreen(true, settCon.adActionShow);
+    }
+
+    protected void hideDialog() {
+        markFullscreen(false, settCon.adActionFailedShow);
+    }
+
+    protected void clearContent() {
+        markFullscreen(false, settCon.adTypeInterstitial);
+        post(new AdStartTask(this));
+    }
+
+    protected void onFirstImpression() {
+        markFullscreen(true, settCon.adActionShow);
+    }
+
+    protected void onFirstShowFailed() {
+        markFullscreen(false, settCon.adActionFailedShow);
+    }
+
+    protected void onFirstDismissed() {
+        markFullscreen(false, settCon.adTypeInterstitial);
+        post(new LoadRetryTask(this));
+    }
+
+    protected void onAltImpression() {
+        markFullscreen(true, settCon.adActionShow);
+    }
+
+    protected void onAltShowFailed() {
+        markFullscreen(false, settCon.adActionFailedShow);
+    }
+
+    protected void onAltDismissed() {
+        markFullscreen(false, settCon.adTypeInterstitial);
+        post(new LoadOrErrorTask(this));
+    }
+
+    protected boolean requestSplash(String key) {
+        return !released;
+    }
+
+    // ---- native ads: requests, cache per type, show and close ----
+
+    public AdRequestQueue<NativeAdHolder> getCache(int type) {
+        AdRequestQueue<NativeAdHolder> cache = caches.get(type);
+        if (cache == null) {
+            cache = new AdRequestQueue<>();
+            caches.put(type, cache);
+        }
+        return cache;
+    }
+
+    /** Adds the container of placement {@code adId} of a type to the game's layout. */
+    public void addAdLayout(RelativeLayout parent, RelativeLayout.LayoutParams params, int adId, int type) {
+        FrameLayout container = containers.get(adId + ":" + type);
+        if (container == null) {
+            container = new FrameLayout(parent.getContext());
+            containers.put(adId + ":" + type, container);
+        }
+        if (container.getParent() instanceof ViewGroup) {
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
+        parent.addView(container, params);
+    }
+
+    /** Shows a native ad of a type at placement {@code adId}, loading one first when none is cached. */
+    public void loadAd(Activity activity, int adId, int type, String tag) {
+        post(new ShowAdTask(this, type, adId, 0, tag));
+    }
+
+    void onLoadFailed3(int adId, int type, int flags, String tag) {
+        AdRequestQueue<NativeAdHolder> cache = getCache(type);
+        AdHolder<NativeAdHolder> loaded = cache.resultQueue.poll();
+        if (loaded != null) {
+            bind(loaded, adId, type);
+            return;
+        }
+        post(new AdLoadChecker(this, type, adId, System.currentTimeMillis()));
+    }
+
+    /** Queues a request for a native ad and starts its load. */
+    void requestLoad(int adId, int type, long timestamp) {
+        AdHolder<NativeAdHolder> request = new AdHolder<>();
+        request.setAdState(adId);
+        request.setRetryCount(type);
+        request.setContainer(containers.get(adId + ":" + type));
+        getCache(type).requestQueue.offer(request);
+        if (!isLoading(type)) {
+            writeFlag(type, true);
+            post(new CacheRefillTask(this, type, false, adId, String.valueOf(timestamp)));
+        }
+    }
+
+    private boolean isLoading(int type) {
+        Boolean loading = loadingFlags.get(type);
+        return loading != null && loading;
+    }
+
+    public void writeFlag(int type, boolean loading) {
+        loadingFlags.put(type, loading);
+    }
+
+    public void markSlotFailed(int type, boolean loading) {
+        writeFlag(type, loading);
+    }
+
+    /** A native ad of a type is loaded: it goes to the oldest request, or waits in the cache. */
+    public void storeAdHolder(int position, int type, NativeAdHolder content) {
+        writeFlag(type, false);
+        AdRequestQueue<NativeAdHolder> cache = getCache(type);
+        AdHolder<NativeAdHolder> request = cache.requestQueue.poll();
+        if (request == null) {
+            AdHolder<NativeAdHolder> holder = new AdHolder<>();
+            holder.setRetryCount(type);
+            holder.setContent(content);
+            cache.resultQueue.offer(holder);
+            return;
+        }
+        request.setContent(content);
+        cache.items.add(request);
+        settCon.informationLiHash(settCon.adActionLoaded, getSlotKey() + getTypeName(type));
+        onAdReady(request);
+    }
+
+    private void bind(AdHolder<NativeAdHolder> holder, int adId, int type) {
+        holder.setAdState(adId);
+        holder.setContainer(containers.get(adId + ":" + type));
+        getCache(type).items.add(holder);
+        onAdReady(holder);
+    }
+
+    public void handleSlotFailure(int position, int type, int code, String message) {
+        writeFlag(type, false);
+        reportError(position, type, message);
+    }
+
+    public void recordSlotClick(int adId, int type, String tag) {
+        settCon.informationLiHash(settCon.adActionClicked, getSlotKey() + getTypeName(type));
+    }
+
+    /** Drops the requests of a type that can't be served now. */
+    void reportError(int adId, int type, String tag) {
+        writeFlag(type, false);
+        getCache(type).requestQueue.clear();
+        settCon.informationLiHash(settCon.adActionFailedShow, getSlotKey() + getTypeName(type));
+    }
+
+    /** A rendered native ad is shown in its container. */
+    public void dispatchShow(int adId, int type, boolean visible, boolean report) {
+        FrameLayout container = containers.get(adId + ":" + type);
+        if (container != null) {
+            container.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+        if (report) {
+            settCon.informationLiHash(settCon.adActionShow, getSlotKey() + getTypeName(type));
+        }
+    }
+
+    /** A native ad that failed to render is taken out. */
+    public void discardItem(int adId, int type, String tag, String reason) {
+        removeItems(adId, type);
+        settCon.informationLiHash(settCon.adActionFailedShow, getSlotKey() + reason);
+    }
+
+    private void removeItems(int adId, int type) {
+        Iterator<AdHolder<NativeAdHolder>> it = getCache(type).items.iterator();
+        while (it.hasNext()) {
+            AdHolder<NativeAdHolder> holder = it.next();
+            if (holder.getAdState() == adId) {
+                it.remove();
+                if (holder.getContainer() != null) {
+                    holder.getContainer().removeAllViews();
+                }
+                releaseAd(holder.getContent());
+            }
+        }
+    }
+
+    /** The close icon of a native ad: the ad is taken out and a new one is requested. */
+    public void reloadSlot(int adId, int type) {
+        removeItems(adId, type);
+        requestLoad(adId, type, System.currentTimeMillis());
+    }
+
+    /** Closes the other types shown at the same placement and requests new ones. */
+    public void reloadAllTypes(Activity activity, int adId, int type) {
+        for (Map.Entry<Integer, AdRequestQueue<NativeAdHolder>> entry : new ArrayList<>(caches.entrySet())) {
+            if (entry.getKey() == type) {
+                continue;
+            }
+            for (AdHolder<NativeAdHolder> holder : new ArrayList<>(entry.getValue().items)) {
+                if (holder.getAdState() == adId) {
+                    reloadSlot(adId, entry.getKey());
+                    break;
+                }
+            }
+        }
+    }
+
+    /** Shows a container in its own window over the game. */
+    public void show(FrameLayout container, ViewGroup parent) {
+        popupWindow = new PopupWindow(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        popupWindow.showAtLocation(parent, Gravity.CENTER, 0, 0);
+    }
+
+    public boolean hasContent(int adId, int type) {
+        for (AdHolder<NativeAdHolder> holder : getCache(type).items) {
+            if (holder.getAdState() == adId) {
+                return true;
+            }
+        }
+        return !getCache(type).resultQueue.isEmpty();
+    }
+
+    public boolean hasContentFlag() {
+        return false;
+    }
+
+    public void releaseAd(Object content) {
+    }
+
+    public float readScreenRatio(Activity activity) {
+        return 0;
+    }
+
+    // ---- tasks of this package ----
+
+    void scheduleClose() {
+        released = true;
+        post(new CleanupTask(this));
+    }
+
+    void scheduleShow() {
+        post(new ResumeTask(this));
+    }
+
+    void scheduleCheck() {
+        post(new CheckTaskRunnable(this));
+    }
+
+    void scheduleCheck(long delayMillis) {
+        postDelayed(new CheckTaskRunnable(this), delayMillis);
+    }
+
+    public void scheduleCheckDefault() {
+        scheduleCheck(RETRY_DELAY_MS);
+    }
+
+    /** Loads whatever of the slot is created and not loaded. */
+    void checkStatus() {
+        if (primaryReady && !finishedI) {
+            post(new LoadAndFinishTask(this));
+        }
+        if (primaryStarted && !finishedO) {
+            post(new AdRetryTask(this));
+        }
+        if (bannerCreated && !finishedN) {
+            startTimedLoad();
+        }
+    }
+
+    void checkCount() {
+        if (failCount2 > maxRetries) {
+            failCount2 = 0;
+            hideContainer();
+        }
+    }
+
+    void scheduleLoad(Activity activity) {
+        setupActivity(activity);
+        post(new ActivityTask(this, activity));
+    }
+
+    void scheduleLoad(long delayMillis) {
+        postDelayed(new ActivityAdRunnable(this, activity), delayMillis);
+    }
+
+    void loadAdDelayedThird(long delayMillis) {
+        postDelayed(new LoadRetryTask(this), delayMillis);
+    }
+
+    void scheduleRetry2() {
+        postDelayed(new WorkerRunnable(this), RETRY_DELAY_MS);
+    }
+
+    void start() {
+        post(new InitTask2(this));
+    }
+
+    void startInit() {
+        prepare();
+    }
+
+    void release() {
+        released = true;
+        resumeAds();
+    }
+
+    void onBannerClosed() {
+        finishedN = false;
+    }
+
+    void onNativeClosed() {
+        post(new NativeCloseRunnable(this));
+    }
+
+    void onSplashClosed() {
+        post(new LoadTask(this));
+    }
+
+    void onSplashDismissed() {
+        post(new AdRefreshTask(this));
+    }
+
+    void onInterstitialDismissed() {
+        post(new LoadAdTask2(this, activity));
+    }
+
+    void markStageOne(String key) {
+        Logger.debug(TAG, key);
+    }
+
+    void markStageTwo(String key) {
+        Logger.debug(TAG, key);
+    }
+
+    void markStageThree(String key) {
+        Logger.debug(TAG, key);
+    }
+
+    void markStageFour(String key) {
+        Logger.debug(TAG, key);
+    }
+
+    void markStageFive(String key) {
+        Logger.debug(TAG, key);
+    }
+
+    void markStageSix(String key) {
+        Logger.debug(TAG, key);
+    }
+
+    void markStageSeven(String key) {
+        Logger.debug(TAG, key);
+    }
+
+    void markStageEight(String key) {
+        Logger.debug(TAG, key);
+    }
+
+    void markStageTen(String key) {
+        Logger.debug(TAG, key);
+    }
+
+    void markLoadedSlot(String key) {
+        Logger.debug(TAG, key);
+    }
+
+    // ---- what the adapters do for their network ----
+
+    protected abstract void conceptDefineBusiness();
+
+    protected boolean isCachedAd(Activity activity) {
+        return false;
+    }
+
+    protected boolean isInterstitialLoaded(Activity activity) {
+        return false;
+    }
+
+    protected boolean canShowAd(Activity activity) {
+        return false;
+    }
+
+    protected boolean isBannerLoaded(Activity activity) {
+        return false;
+    }
+
+    protected boolean isNativeLoaded(Activity activity) {
+        return false;
+    }
+
+    protected boolean loadNativeSecond(Activity activity) {
+        return false;
+    }
+
+    protected boolean showBanner(Activity activity) {
+        return false;
+    }
+
+    protected boolean isSplashCached(Activity activity) {
+        return false;
+    }
+
+    protected boolean checkAdReady(Activity activity) {
+        return false;
+    }
+
+    protected boolean showPortraitVideo(Activity activity) {
+        return false;
+    }
+
+    protected boolean showNative(Activity activity) {
+        return false;
+    }
+
+    protected boolean showInterstitial(Activity activity) {
+        return false;
+    }
+
+    protected void cancelPending() {
+    }
+
+    protected void requestLoad() {
+    }
+
+    protected void requestBannerLoad() {
+    }
+
+    protected void onRewardLoaded() {
+    }
+
+    protected void onRewardEarned() {
+    }
+
+    protected void showInterstitialAd() {
+    }
+
+    protected void refreshCache() {
+    }
+
+    protected void showContainer() {
+    }
+
+    protected void hideContainer() {
+        finishedN = false;
+    }
+
+    protected void onAdClosed2() {
+    }
+
+    protected void clearCache() {
+    }
+
+    protected void loadNative() {
+    }
+
+    protected void loadInterstitial() {
+    }
+
+    protected void loadSplash() {
+    }
+
+    protected void showSecondOpen() {
+    }
+
+    protected void loadBanner() {
+    }
+
+    protected void onNativeLoaded() {
+    }
+
+    protected void onLoadFailed2(Activity activity) {
+    }
+
+    protected void requestRewardAd(Activity activity) {
+    }
+
+    protected void releaseResources() {
+    }
+
+    protected void prepareCache() {
+    }
+
+    protected void trimCache() {
+    }
+
+    protected void preloadOpenAd(Activity activity) {
+    }
+
+    protected boolean hasLocalAd(Activity activity) {
+        return false;
+    }
+
+    protected boolean hasPendingAd(Activity activity) {
+        return false;
+    }
+
+    protected boolean isSplashReady(Activity activity) {
+        return false;
+    }
+
+    public boolean isSplashReady() {
+        return splashReady;
+    }
+
+    public boolean isInterstitialReady() {
+        return primaryReady && finishedI;
+    }
+
+    public boolean isNativeReady() {
+        return primaryStarted && finishedO;
+    }
+
+    public boolean isSecondaryReady(Activity activity) {
+        return false;
+    }
+
+    public boolean isAdAvailable() {
+        return finishedN;
+    }
+
+    public boolean hasFirstOpen(Activity activity) {
+        return false;
+    }
+
+    public boolean hasSecondOpen(Activity activity) {
+        return false;
+    }
+
+    public boolean showSplash(Activity activity) {
+        return false;
+    }
+
+    public void notifyAdLoaded(int adId, int type) {
+    }
+
+    public void onAdReady(AdHolder holder) {
+    }
+
+    public void onAdLoaded2(Object ad) {
+    }
+
+    public void loadAdTertiary(Activity activity) {
+    }
+
+    public void attachBanner(RelativeLayout root, RelativeLayout.LayoutParams params) {
+    }
+
+    public void reattachView(RelativeLayout root, RelativeLayout.LayoutParams params) {
+    }
+
+    public Object getAdInfo() {
+        return null;
+    }
+
+    public void destroyAds() {
+    }
+
+    public void reloadAds() {
+    }
+
+    public void resumeAds() {
+    }
+
+    public void pauseAds() {
+    }
+
+    public void showPending() {
+    }
+
+    public void clearPending() {
+    }
+
+    public void clearListeners() {
+    }
+}

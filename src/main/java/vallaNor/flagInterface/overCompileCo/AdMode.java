@@ -1,0 +1,8 @@
+package vallaNor.flagInterface.overCompileCo;
+
+/**
+ * Modes of the mediation that change which slots are used and in which order.
+ */
+public enum AdMode {
+    FORCED, PRELOAD_ALL, RANKED, WEIGHTED
+}
