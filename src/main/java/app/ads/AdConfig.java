@@ -28,7 +28,7 @@ public class AdConfig {
    public String placementId;
    public String lastShown;
    public String retryCount;
-   public String[] tags;
+   public String[] tags = new String[0];
    public String placement;
    public String cacheKey;
    public String provider;

@@ -726,7 +726,7 @@ public abstract class AdLoader {
     }
 
     void scheduleRetry2() {
-        postDelayed(new WorkerRunnable(this), RETRY_DELAY_MS);
+        scheduleCheckDefault();
     }
 
     void start() {
@@ -746,20 +746,26 @@ public abstract class AdLoader {
         finishedN = false;
     }
 
+    /** Hides the native ads of the slot. */
     void onNativeClosed() {
-        post(new NativeCloseRunnable(this));
+        for (FrameLayout container : containers.values()) {
+            container.setVisibility(View.GONE);
+        }
     }
 
+    /** The bid app-open slot is loaded again. */
     void onSplashClosed() {
-        post(new LoadTask(this));
+        post(new ConditionalLoadTask(this));
     }
 
+    /** The timeout app-open slot is loaded again. */
     void onSplashDismissed() {
-        post(new AdRefreshTask(this));
+        post(new AdStartTask(this));
     }
 
+    /** The interstitial is loaded again. */
     void onInterstitialDismissed() {
-        post(new LoadAdTask2(this, activity));
+        post(new LoadAndFinishTask(this));
     }
 
     void markStageOne(String key) {

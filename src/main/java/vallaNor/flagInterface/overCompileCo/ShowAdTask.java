@@ -24,7 +24,7 @@ final class ShowAdTask implements Runnable {
                     loader.dispatchFinish();
                     desiConHar.markShown();
                     settCon.informationLiHash(StringDecoder.encrypt(""), loader.getSlotKey());
-                    settCon.reportEvent(desiConHar.eventContext);
+                    settCon.equivalenceEfficientRepresent(desiConHar.eventContext);
                     settCon.informationLiHash(StringDecoder.encrypt(""), null);
                     return;
                 }
@@ -51,7 +51,7 @@ final class ShowAdTask implements Runnable {
                         settCon.informationLiHash(StringDecoder.encrypt(""), null);
                     }
 
-                    settCon.reportEvent(desiConHar.eventContext);
+                    settCon.equivalenceEfficientRepresent(desiConHar.eventContext);
                     Logger.logVerbose(objeSerialization.TAG, StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt(""));
                     loader.dispatchFinish();
                     clickStat.increment();

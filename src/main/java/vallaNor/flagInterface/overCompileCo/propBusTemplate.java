@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads.AdLoader;
 
 /**
- * Full-screen placement of the start-up: shows the first ready rewarded ad, else the first ready interstitial.
+ * Full-screen placement at start-up: shows the interstitial of the first slot that has one ready.
  */
 public class propBusTemplate {
     private static final propBusTemplate instance = new propBusTemplate();
@@ -14,15 +14,9 @@ public class propBusTemplate {
         return instance;
     }
 
-    public void launch(Context context, boolean rewarded, boolean interstitial) {
+    public void launch(Context context, boolean showMessage, boolean keep) {
         for (AdLoader loader : desiConHar.adMap.values()) {
-            if (rewarded && loader.isNativeReady()) {
-                loader.dispatchFinish();
-                return;
-            }
-        }
-        for (AdLoader loader : desiConHar.adMap.values()) {
-            if (interstitial && loader.isInterstitialReady()) {
+            if (loader.isInterstitialReady()) {
                 loader.showInterstitial();
                 return;
             }

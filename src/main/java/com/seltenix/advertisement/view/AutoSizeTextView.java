@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import vallaNor.flagInterface.common.utils.ScreenUtils;
+import vallaNor.flagInterface.common.util.ScreenUtils;
 
 public class AutoSizeTextView extends androidx.appcompat.widget.AppCompatTextView {
     private Float txtSize;
