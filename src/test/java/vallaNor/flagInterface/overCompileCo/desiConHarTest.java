@@ -1,0 +1,79 @@
+package vallaNor.flagInterface.overCompileCo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.AdLoader;
+import app.ads.network.admob.AdManager;
+import app.sdk.ads.max.MaxAdManager;
+import vallaNor.hiEvent.equalityReferenceTemp.taskCustom.diDefi;
+
+/** J16: the mediation bootstrap builds a loader per slot; the game's priorities enable them, the smallest wins. */
+@RunWith(RobolectricTestRunner.class)
+public class desiConHarTest {
+
+    /** Attaches the game's activity as the app does and waits for the start-up check on the background executor. */
+    public static Activity attach() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        desiConHar.attachActivity(activity);
+        CountDownLatch done = new CountDownLatch(1);
+        diDefi.submit(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void loadersPerSlotArePrioritisedByTheGameAndTheSmallestNumberWins() throws Exception {
+        attach();
+        // the network names are hidden (empty), so each slot's key is its index
+        assertEquals(2, desiConHar.adMap.size());
+        AdLoader admob = desiConHar.adMap.get("0");
+        AdLoader max = desiConHar.adMap.get("1");
+        assertTrue(admob instanceof AdManager);
+        assertTrue(max instanceof MaxAdManager);
+        assertTrue(admob.isInitialized() && max.isInitialized());
+
+        desiConHar.coPrinterAssign("0", 2);
+        desiConHar.coPrinterAssign("1", 1);
+        desiConHar.haIntegerChil(true, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(admob.isMuted() && max.isMuted());
+        assertTrue(max.isAttached());
+        assertFalse(admob.isAttached());
+
+        // a priority of 0 turns a slot off; a reset turns every slot off
+        desiConHar.coPrinterAssign("0", 0);
+        desiConHar.haIntegerChil(true, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(admob.isMuted());
+        assertTrue(max.isMuted());
+        desiConHar.qualifiedBuiRa();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(admob.isMuted() || max.isMuted());
+    }
+
+    @Test
+    public void aFailedCloudConfigFallsBackToTheSwitchesOfTheLocalConfigWhichEnableNoSlot() throws Exception {
+        attach();
+        desiConHar.coPrinterAssign("1", 1);
+        desiConHar.haIntegerChil(false, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (AdLoader loader : desiConHar.adMap.values()) {
+            assertFalse(loader.isMuted());
+        }
+    }
+}
