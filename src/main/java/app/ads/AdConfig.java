@@ -28,7 +28,7 @@ public class AdConfig {
    public String placementId;
    public String lastShown;
    public String retryCount;
-   public String[] tags;
+   public String[] tags = new String[0];
    public String placement;
    public String cacheKey;
    public String provider;
@@ -42,6 +42,8 @@ public class AdConfig {
    public String loaded;
    public String manager;
    public String label;
+   public String altAdUnitId;
+   public String businessId;
 
    @Override
    public String toString() {
