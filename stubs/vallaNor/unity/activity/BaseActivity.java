@@ -14,6 +14,7 @@ import quaviZa.statusPoItem.customInline.WebPageManager;
  * Stand-in for the game engine's player activity (the engine is not rebuilt): a plain Activity with a player
  * view that plays nothing, and the engine state its host reads: the runtime's container (the window's content
  * frame once the runtime starts), a state snapshot, options and the overlay, web page and page view managers.
+ * Its delegate, which the host pauses and resumes with the engine, is the player view.
  */
 public class BaseActivity extends Activity {
     public PlayerView unityPlayer;
@@ -32,6 +33,10 @@ public class BaseActivity extends Activity {
 
     public void initRuntime() {
         container = findViewById(android.R.id.content);
+    }
+
+    public PlayerView getDelegate() {
+        return unityPlayer;
     }
 
     public static Bundle createSnapshot() {
@@ -53,6 +58,14 @@ public class BaseActivity extends Activity {
 
         public void pause() {
             paused = true;
+        }
+
+        public void onPause() {
+            paused = true;
+        }
+
+        public void onResume() {
+            paused = false;
         }
     }
 }

@@ -79,6 +79,14 @@ public abstract class AdLoader {
         return fullscreenShowing;
     }
 
+    // when the last interval-gated placement was shown
+    public static long lastShowTime;
+
+    /** The interval of the first interval-gated placement counts from this time (the game's start). */
+    public static void setDisplayDelay(long time) {
+        lastShowTime = time;
+    }
+
     public static void setMaxRetries(int count) {
         maxRetries = count;
     }
@@ -1003,6 +1011,9 @@ public abstract class AdLoader {
     }
 
     public void resumeAds() {
+    }
+
+    public void onResumeAds() {
     }
 
     public void pauseAds() {

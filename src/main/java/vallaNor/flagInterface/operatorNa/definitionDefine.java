@@ -1,17 +1,48 @@
 package vallaNor.flagInterface.operatorNa;
 
+import android.app.Activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
+
 /**
- * Owner of this package's dialogs: holds the game's DialogCallback, which their show and dismiss listeners tell,
- * and answers how the image dialog lays out.
+ * Owner of this package's dialogs (the app controller of the game screen): holds the game's DialogCallback, which
+ * their show and dismiss listeners tell, answers how the image dialog lays out, and takes the game screen's back key.
  */
 public class definitionDefine {
     DialogCallback callback;
+    private Activity activity;
+    private boolean enabled;
 
     public static definitionDefine getInstance() {
         return DefinitionHolder.definitions;
+    }
+
+    public void init(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void addListener(DialogCallback callback) {
+        this.callback = callback;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    // The back key of the game screen asks whether to leave the game (the exit confirmation dialog).
+    public void onBackPressed() {
+        stringPatt.scheduleOnActivity(activity);
+    }
+
+    public void onDestroy() {
+        callback = null;
+        activity = null;
     }
 
     public boolean isPortrait() {

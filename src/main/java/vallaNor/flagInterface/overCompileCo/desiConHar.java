@@ -147,6 +147,20 @@ public class desiConHar extends prSubroutineImplement {
         }
     }
 
+    /** The game screen is back (resumed): the slots resume their ads. */
+    public static void close() {
+        for (AdLoader loader : adMap.values()) {
+            loader.onResumeAds();
+        }
+    }
+
+    /** The game screen is destroyed: the slots let their ads go. */
+    public static void onDestroy() {
+        for (AdLoader loader : adMap.values()) {
+            loader.resumeAds();
+        }
+    }
+
     public static void coPrinterAssign(final String eventName, final int count) {
         runOnMainThread(new PutEntryTask(eventName, count));
     }

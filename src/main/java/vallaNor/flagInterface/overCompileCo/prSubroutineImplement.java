@@ -47,6 +47,10 @@ public class prSubroutineImplement {
         void onConfigResult(int code);
     }
 
+    public static void setListener(ConfigListener listener) {
+        configListener = listener;
+    }
+
     /** Builds the network adapter of each slot, keyed by its slot key. */
     static Map<String, AdLoader> loadAdMap(Activity activity) {
         Map<String, AdLoader> map = new HashMap<>();

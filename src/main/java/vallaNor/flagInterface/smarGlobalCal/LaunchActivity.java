@@ -10,18 +10,17 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import app.core.manager.AppController;
+import vallaNor.flagInterface.operatorNa.definitionDefine;
 import vallaNor.flagInterface.operatorNa.ReceiverManager;
-import app.core.startup.StartupRouter;
+import vallaNor.flagInterface.overCompileCo.desiConHar;
 import vallaNor.flagInterface.util.log.Logger;
-import app.data.service.SettingsStore;
+import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
 import vallaNor.hiEvent.equalityReferenceTemp.taskqueue.MainThreadTaskQueue;
-import app.platform.init.PlatformInitializer;
 import vallaNor.moFont.popAs.settCon;
 
 import engine.core.lib.BackKeyHandler;
-import engine.core.lib.EngineActivity;
+import quaviZa.statusPoItem.customInline.fleEvaluateOp;
 import engine.core.lib.EngineHelper;
 
 import java.util.Arrays;
@@ -29,7 +28,7 @@ import java.util.List;
 
 import app.ads.AdLoader;
 
-public class LaunchActivity extends EngineActivity {
+public class LaunchActivity extends fleEvaluateOp {
     private static final String logTag = StringDecoder.encrypt("");
     boolean launched = false;
     boolean stopped = false;
@@ -56,19 +55,19 @@ public class LaunchActivity extends EngineActivity {
 
     protected void initAppState() {
         ReportClient.getInstance().sendEventNow(getApplicationContext(),StringDecoder.encrypt(""),StringDecoder.encrypt(""));
-        PlatformInitializer.init(this);
-        PlatformInitializer.setListener(null);
+        desiConHar.attachActivity(this);
+        desiConHar.setListener(null);
     }
     protected void initServices() {
         Logger.debug(logTag, StringDecoder.encrypt(""));
         initAppState();
 
-        AppController.getInstance().init(this);
-        AppController.getInstance().addListener(new LifecycleBridge(this));
+        definitionDefine.getInstance().init(this);
+        definitionDefine.getInstance().addListener(new LifecycleBridge(this));
 
         getWindow().getDecorView().post(new PostInitTask(this));
 
-        BillingHelper.initProgress(this);
+        progressEx.initProgress(this);
         AdLoader.setDisplayDelay(System.currentTimeMillis());
     }
     public void pauseServices() {
@@ -81,7 +80,7 @@ public class LaunchActivity extends EngineActivity {
         getDelegate().onResume();
         resumeTasks();
         Logger.error(logTag, StringDecoder.encrypt(""));
-        if (AppController.getInstance().isEnabled()) {
+        if (definitionDefine.getInstance().isEnabled()) {
             pauseServices();
         }
     }
@@ -109,11 +108,11 @@ public class LaunchActivity extends EngineActivity {
         }
     }
     final void startAuthService() {
-        AppController.getInstance().setEnabled(false);
+        definitionDefine.getInstance().setEnabled(false);
         try {
             Logger.debug(logTag, StringDecoder.encrypt(""));
 
-            StartupRouter.routeStartup((Context) EngineHelper.getContext());
+            desiConHar.routeStartup((Context) EngineHelper.getContext());
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(logTag, e.getMessage());
@@ -124,8 +123,8 @@ public class LaunchActivity extends EngineActivity {
         Logger.debug(logTag, StringDecoder.encrypt(""));
         super.onStart();
         if (MainThreadTaskQueue.isQueueEmpty()) {
-            StartupRouter.onForeground();
-            BillingHelper.onForeground();
+            desiConHar.onForeground();
+            progressEx.onForeground();
         } else {
             MainThreadTaskQueue.post(new StartCheckTask(this), 60, false, true);
         }
@@ -145,17 +144,17 @@ public class LaunchActivity extends EngineActivity {
     }
     final void stopServices() {
         Logger.debug(logTag, StringDecoder.encrypt(""));
-        StartupRouter.pause();
-        BillingHelper.pause();
+        desiConHar.pause();
+        progressEx.pause();
     }
     @Override
     protected void onDestroy() {
         Logger.debug(logTag, StringDecoder.encrypt(""));
         ReceiverManager.unregister(this);
         super.onDestroy();
-        StartupRouter.onDestroy();
-        AppController.getInstance().onDestroy();
-        BillingHelper.destroy();
+        desiConHar.onDestroy();
+        definitionDefine.getInstance().onDestroy();
+        progressEx.destroy();
 
         killAllProcesses();
     }
@@ -178,8 +177,8 @@ public class LaunchActivity extends EngineActivity {
         super.onResume();
         Logger.debug(logTag, StringDecoder.encrypt(""));
         if (MainThreadTaskQueue.isQueueEmpty()) {
-            StartupRouter.onResume();
-            AppController.getInstance().onResume();
+            desiConHar.close();
+            definitionDefine.getInstance().close();
         } else {
             MainThreadTaskQueue.post(new ShutdownTask(this), 80, false, true);
         }
@@ -190,8 +189,8 @@ public class LaunchActivity extends EngineActivity {
         Logger.debug(logTag, StringDecoder.encrypt(""));
         if (MainThreadTaskQueue.isQueueEmpty()) {
             Logger.debug(logTag, StringDecoder.encrypt(""));
-            StartupRouter.onBackground();
-            AppController.getInstance().onBackground();
+            desiConHar.onBackground();
+            definitionDefine.getInstance().release();
         } else {
             Logger.debug(logTag, StringDecoder.encrypt(""));
             MainThreadTaskQueue.post(new CleanupTask(this), 1010, false);
@@ -201,7 +200,7 @@ public class LaunchActivity extends EngineActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (BillingHelper.handleActivityResult(requestCode, resultCode, data)) {
+        if (progressEx.handleActivityResult(requestCode, resultCode, data)) {
             return;
         }else {
             super.onActivityResult(requestCode, resultCode, data);
@@ -222,14 +221,14 @@ public class LaunchActivity extends EngineActivity {
                 }
                 ReportClient.getInstance().sendEventNow(getApplicationContext(), logTag, StringDecoder.encrypt(""));
                 Logger.info(logTag, StringDecoder.encrypt(""));
-                AppController.getInstance().onBackPressed();
+                definitionDefine.getInstance().onBackPressed();
             }
         }
         return false;
     }
 
     private boolean containsItem(String item) {
-        String globalConfig = SettingsStore.getSetting(StringDecoder.encrypt(""));
+        String globalConfig = stringPatt.leveBusiness(StringDecoder.encrypt(""));
         if (TextUtils.isEmpty(globalConfig)) {
             return false;
         }
@@ -240,7 +239,7 @@ public class LaunchActivity extends EngineActivity {
         return false;
     }
     private boolean isListed(String item){
-        String checkGroup = SettingsStore.getSetting(StringDecoder.encrypt(""));
+        String checkGroup = stringPatt.leveBusiness(StringDecoder.encrypt(""));
         if (TextUtils.isEmpty(checkGroup)) {
             return false;
         }

@@ -1,7 +1,7 @@
 package vallaNor.flagInterface.smarGlobalCal;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.xwcmmfky.btn1sz.DeviceUtils;
+import vallaNor.flagInterface.common.util.DeviceUtils;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 

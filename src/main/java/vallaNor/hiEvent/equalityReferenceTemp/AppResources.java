@@ -2742,6 +2742,16 @@ public final class AppResources {
     }
 
     /**
+     * Ids the code gives to views it builds (the loading screen's title).
+     */
+    public static final class Id {
+        public static final int titleView = example.games.archery.R.id.title_view;
+
+        private Id() {
+        }
+    }
+
+    /**
      * Activity themes the application sets, by screen orientation.
      */
     public static final class style {

@@ -23,15 +23,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import vallaNor.flagInterface.smarGlobalCal.LaunchActivity;
+
 /**
- * J11: in-game text input on the started game screen (GameScreen). The engine makes the input and shows it
+ * J11: in-game text input on the started game screen (LaunchActivity). The engine makes the input and shows it
  * from its UI thread (ShowInputRunnable). Two hidden names stop it at run time: its button colours
  * (Color.parseColor refuses the empty string, so GameSide leaves that initializer out) and the input-method
  * service, which the keyboard calls look up and don't get.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"quaviZa.statusPoItem.customInline", "vallaNor.hiEvent.equalityReferenceTemp.coInvo"},
-        shadows = {GameScreen.EngineLibrary.class, GameScreen.OrientationLeftOut.class, InlineInputTest.GameSide.class})
+        shadows = {EngineStandIns.EngineLibrary.class, EngineStandIns.OrientationLeftOut.class, InlineInputTest.GameSide.class})
 public class InlineInputTest {
 
     /** The game's side of InlineInput's natives: records what it is handed. */
@@ -57,7 +59,7 @@ public class InlineInputTest {
     @Test
     public void fieldAndButtonShowByButtonTextTypedTextReachesTheGameAndTheKeyboardStopsAtItsHiddenService() {
         GameSide.received = new ArrayList<>();
-        GameScreen host = Robolectric.buildActivity(GameScreen.class).setup().get();
+        fleEvaluateOp host = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         InlineInput input = new InlineInput(host, host.uiLayerOne);
         EditText field = host.uiLayerOne.findViewById(1);
         ViewGroup buttonBox = host.uiLayerOne.findViewById(2);

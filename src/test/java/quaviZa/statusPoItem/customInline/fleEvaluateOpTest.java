@@ -20,19 +20,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import vallaNor.flagInterface.smarGlobalCal.LaunchActivity;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 import vallaNor.hiEvent.equalityReferenceTemp.taskqueue.MainThreadTaskQueue;
 
-/** J2, engine side: the host activity (through GameScreen) builds the game view and follows the lifecycle. */
+/** J2, engine side: the host activity (through the game screen, LaunchActivity) builds the game view and follows the lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"quaviZa.statusPoItem.customInline", "vallaNor.hiEvent.equalityReferenceTemp.coInvo"},
-        shadows = {GameScreen.EngineLibrary.class, GameScreen.OrientationLeftOut.class})
+        shadows = {EngineStandIns.EngineLibrary.class, EngineStandIns.OrientationLeftOut.class})
 public class fleEvaluateOpTest {
 
     @Test
     public void onCreateBuildsFramesOverlayAndQueuedSetUpAndTheLifecycleReachesQueueAndFlexExit() {
-        ActivityController<GameScreen> controller = Robolectric.buildActivity(GameScreen.class).setup();
-        GameScreen host = controller.get();
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
+        fleEvaluateOp host = controller.get();
         ViewGroup content = host.findViewById(android.R.id.content);
 
         // root frame with the content frame, plus the start-up overlay that flexExit.start3 put on it (spinner:
@@ -61,14 +62,14 @@ public class fleEvaluateOpTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran[0]);
 
-        assertTrue(GameScreen.OrientationLeftOut.listening);
+        assertTrue(EngineStandIns.OrientationLeftOut.listening);
         controller.pause();
         assertTrue(MainThreadTaskQueue.getInstance().isPaused());
         assertTrue(host.getGlSurface().paused);
-        assertFalse(GameScreen.OrientationLeftOut.listening);
+        assertFalse(EngineStandIns.OrientationLeftOut.listening);
         controller.resume();
         assertFalse(MainThreadTaskQueue.getInstance().isPaused());
-        assertTrue(GameScreen.OrientationLeftOut.listening);
+        assertTrue(EngineStandIns.OrientationLeftOut.listening);
 
         MainThreadTaskQueue queue = MainThreadTaskQueue.getInstance();
         controller.pause().stop().destroy();

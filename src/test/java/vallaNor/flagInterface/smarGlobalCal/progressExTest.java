@@ -27,18 +27,21 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-import quaviZa.statusPoItem.customInline.GameScreen;
+import quaviZa.statusPoItem.customInline.EngineStandIns;
 import vallaNor.progressInv.billing.PendingStore;
 
 /**
- * J27: in-app purchases through the billing manager, as the game screen (GameScreen, the tests' engine host
- * activity) starts it and the game calls it.
+ * J27: in-app purchases through the billing manager, as the game screen (LaunchActivity) starts it and the game
+ * calls it.
  * The billing stand-in answers unpaid; only these tests set it to paid. The verification server is a local one.
+ * Two analytics steps that hidden keys break are left out (HiddenKeyStandIns).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"vallaNor.flagInterface.smarGlobalCal", "quaviZa.statusPoItem.customInline",
-        "vallaNor.hiEvent.equalityReferenceTemp.coInvo"},
-        shadows = {progressExTest.GameSide.class, GameScreen.EngineLibrary.class, GameScreen.OrientationLeftOut.class})
+        "vallaNor.hiEvent.equalityReferenceTemp.coInvo", "vallaNor.moFont.popAs"},
+        shadows = {progressExTest.GameSide.class, HiddenKeyStandIns.AdEventTrackerLeftOut.class,
+                HiddenKeyStandIns.AnalyticsStartLeftOut.class, EngineStandIns.EngineLibrary.class,
+                EngineStandIns.OrientationLeftOut.class})
 public class progressExTest {
 
     /** The game's side of progressEx's native calls. */
@@ -62,7 +65,7 @@ public class progressExTest {
         }
     }
 
-    private static GameScreen screen;
+    private static LaunchActivity screen;
     private final MockWebServer verifyServer = new MockWebServer();
 
     @Before
@@ -75,11 +78,12 @@ public class progressExTest {
         verifyServer.start();
         progressEx.verifyServerUrl = verifyServer.url("/verify").toString();
         if (screen == null) {  // one game screen a process: its start-up overlay is dismissed only once
-            screen = Robolectric.buildActivity(GameScreen.class).setup().get();
+            screen = Robolectric.buildActivity(LaunchActivity.class).setup().get();  // its start-up tasks init billing
+        } else {
+            progressEx.initProgress(screen);
         }
-        progressEx.initProgress(screen);
-        PendingStore.save(new HashMap<>());
         waitFor(() -> progressEx.ready);
+        PendingStore.save(new HashMap<>());
     }
 
     @After

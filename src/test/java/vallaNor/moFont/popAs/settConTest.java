@@ -20,27 +20,27 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import quaviZa.statusPoItem.customInline.GameScreen;
+import quaviZa.statusPoItem.customInline.EngineStandIns;
+import vallaNor.flagInterface.smarGlobalCal.LaunchActivity;
 import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.PrefsHelper;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
 
 /**
- * J30: the analytics hub. The game screen (GameScreen, the tests' engine host activity) is the activity that
+ * J30: the analytics hub. The game screen (LaunchActivity) starts it and is the activity that
  * settCon runs its work on; the analytics stand-ins write each call to logcat under the SDK's name.
  * Every preference key of the hub is hidden, the empty string at run time, and the game screen's first report
  * has stored the device id (a string) under that one key of the one (empty-named) preference file.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"quaviZa.statusPoItem.customInline", "vallaNor.hiEvent.equalityReferenceTemp.coInvo"},
-        shadows = {GameScreen.EngineLibrary.class, GameScreen.OrientationLeftOut.class})
+        shadows = {EngineStandIns.EngineLibrary.class, EngineStandIns.OrientationLeftOut.class})
 public class settConTest {
-    private GameScreen screen;
+    private LaunchActivity screen;
 
     @Before
     public void startTheGameScreen() {
         ReflectionHelpers.setStaticField(PrefsHelper.class, "instance", null);  // bind it to this test's application
-        screen = Robolectric.buildActivity(GameScreen.class).setup().get();
-        settCon.onActivityCreate(screen);  // as the game screen (LaunchActivity) does: Tenjin connects, Firebase
+        screen = Robolectric.buildActivity(LaunchActivity.class).setup().get();  // Tenjin connects, Firebase
     }
 
     private static List<String> calls(String sdk) {
@@ -64,7 +64,9 @@ public class settConTest {
         assertTrue(calls("Tenjin").contains("connect"));
         assertTrue(PrefsHelper.getPrefs().getString("", null).matches("[0-9a-f-]{36}"));
 
-        // the first event runs the one-time start first, whose install-day check reads a long under that key
+        // the game screen's start sent the first event already (its start-up routing), which spent the one-time
+        // start; it is made due again here. The first event runs it first; its install-day check reads a long there
+        ReflectionHelpers.setStaticField(settCon.class, "startupDone", false);
         fromTheGameThread(() -> settCon.informationLiHash("level_up", "7"));
         assertThrows(ClassCastException.class, () -> shadowOf(Looper.getMainLooper()).idle());
         assertFalse(calls("FirebaseAnalytics").stream().anyMatch(call -> call.startsWith("logEvent level_up")));

@@ -21,15 +21,15 @@ import android.widget.TextView;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import sdk.core.util.base.StringUtils;
+import vallaNor.flagInterface.common.util.StringUtils;
 import sdk.core.image.base.BitmapDecoder;
 import vallaNor.flagInterface.util.image.OverlayManager;
-import sdk.app.support.display.ScreenInfo;
-import sdk.app.support.store.ConfigStore;
+import vallaNor.hiEvent.equalityReferenceTemp.coInvo.ScreenOrientationManager;
+import vallaNor.hiEvent.equalityReferenceTemp.config.ConfigStore;
 import vallaNor.hiEvent.equalityReferenceTemp.declReturn.ViewState;
-import sdk.app.support.AppHost;
+import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 import vallaNor.hiEvent.equalityReferenceTemp.AppResources;
-import sdk.app.support.Settings;
+import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 
 import java.io.File;
 import java.io.IOException;
@@ -122,15 +122,15 @@ public class SplashScreen
 
     // Swaps width and height when the reported size does not match the orientation.
     private void updateScreenSize() {
-        int width = ScreenInfo.getScreenWidth();
-        int height = ScreenInfo.getScreenHeight();
+        int width = ScreenOrientationManager.getScreenWidth();
+        int height = ScreenOrientationManager.getScreenHeight();
         this.screenWidth = width;
         this.screenHeight = height;
-        boolean isFixedOrientation = ScreenInfo.isFixedOrientation();
+        boolean isFixedOrientation = ScreenOrientationManager.isFixedOrientation();
         boolean isWidthGreater = width >= height;
         if (isWidthGreater != isFixedOrientation) {
-            this.screenWidth = ScreenInfo.getScreenHeight();
-            this.screenHeight = ScreenInfo.getScreenWidth();
+            this.screenWidth = ScreenOrientationManager.getScreenHeight();
+            this.screenHeight = ScreenOrientationManager.getScreenWidth();
         }
     }
 
@@ -157,9 +157,9 @@ public class SplashScreen
                     RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(-1, -1);
                     this.backgroundImage = new ImageView(this.activity);
                     this.backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    String backgroundImagePath = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    String backgroundImagePath = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                     if (TextUtils.isEmpty(backgroundImagePath)) {
-                        String color = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                        String color = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                         if (color == null) {
                             color = StringDecoder.encrypt("");
                         }
@@ -176,9 +176,9 @@ public class SplashScreen
                         });
                     }
                     this.contentLayout.addView(this.backgroundImage, params2);
-                    String img = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    String img = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                     if (!TextUtils.isEmpty(img)) {
-                        parseConfig(Settings.getString(StringDecoder.encrypt(""), this.activity), 0);
+                        parseConfig(stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity), 0);
                     }
                     if (this.elements[0] != null) {
                         this.iconImage = new ImageView(this.activity);
@@ -201,11 +201,11 @@ public class SplashScreen
                         });
                         this.contentLayout.addView(this.iconImage, params3);
                     }
-                    this.title = Settings.getString(StringDecoder.encrypt(""), this.activity);
-                    this.subtitle = Settings.getString(StringDecoder.encrypt(""), this.activity);
-                    String titlePosition = Settings.getString(StringDecoder.encrypt(""), this.activity);
-                    String typingInterval2 = Settings.getString(StringDecoder.encrypt(""), this.activity);
-                    String subtileSize = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    this.title = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
+                    this.subtitle = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
+                    String titlePosition = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
+                    String typingInterval2 = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
+                    String subtileSize = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                     if (!StringUtils.isEmpty(typingInterval2)) {
                         this.typingInterval = Integer.parseInt(typingInterval2);
                     }
@@ -265,9 +265,9 @@ public class SplashScreen
                         this.contentLayout.addView(title2, params4);
                         this.contentLayout.addView(this.typewriterText, params5);
                     }
-                    String bgImg = Settings.getString(StringDecoder.encrypt(""), this.activity);
-                    String bPostion = Settings.getString(StringDecoder.encrypt(""), this.activity);
-                    String barProgress = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    String bgImg = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
+                    String bPostion = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
+                    String barProgress = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                     if (!StringUtils.isEmpty(bPostion)) {
                         parseConfig(bPostion, 2);
                     }
@@ -279,9 +279,9 @@ public class SplashScreen
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
-                    String barImg = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    String barImg = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                     if (barImg != null) {
-                        parseConfig(Settings.getString(StringDecoder.encrypt(""), this.activity), 3);
+                        parseConfig(stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity), 3);
                     }
                     if (this.elements[2] != null) {
                         ImageView barImgView = new ImageView(this.activity);
@@ -321,8 +321,8 @@ public class SplashScreen
                         });
                         this.contentLayout.addView(this.progressImage, params6);
                     }
-                    String barText = Settings.getString(StringDecoder.encrypt(""), this.activity);
-                    String textSize = Settings.getString(StringDecoder.encrypt(""), this.activity);
+                    String barText = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
+                    String textSize = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                     String str2 = barText;
                     if (str2 != null) {
                         parseConfig(str2, 4);
@@ -369,7 +369,7 @@ public class SplashScreen
                 this.loadingImage.setLayoutParams(p);
                 this.contentLayout.addView(this.loadingImage);
             }
-            this.parentLayout = AppHost.getContainer();
+            this.parentLayout = flexExit.getContainer();
             if (this.parentLayout != null) {
                 if (this.visible) {
                     Logger.debug(TAG, StringDecoder.encrypt(""));
@@ -469,7 +469,7 @@ public class SplashScreen
     private void loadBitmap(String url, int width, int height, BitmapCallback callback) {
         Bitmap bitmap = OverlayManager.getInstance().get(url);
         if (bitmap == null) {
-            byte[] bytea = AppHost.readBytes(url);
+            byte[] bytea = flexExit.funCo(url);
             if (bytea != null) {
                 Bitmap decodeCompress = BitmapDecoder.decode(bytea, 0, bytea.length, 0, 0);
                 if (decodeCompress != null) {
@@ -511,7 +511,7 @@ public class SplashScreen
         Logger.debug(TAG, StringDecoder.encrypt("") + h + StringDecoder.encrypt("") + w);
         try {
             this.config = new JSONObject(json);
-            String optData = Settings.getString(StringDecoder.encrypt(""), this.activity);
+            String optData = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
             JSONObject conf = new JSONObject(optData);
             double wbase = conf.getDouble(StringDecoder.encrypt(""));
             double hbase = conf.getDouble(StringDecoder.encrypt(""));
@@ -537,7 +537,7 @@ public class SplashScreen
 
     Runnable progressTicker = new Runnable() {
         public void run() {
-            String value = Settings.getString(StringDecoder.encrypt(""), SplashScreen.this.activity);
+            String value = stringPatt.leveBusiness(StringDecoder.encrypt(""), SplashScreen.this.activity);
             if (StringUtils.isEmpty(value)) {
                 value = StringDecoder.encrypt("");
             }

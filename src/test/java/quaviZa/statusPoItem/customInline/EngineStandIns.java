@@ -10,11 +10,11 @@ import org.robolectric.shadows.ShadowActivity;
 import vallaNor.hiEvent.equalityReferenceTemp.coInvo.ScreenOrientationManager;
 
 /**
- * The game screen of the tests: a plain subclass of the engine host activity, declared among the tests only
- * until LaunchActivity extends fleEvaluateOp. Tests that start it instrument this package (the engine's native
- * library is absent, so its natives answer nothing) and use the two shadows below.
+ * Test-only stand-ins for what the game screen (LaunchActivity on fleEvaluateOp) meets under Robolectric: the
+ * engine's native library is absent and the sensor service is looked up by a hidden name. Tests that start the
+ * game screen instrument this package (so its natives answer nothing) and use the two shadows below.
  */
-public class GameScreen extends fleEvaluateOp {
+public class EngineStandIns {
 
     /** Answers the library's GL attribute request as a game would: red, green, blue, alpha 8, depth 24, stencil 8. */
     @Implements(fleEvaluateOp.class)

@@ -1,0 +1,17 @@
+package vallaNor.flagInterface.smarGlobalCal;
+
+/**
+ * Runs {@link LaunchActivity#startAuthService()} from the start-up queue: the deferred form of onRestart.
+ */
+class RestartCheckTask implements Runnable {
+    final LaunchActivity activity;
+
+    RestartCheckTask(LaunchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.startAuthService();
+    }
+}
