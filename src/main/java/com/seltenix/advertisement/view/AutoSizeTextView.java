@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import vallaNor.flagInterface.common.utils.ScreenUtils;
+import vallaNor.flagInterface.common.util.ScreenUtils;
 
 public class AutoSizeTextView extends androidx.appcompat.widget.AppCompatTextView {
     private Float txtSize;
@@ -52,7 +52,7 @@ public class AutoSizeTextView extends androidx.appcompat.widget.AppCompatTextVie
             //获取文本占的宽度
             float textWidth = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), textPaint);
             int maxLine;
-            if(getMaxLines()==-1){
+            if(getMaxLines()==-1 || getMaxLines()==Integer.MAX_VALUE){
                 maxLine=1;
             }else{
                 maxLine=getMaxLines();

@@ -30,11 +30,11 @@ public class MyLayout extends FrameLayout {
     public MyLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                com.seltenix.advertisement.R.Styleable.LAYOUT_ATTRS);
+                com.seltenix.advertisement.R.styleable.MyLayout);
         /*获取自定义属性值*/
-        maxWidth = typedArray.getDimensionPixelOffset(R.Styleable.MAX_WIDTH,
+        maxWidth = typedArray.getDimensionPixelOffset(R.styleable.MyLayout_maxWidth,
                 0);
-        maxHeight = typedArray.getDimensionPixelOffset(R.Styleable.MAX_HEIGHT,
+        maxHeight = typedArray.getDimensionPixelOffset(R.styleable.MyLayout_maxHeight,
                 0);
         typedArray.recycle();
     }

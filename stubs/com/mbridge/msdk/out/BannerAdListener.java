@@ -1,0 +1,22 @@
+package com.mbridge.msdk.out;
+
+/**
+ * Stand-in for the Mintegral banner listener (outside code, not rebuilt).
+ */
+public interface BannerAdListener {
+    void onLoadFailed(MBridgeIds ids, String message);
+
+    void onLoadSuccessed(MBridgeIds ids);
+
+    void onLogImpression(MBridgeIds ids);
+
+    void onClick(MBridgeIds ids);
+
+    void onLeaveApp(MBridgeIds ids);
+
+    void showFullScreen(MBridgeIds ids);
+
+    void closeFullScreen(MBridgeIds ids);
+
+    void onCloseBanner(MBridgeIds ids);
+}
