@@ -5,9 +5,10 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * Stand-in for androidx.appcompat's AppCompatTextView (served only as an AAR): the framework's TextView.
+ * Stand-in for AndroidX AppCompat's text view (served only as an AAR): the framework's TextView, which does the work.
  */
 public class AppCompatTextView extends TextView {
+
     public AppCompatTextView(Context context) {
         super(context);
     }
