@@ -44,6 +44,13 @@ public class AdConfig {
    public String label;
    public String altAdUnitId;
    public String businessId;
+   public String gameId;
+   public String providerKey;
+   public String interstitialPlacementId;
+   public String interstitialUnitId;
+   public String portraitUnitId;
+   public String secondaryPlacement;
+   public String secondaryUnitId;
 
    @Override
    public String toString() {

@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import vallaNor.flagInterface.overCompileCo.lifecycle.ActivityTracker;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 import vallaNor.moFont.popAs.settCon;
@@ -34,7 +35,7 @@ public abstract class AdLoader {
     private static final String[] TYPE_NAMES = {"banner", "float", "fullscreen", "other"};
     static final long RETRY_DELAY_MS = 5000L;
     static int maxCacheSize = 1;
-    private static int maxRetries = 3;
+    static int maxRetries = 3;
     static ErrorListener errorListener;
     private static boolean fullscreenShowing;
     private static final Handler handler = new Handler(Looper.getMainLooper());
@@ -63,6 +64,10 @@ public abstract class AdLoader {
     // the four app-open slots created (bid, timeout, campaign, alt) and the bid loaded
     protected boolean bannerEnabled, bannerShown2, thirdReady, fourthReady, splashReady;
     protected boolean bannerLoading;
+    // the bid, timeout, campaign and alt app-open ad is on screen
+    protected boolean hasLaunched, bannerVisible, dialogVisible, clicked;
+    // the campaign and alt app-open ads are loaded; loads of the bid, campaign and alt ads are scheduled
+    private boolean thirdLoaded, fourthLoaded, firstScheduled, thirdScheduled, fourthScheduled;
     private boolean muted, attached, focusable, released;
     private long firstRequestTime;
     private final Map<String, Integer> retries = new HashMap<>();
@@ -238,12 +243,19 @@ public abstract class AdLoader {
         markFullscreen(false, settCon.adTypeInterstitial);
     }
 
+    /** The interstitial video was watched to its end. */
+    protected void onCancelled() {
+        Logger.debug(TAG, getSlotKey());
+    }
+
     /** The interstitial is closed: the next one is loaded. */
     protected void onInterstitialFinished() {
+        adClosed();
         post(new LoadAndFinishTask(this));
     }
 
     protected void handleSplashClosed() {
+        showFailed();
         finishedI = false;
         markFullscreen(false, settCon.adActionFailedShow);
         post(new LoadAndFinishTask(this));
@@ -283,11 +295,13 @@ public abstract class AdLoader {
 
     /** The rewarded ad is closed: the next one is loaded. */
     protected void onInterstitialClosed() {
+        adClosed();
         markFullscreen(false, settCon.adTypeRewardedVideo);
         post(new AdRetryTask(this));
     }
 
     protected void handleDisplayFailed() {
+        showFailed();
         finishedO = false;
         markFullscreen(false, settCon.adActionFailedShow);
         post(new AdRetryTask(this));
@@ -347,6 +361,9 @@ public abstract class AdLoader {
     }
 
     protected void beginTransfer(String key) {
+        if (stateListener != null) {
+            stateListener.onAdLoaded();
+        }
         finishedN = true;
         firstElapsed = System.currentTimeMillis() - firstRequestTime;
         retries.remove(key + 'N');
@@ -354,11 +371,17 @@ public abstract class AdLoader {
     }
 
     protected void onFirstFailure(String key, int code) {
+        if (stateListener != null) {
+            stateListener.onError();
+        }
         finishedN = false;
         retry(key + 'N', new ReloadRunnable(this), code);
     }
 
     public void startWarmUp() {
+        if (stateListener != null) {
+            stateListener.onAdShown();
+        }
         showContainer();
     }
 
@@ -395,6 +418,7 @@ public abstract class AdLoader {
     }
 
     protected void finishSecure(String key) {
+        thirdLoaded = true;
         settCon.informationLiHash(settCon.adActionLoaded, key);
     }
 
@@ -403,10 +427,12 @@ public abstract class AdLoader {
     }
 
     void logError(String code, String message) {
+        thirdLoaded = false;
         retry(getSlotKey() + 'C', new LoadRetryTask(this), parse(code));
     }
 
     protected void markSplashStart(String key) {
+        fourthLoaded = true;
         settCon.informationLiHash(settCon.adActionLoaded, key);
     }
 
@@ -415,6 +441,7 @@ public abstract class AdLoader {
     }
 
     void logWarning(String code, String message) {
+        fourthLoaded = false;
         retry(getSlotKey() + 'A', new LoadOrErrorTask(this), parse(code));
     }
 
@@ -427,6 +454,7 @@ public abstract class AdLoader {
     }
 
     protected void reset() {
+        hasLaunched = true;
         markFullscreen(true, settCon.adActionShow);
     }
 
@@ -437,12 +465,14 @@ public abstract class AdLoader {
 
     /** The bid app-open ad is dismissed: the next one is loaded. */
     protected void clearOverlay() {
+        hasLaunched = false;
         splashReady = false;
         markFullscreen(false, settCon.adTypeInterstitial);
         post(new ConditionalLoadTask(this));
     }
 
     protected void onSecondImpression() {
+        bannerVisible = true;
         markFullscreen(true, settCon.adActionShow);
     }
 
@@ -451,11 +481,13 @@ public abstract class AdLoader {
     }
 
     protected void clearContent() {
+        bannerVisible = false;
         markFullscreen(false, settCon.adTypeInterstitial);
         post(new AdStartTask(this));
     }
 
     protected void onFirstImpression() {
+        dialogVisible = true;
         markFullscreen(true, settCon.adActionShow);
     }
 
@@ -464,11 +496,14 @@ public abstract class AdLoader {
     }
 
     protected void onFirstDismissed() {
+        thirdLoaded = false;
+        dialogVisible = false;
         markFullscreen(false, settCon.adTypeInterstitial);
         post(new LoadRetryTask(this));
     }
 
     protected void onAltImpression() {
+        clicked = true;
         markFullscreen(true, settCon.adActionShow);
     }
 
@@ -477,12 +512,272 @@ public abstract class AdLoader {
     }
 
     protected void onAltDismissed() {
+        fourthLoaded = false;
+        clicked = false;
         markFullscreen(false, settCon.adTypeInterstitial);
         post(new LoadOrErrorTask(this));
     }
 
     protected boolean requestSplash(String key) {
         return !released;
+    }
+
+    // ---- what the placement API, the banner overlay and the full-screen controllers use ----
+
+    /** Told of the banner: loaded, shown, failed. */
+    public interface AdListener2 {
+        void onAdLoaded();
+
+        void onAdShown();
+
+        void onError();
+    }
+
+    /** Told when a full-screen ad closes or fails to show. */
+    public interface AdEventListener {
+        void onAdClosed();
+
+        void onAdFailed();
+    }
+
+    /** Serves a full-screen request that no slot had an ad for. */
+    public interface AdReadyListener {
+        void execute();
+    }
+
+    /** Told when the game's placements may be shown. */
+    public interface CloseListener {
+        void onClickAllowed();
+    }
+
+    private static AdListener2 stateListener;
+    private static AdEventListener eventListener;
+    private static AdReadyListener readyListener;
+    private static CloseListener closeListener;
+    // the overlay of the banners, and the layout of the game's placements
+    private static RelativeLayout mainLayout, container;
+    public static long lastClickTime, lastShowTime, lastRequestTime;
+    public static boolean isPaused2, nonForcedRequest;
+    static int mode;
+
+    public static void setStateListener(AdListener2 listener) {
+        stateListener = listener;
+    }
+
+    public static AdListener2 getStateListener() {
+        return stateListener;
+    }
+
+    public static void setListener(AdEventListener listener) {
+        eventListener = listener;
+    }
+
+    public static void addListener(AdReadyListener listener) {
+        readyListener = listener;
+    }
+
+    public static void addListener(CloseListener listener) {
+        closeListener = listener;
+    }
+
+    public static AdReadyListener getInterstitialFallback() {
+        return readyListener;
+    }
+
+    public static AdReadyListener getRewardedFallback() {
+        return readyListener;
+    }
+
+    public static RelativeLayout getMainLayout() {
+        return mainLayout;
+    }
+
+    public static void setMainLayout(RelativeLayout layout) {
+        mainLayout = layout;
+    }
+
+    public static RelativeLayout getContainer() {
+        return container;
+    }
+
+    public static void setContainer(RelativeLayout layout) {
+        container = layout;
+    }
+
+    /** A full-screen ad was asked for by the game; the interval of the next one counts from now. */
+    public static void markClickTime() {
+        lastClickTime = System.currentTimeMillis();
+    }
+
+    /** A placement of the first type was shown; the interval of the next one counts from now. */
+    public static void markLoadTime() {
+        lastShowTime = System.currentTimeMillis();
+    }
+
+    /** A full-screen placement was shown; placements of the first type cool down from now. */
+    public static void markFullscreenShown() {
+        lastRequestTime = System.currentTimeMillis();
+    }
+
+    public static void runLater(Runnable task) {
+        handler.post(task);
+    }
+
+    public static void setMode(int value) {
+        mode = value;
+    }
+
+    private void adClosed() {
+        if (eventListener != null) {
+            eventListener.onAdClosed();
+        }
+        ActivityTracker.getInstance().scheduleFinish(this, false);
+    }
+
+    private void showFailed() {
+        if (eventListener != null) {
+            eventListener.onAdFailed();
+        }
+    }
+
+    public void setPaused(boolean paused) {
+        isPaused2 = paused;
+    }
+
+    public boolean isForceBanner() {
+        return bannerLoading;
+    }
+
+    /** Failed loads in a row of the banner and of the interstitial, against the retry limit. */
+    public int getMarginTop() {
+        return retryCount(getSlotKey() + 'N');
+    }
+
+    public void setMarginTop(int count) {
+        retries.put(getSlotKey() + 'N', count);
+    }
+
+    public int getGravity() {
+        return retryCount(getSlotKey() + 'I');
+    }
+
+    public void setGravity(int count) {
+        retries.put(getSlotKey() + 'I', count);
+    }
+
+    private int retryCount(String key) {
+        Integer count = retries.get(key);
+        return count == null ? 0 : count;
+    }
+
+    public int getMaxAdCount() {
+        return maxRetries;
+    }
+
+    public boolean isInterstitialRequested() {
+        return primaryReady;
+    }
+
+    public boolean isRewardedRequested() {
+        return primaryStarted;
+    }
+
+    /** The bid, timeout, campaign and alt app-open slots are created. */
+    public boolean isFirstReady() {
+        return bannerEnabled;
+    }
+
+    public boolean isSecondReady() {
+        return bannerShown2;
+    }
+
+    public boolean isThirdReady() {
+        return thirdReady;
+    }
+
+    public boolean isFourthReady() {
+        return fourthReady;
+    }
+
+    /** The campaign and alt app-open ads are loaded. */
+    public boolean isAnimationActive() {
+        return thirdLoaded;
+    }
+
+    public boolean isTransparentNow() {
+        return fourthLoaded;
+    }
+
+    /** A load of the bid, campaign or alt app-open ad is scheduled. */
+    public boolean isVisible() {
+        return firstScheduled;
+    }
+
+    public void setVisible(boolean scheduled) {
+        firstScheduled = scheduled;
+    }
+
+    public boolean isLoadedFlag() {
+        return thirdScheduled;
+    }
+
+    public void setCanceled(boolean scheduled) {
+        thirdScheduled = scheduled;
+    }
+
+    public boolean isFourthScheduled() {
+        return fourthScheduled;
+    }
+
+    public void setVisibleNow(boolean scheduled) {
+        fourthScheduled = scheduled;
+    }
+
+    /** Loads the bid app-open ad after a delay. */
+    public void loadAdDelayed(long delayMillis) {
+        postDelayed(new ConditionalLoadTask(this), delayMillis);
+    }
+
+    /** Shows the loaded alt app-open ad. */
+    public void showFourth() {
+        post(new LoadTaskRunnable(this));
+    }
+
+    // ---- the layers over the game that the bid/timeout, campaign and alt app-open ads show in ----
+
+    private final FrameLayout[] layers = new FrameLayout[3];
+
+    /** A layer over the game, added to the activity's content when first asked for. */
+    private FrameLayout layer(Activity activity, int index) {
+        if (layers[index] == null) {
+            layers[index] = new FrameLayout(activity);
+            activity.addContentView(layers[index], new ViewGroup.LayoutParams(-1, -1));
+        }
+        return layers[index];
+    }
+
+    protected ViewGroup getTopLayer(Activity activity) {
+        return layer(activity, 0);
+    }
+
+    protected View getBannerLayout() {
+        return layer(activity, 0);
+    }
+
+    protected ViewGroup getSplashView(Activity activity) {
+        return layer(activity, 1);
+    }
+
+    protected View getThirdLayout() {
+        return layer(activity, 1);
+    }
+
+    protected ViewGroup getBottomLayer(Activity activity) {
+        return layer(activity, 2);
+    }
+
+    protected View getSecondaryLayout() {
+        return layer(activity, 2);
     }
 
     // ---- native ads: requests, cache per type, show and close ----
@@ -676,7 +971,7 @@ public abstract class AdLoader {
         post(new CleanupTask(this));
     }
 
-    void scheduleShow() {
+    public void scheduleShow() {
         post(new ResumeTask(this));
     }
 
@@ -712,16 +1007,16 @@ public abstract class AdLoader {
         }
     }
 
-    void scheduleLoad(Activity activity) {
+    public void scheduleLoad(Activity activity) {
         setupActivity(activity);
         post(new ActivityTask(this, activity));
     }
 
-    void scheduleLoad(long delayMillis) {
+    public void scheduleLoad(long delayMillis) {
         postDelayed(new ActivityAdRunnable(this, activity), delayMillis);
     }
 
-    void loadAdDelayedThird(long delayMillis) {
+    public void loadAdDelayedThird(long delayMillis) {
         postDelayed(new LoadRetryTask(this), delayMillis);
     }
 
@@ -810,7 +1105,9 @@ public abstract class AdLoader {
 
     // ---- what the adapters do for their network ----
 
-    protected abstract void conceptDefineBusiness();
+    /** Starts the network's SDK; an adapter that starts it only when it first creates an ad leaves this empty. */
+    protected void conceptDefineBusiness() {
+    }
 
     protected boolean isCachedAd(Activity activity) {
         return false;

@@ -4,8 +4,8 @@ import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.overCompileCo.SplashFlags;
-import vallaNor.flagInterface.overCompileCo.SubroutineImpl;
+import vallaNor.flagInterface.overCompileCo.RequestThrottle;
+import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
@@ -22,7 +22,7 @@ class BannerCallback implements BannerAdListener {
     public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
         banner.onFirstFailure(banner.getSlotKey(),0);
         Logger.logError(banner.className, banner.getSlotKey() + StringDecoder.encrypt("") + s);
-        if (banner.firstAttempts <= banner.bannerRetryLimit){
+        if (banner.firstAttempts <= AdLoader.maxRetries){
             banner.finishedN = false;
             banner.startTimedLoad();
             banner.firstAttempts++;
@@ -36,9 +36,9 @@ class BannerCallback implements BannerAdListener {
         Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
         banner.beginTransfer(banner.getSlotKey());
         banner.finishedN = true;
-        if (SplashFlags.requestPending && !SplashFlags.throttleEnabled && SubroutineImpl.isSubroutineReady()){
+        if (RequestThrottle.requestPending && !RequestThrottle.throttleEnabled && prSubroutineImplement.isReady()){
             Logger.logError(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
-            SplashFlags.throttleEnabled = true;
+            RequestThrottle.throttleEnabled = true;
             banner.startWarmUp();
         }
     }

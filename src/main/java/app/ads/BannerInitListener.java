@@ -5,7 +5,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.overCompileCo.Platform;
+import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
 import vallaNor.flagInterface.util.log.Logger;
 
 class BannerInitListener implements AudienceNetworkAds.InitListener {
@@ -20,11 +20,11 @@ class BannerInitListener implements AudienceNetworkAds.InitListener {
       Logger.log(this.owner.logTag, StringDecoder.decrypt(""));
 
       try {
-         if (this.owner.bannerView == null) {
-            this.owner.bannerView = new AdView(Platform.context.getApplicationContext(), this.owner.config.placementId, AdSize.BANNER_HEIGHT_50);
+         if (this.owner.bannerAd == null) {
+            this.owner.bannerAd = new AdView(prSubroutineImplement.currentActivity.getApplicationContext(), this.owner.config.placementId, AdSize.BANNER_HEIGHT_50);
             FacebookAdUnit owner = this.owner;
-            owner.bannerLoadConfig = owner.bannerView.buildLoadAdConfig().withAdListener(this.owner.bannerListener).build();
-            this.owner.bannerView.setVisibility(4);
+            owner.bannerLoadConfig = owner.bannerAd.buildLoadAdConfig().withAdListener(this.owner.bannerListener).build();
+            this.owner.bannerAd.setVisibility(4);
             Logger.log(this.owner.logTag, StringDecoder.decrypt(""));
          }
       } catch (Exception e) {

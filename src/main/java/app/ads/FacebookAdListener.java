@@ -9,14 +9,14 @@ import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
 class FacebookAdListener implements AdListener {
-    final FacebookAdAdapter owner;
-    FacebookAdListener(FacebookAdAdapter adapter) { owner = adapter; }
+    final FacebookAdUnit owner;
+    FacebookAdListener(FacebookAdUnit adapter) { owner = adapter; }
 
     @Override
     public void onError(Ad ad, AdError adError) {
         Logger.debug(owner.logTag, StringDecoder.encrypt(""));
-        owner.reportFailure(owner.getSlotKey(), adError.getErrorCode());
-        settCon.informationLiHash(StringDecoder.encrypt(""), String.valueOf(adError.getErrorCode()) + StringDecoder.encrypt("") + owner.loadElapsed);
+        owner.onFirstFailure(owner.getSlotKey(), adError.getErrorCode());
+        settCon.informationLiHash(StringDecoder.encrypt(""), String.valueOf(adError.getErrorCode()) + StringDecoder.encrypt("") + owner.firstElapsed);
         Logger.debug(owner.logTag, StringDecoder.encrypt("") + adError.getErrorCode());
         Logger.debug(owner.logTag, StringDecoder.encrypt("") + adError.getErrorMessage());
     }
@@ -24,9 +24,9 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         Logger.debug(owner.logTag, StringDecoder.encrypt(""));
-        owner.markLoaded(owner.getSlotKey());
+        owner.beginTransfer(owner.getSlotKey());
         Logger.info(owner.logTag, StringDecoder.encrypt(""));
-        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + owner.loadElapsed
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + owner.firstElapsed
                 + StringDecoder.encrypt("")
                 + settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.placementId));
     }

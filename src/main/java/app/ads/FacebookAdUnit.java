@@ -15,15 +15,15 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 
-import common.data.store.KeyValueStore;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import common.util.state.AppState;
+import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
+import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FacebookAdUnit extends AdManager {
+public class FacebookAdUnit extends AdLoader {
 
     String logTag = FacebookAdUnit.class.getName();
     InterstitialAd interstitialAd;
@@ -45,13 +45,13 @@ public class FacebookAdUnit extends AdManager {
         slotIndex = resourceType;
         adUnitId2 = StringDecoder.encrypt("");
         config = new AdConfig();
-        attachActivity(mainActivity);
+        setupActivity(mainActivity);
         addTestDevices();
     }
 
     private void addTestDevices() {
         try {
-            String testDevices = KeyValueStore.getValue(StringDecoder.encrypt(""));
+            String testDevices = stringPatt.leveBusiness(StringDecoder.encrypt(""));
             if (!TextUtils.isEmpty(testDevices)) {
                 List<String> testDeviceIds = new ArrayList<>();
                 testDeviceIds.add(testDevices);
@@ -70,7 +70,7 @@ public class FacebookAdUnit extends AdManager {
                     .withInitListener(fiveLetters)
                     .initialize();
             Logger.debug(logTag, StringDecoder.encrypt(""));
-            onSdkInitRequested();
+            afterSdkInit();
         }
     }
 
@@ -81,7 +81,7 @@ public class FacebookAdUnit extends AdManager {
 
     @Override
     protected boolean isBannerLoaded(final Activity mainActivity) {
-        boolean bannerTiming = AppState.isAllowed(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
+        boolean bannerTiming = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
         if(bannerTiming && !TextUtils.isEmpty(config.placementId) && bannerAd == null && !TextUtils.isEmpty(config.placementId)) {
             Logger.info(logTag, StringDecoder.encrypt("")+ config.placementId);
             if( (!initialized2 && !AudienceNetworkAds.isInitialized(mainActivity)) ) {
@@ -91,7 +91,7 @@ public class FacebookAdUnit extends AdManager {
                 try {
                     if (bannerAd == null) {
                         Logger.debug(logTag, StringDecoder.encrypt(""));
-                        bannerAd = new AdView(AppState.context.getApplicationContext(), config.placementId, AdSize.BANNER_HEIGHT_50);
+                        bannerAd = new AdView(prSubroutineImplement.currentActivity.getApplicationContext(), config.placementId, AdSize.BANNER_HEIGHT_50);
                         bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                         bannerAd.setVisibility(View.INVISIBLE);
                     }
@@ -158,8 +158,8 @@ public class FacebookAdUnit extends AdManager {
 
     ////Rewarded video
     @Override
-    protected boolean isRewardedLoaded(Activity activity) {
-        boolean isTimerStarted = AppState.isAllowed(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
+    protected boolean isInterstitialLoaded(Activity activity) {
+        boolean isTimerStarted = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + isTimerStarted);
          if (isTimerStarted ) {
              Logger.info(logTag, StringDecoder.encrypt(""));
@@ -315,30 +315,27 @@ public class FacebookAdUnit extends AdManager {
 
     }
 
-    @Override
     protected void resetState() {
 
     }
 
     @Override
-    protected void displayInterstitial() {
+    protected void showInterstitialAd() {
         if(interstitialAd!=null)
             interstitialAd.show();
     }
 
-    @Override
     protected void releaseState() {
 
     }
 
-    @Override
     public void startAds() {
 
     }
 
     @Override
     protected boolean isCachedAd(final Activity mainActivity) {
-        boolean cacheTiming= AppState.isAllowed(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
+        boolean cacheTiming= prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + cacheTiming);
         if (cacheTiming) {
             if( (TextUtils.isEmpty(config.network))){
@@ -349,7 +346,7 @@ public class FacebookAdUnit extends AdManager {
             }
             else if(interstitialAd==null)  {
                 Logger.debug(logTag, StringDecoder.encrypt(""));
-                interstitialAd = new InterstitialAd(AppState.context.getApplicationContext(), config.network);
+                interstitialAd = new InterstitialAd(prSubroutineImplement.currentActivity.getApplicationContext(), config.network);
                 interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
             }
             return true;
@@ -382,7 +379,6 @@ public class FacebookAdUnit extends AdManager {
 
     }
 
-    @Override
     public void suspendAds() {
 
     }
@@ -407,12 +403,10 @@ public class FacebookAdUnit extends AdManager {
     public void notifyAdLoaded(int adType, int refreshInterval) {
     }
 
-    @Override
     public void stopAds() {
 
     }
 
-    @Override
     public boolean isReadyFor(Activity activity) {
         return false;
     }
@@ -432,12 +426,10 @@ public class FacebookAdUnit extends AdManager {
 
     }
 
-    @Override
     public boolean isSplashCached2(Activity activity) {
         return false;
     }
 
-    @Override
     public void prefetchForActivity(Activity activity) {
 
     }

@@ -4,13 +4,13 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import common.support.state.AppState;
+import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
 import vallaNor.flagInterface.util.log.Logger;
 
 class InterstitialInitListener implements AudienceNetworkAds.InitListener {
-    final FacebookAdAdapter unit;
+    final FacebookAdUnit unit;
 
-    InterstitialInitListener(FacebookAdAdapter unit) {
+    InterstitialInitListener(FacebookAdUnit unit) {
         this.unit = unit;
     }
 
@@ -18,7 +18,7 @@ class InterstitialInitListener implements AudienceNetworkAds.InitListener {
     public void onInitialized(AudienceNetworkAds.InitResult result) {
         Logger.info(unit.logTag, StringDecoder.encrypt(""));
         if (unit.interstitialAd == null) {
-            unit.interstitialAd = new InterstitialAd(AppState.context.getApplicationContext(), unit.adIds.interstitialId);
+            unit.interstitialAd = new InterstitialAd(prSubroutineImplement.currentActivity.getApplicationContext(), unit.config.network);
             unit.interstitialLoadConfig = unit.interstitialAd.buildLoadAdConfig().withAdListener(unit.interstitialListener).build();
         }
     }

@@ -9,16 +9,16 @@ import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
 class InterstitialListener implements InterstitialAdListener {
-    final FacebookAdAdapter owner;
+    final FacebookAdUnit owner;
 
-    InterstitialListener(FacebookAdAdapter owner) {
+    InterstitialListener(FacebookAdUnit owner) {
         this.owner = owner;
     }
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
-        settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.fbPlacementId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.network));
         this.owner.onFullscreenShown();
     }
 
@@ -42,12 +42,12 @@ class InterstitialListener implements InterstitialAdListener {
     public void onAdLoaded(Ad ad) {
         this.owner.finishTransfer(this.owner.getSlotKey());
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
-        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.bodyText + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.fbPlacementId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.bodyText + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.network));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.fbPlacementId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.network));
         this.owner.onFullscreenClicked();
     }
 

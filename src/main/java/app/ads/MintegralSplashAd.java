@@ -36,6 +36,7 @@ public class MintegralSplashAd extends AdLoader {
 
     private final String placementTag =  StringDecoder.encrypt("");
     String className = MintegralSplashAd.class.getName();
+    int firstAttempts;
 
     private MBBannerView bannerView;
     private MBSplashHandler portraitSplashHandler;
@@ -65,7 +66,7 @@ public class MintegralSplashAd extends AdLoader {
         this.slotIndex = i;
         adUnitId2 = StringDecoder.encrypt("");
         config = new AdConfig();
-        attachActivity(activity);
+        setupActivity(activity);
         setFocusable(true);
     }
 
@@ -166,7 +167,7 @@ public class MintegralSplashAd extends AdLoader {
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
-            reportOverlayEvent();
+            onFullscreenClicked();
         }
 
         @Override
@@ -215,7 +216,7 @@ public class MintegralSplashAd extends AdLoader {
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
-            showBanner();
+            onSecondImpression();
         }
 
         @Override
@@ -227,7 +228,7 @@ public class MintegralSplashAd extends AdLoader {
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
-            reportPopupEvent();
+            onFullscreenClicked();
         }
 
         @Override
@@ -277,19 +278,19 @@ public class MintegralSplashAd extends AdLoader {
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
-            onThirdSplashShown();
+            onFirstImpression();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ s);
-            hideSidebar();
+            onFirstShowFailed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
-            reportDialogEvent();
+            onFullscreenClicked();
         }
 
         @Override
@@ -298,7 +299,7 @@ public class MintegralSplashAd extends AdLoader {
             if (i == 6||i == 4||i == 5) {
                ZoomOutHelper.getInstance().release();
             }else {
-                dialogVisibleClose();
+                onFirstDismissed();
                 flexExit.showText(StringDecoder.encrypt(""),getSlotKey());
                 if(interstitialZoomOutSupported && StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
                     ZoomOutHelper.getInstance().show(getThirdLayout(), (ViewGroup)activity.getWindow().getDecorView(), landscapeSplashLayout, new ZoomOutHelper.ZoomOutCallback() {
@@ -339,19 +340,19 @@ public class MintegralSplashAd extends AdLoader {
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
-            showSidebar();
+            onAltImpression();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ s);
-            hidePopup();
+            onAltShowFailed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
-            reportSidebarEvent();
+            onFullscreenClicked();
         }
 
         @Override
@@ -360,7 +361,7 @@ public class MintegralSplashAd extends AdLoader {
             if (i == 6||i == 4||i == 5) {
                ZoomOutHelper.getInstance().release();
             }else {
-                clearBottomLayout();
+                onAltDismissed();
                 flexExit.showText(StringDecoder.encrypt(""),getSlotKey());
                 if(secondaryZoomOutSupported && StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
                     ZoomOutHelper.getInstance().show(getSecondaryLayout(), (ViewGroup)activity.getWindow().getDecorView(), secondarySplashLayout, new ZoomOutHelper.ZoomOutCallback() {
@@ -397,7 +398,7 @@ public class MintegralSplashAd extends AdLoader {
     };
 
     @Override
-    protected boolean isInterstitialVideoLoaded(Activity activity) {
+    protected boolean isCachedAd(Activity activity) {
         if(!TextUtils.isEmpty(config.interstitialUnitId) && !TextUtils.isEmpty(config.interstitialPlacementId)){
             interstitialVideoHandler = new MBInterstitialVideoHandler(this.activity, config.interstitialPlacementId, config.interstitialUnitId);
             interstitialVideoHandler.setInterstitialVideoListener(interstitialListener);
@@ -418,7 +419,7 @@ public class MintegralSplashAd extends AdLoader {
                 MBridgeSDK sdk = MBridgeSDKFactory.getMBridgeSDK();
                 Map<String, String> map = sdk.getMBConfigurationMap(config.provider, config.providerKey);
                 sdk.init(map, activity);
-                onSdkInitialized();
+                afterSdkInit();
             }
         }
     }
@@ -520,7 +521,7 @@ public class MintegralSplashAd extends AdLoader {
                     ZoomOutHelper.getInstance().attach(landscapeSplashHandler, getSplashView(activity), activity.getWindow().getDecorView());
                     landscapeSplashHandler.show(getSplashView(activity));
                 }else{
-                    hideSidebar();
+                    onFirstShowFailed();
                 }
 
             }
@@ -562,7 +563,7 @@ public class MintegralSplashAd extends AdLoader {
                     ZoomOutHelper.getInstance().attach(secondarySplashHandler, getBottomLayer(activity), activity.getWindow().getDecorView());
                     secondarySplashHandler.show(getBottomLayer(activity));
                 } else {
-                    hidePopup();
+                    onAltShowFailed();
                 }
             }
         } catch (Exception e) {
@@ -584,7 +585,7 @@ public class MintegralSplashAd extends AdLoader {
 
 
     @Override
-    protected void showInterstitialVideo() {
+    protected void showInterstitialAd() {
         Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
         if (finishedI && interstitialVideoHandler != null) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ interstitialVideoHandler.isReady());
@@ -598,13 +599,13 @@ public class MintegralSplashAd extends AdLoader {
         if (interstitialVideoHandler != null) {
             interstitialVideoHandler.load();
         } else {
-            finishedA = false;
+            finishedI = false;
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
         }
     }
 
     @Override
-    public boolean isInterstitialVideoReady() {
+    public boolean isInterstitialReady() {
         Logger.debug(className, StringDecoder.encrypt("")+ finishedI);
         return finishedI;
     }
@@ -615,7 +616,7 @@ public class MintegralSplashAd extends AdLoader {
         if(rewardVideoHandler != null){
             rewardVideoHandler.load();
         }else{
-            clickThrough = false;
+            finishedO = false;
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
         }
     }
@@ -641,7 +642,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected void loadBannerAd() {
+    protected void requestBannerLoad() {
         Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ bannerView);
         if(bannerView != null){
             bannerView.load();
@@ -696,7 +697,6 @@ public class MintegralSplashAd extends AdLoader {
         }
     }
 
-    @Override
     public void onResumeAds() {
         if (portraitSplashHandler != null && bannerVisible) {
             portraitSplashHandler.onResume();
@@ -721,7 +721,6 @@ public class MintegralSplashAd extends AdLoader {
         return false;
     }
 
-    @Override
     public boolean isBannerCached(Activity activity) {
         return false;
     }
@@ -747,7 +746,6 @@ public class MintegralSplashAd extends AdLoader {
         
     }
 
-    @Override
     public void setExtra(Object o) {
     }
 
@@ -767,7 +765,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected void showPortraitSplash() {
+    protected void showSecondOpen() {
         try {
             if (portraitSplashHandler != null && activity != null) {
                 if (portraitSplashHandler.isReady()){
@@ -820,7 +818,6 @@ public class MintegralSplashAd extends AdLoader {
     }
 
 
-    @Override
     public boolean isThirdCached(Activity activity) {
         return false;
     }
@@ -857,7 +854,6 @@ public class MintegralSplashAd extends AdLoader {
         return false;
     }
 
-    @Override
     public boolean isSecondaryCached(Activity activity) {
         return false;
     }
@@ -867,7 +863,6 @@ public class MintegralSplashAd extends AdLoader {
         return false;
     }
 
-    @Override
     public boolean isAppWallLoaded(Activity activity) {
         return false;
     }
@@ -886,12 +881,10 @@ public class MintegralSplashAd extends AdLoader {
         return false;
     }
 
-    @Override
     public boolean isSplashLoaded(Activity activity) {
         return false;
     }
 
-    @Override
     protected void onSplashShown(Activity activity) {
     }
 
@@ -908,7 +901,6 @@ public class MintegralSplashAd extends AdLoader {
     public void showPending(){
 
     }
-    @Override
     public void prefetchForActivity(Activity activity){
 
     }

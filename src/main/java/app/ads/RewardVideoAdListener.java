@@ -14,75 +14,75 @@ class RewardVideoAdListener implements RewardVideoListener {
 
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
-        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("") + Thread.currentThread());
+        Logger.debug(owner.className, owner.getSlotKey() + StringDecoder.encrypt("") + Thread.currentThread());
         settCon.informationLiHash(StringDecoder.encrypt(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         owner.markFullScreenStart(owner.getSlotKey());
-        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt(""));
+        Logger.debug(owner.className, owner.getSlotKey() + StringDecoder.encrypt(""));
         settCon.informationLiHash(StringDecoder.encrypt(""),
-                StringDecoder.encrypt("") + owner.unitLabel + StringDecoder.encrypt("")
+                StringDecoder.encrypt("") + owner.slotName + StringDecoder.encrypt("")
                         + settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""),
-                        StringDecoder.encrypt(""), owner.config.unitId)
+                        StringDecoder.encrypt(""), owner.config.appKey)
         );
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
         owner.reportCode(owner.getSlotKey(), 0);
-        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("") + s);
-        settCon.informationLiHash(StringDecoder.encrypt(""), s + StringDecoder.encrypt("") + owner.unitLabel);
+        Logger.debug(owner.className, owner.getSlotKey() + StringDecoder.encrypt("") + s);
+        settCon.informationLiHash(StringDecoder.encrypt(""), s + StringDecoder.encrypt("") + owner.slotName);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String s) {
-        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("") + s);
+        Logger.debug(owner.className, owner.getSlotKey() + StringDecoder.encrypt("") + s);
         settCon.informationLiHash(StringDecoder.encrypt(""), s + StringDecoder.encrypt("")
                 + settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""),
-                StringDecoder.encrypt(""), owner.config.unitId)
+                StringDecoder.encrypt(""), owner.config.appKey)
         );
-        owner.resetState();
+        owner.handleDisplayFailed();
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
         owner.onRewardShown();
-        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt(""));
+        Logger.debug(owner.className, owner.getSlotKey() + StringDecoder.encrypt(""));
         settCon.informationLiHash(StringDecoder.encrypt(""),
                 settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""),
-                        StringDecoder.encrypt(""), owner.config.unitId));
+                        StringDecoder.encrypt(""), owner.config.appKey));
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
-        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("")
+        Logger.debug(owner.className, owner.getSlotKey() + StringDecoder.encrypt("")
                 + rewardInfo.getRewardName()
                 + StringDecoder.encrypt("") + rewardInfo.getRewardAmount()
                 + StringDecoder.encrypt("") + rewardInfo.isCompleteView());
-        owner.onRewardClosed();
+        owner.onInterstitialClosed();
         settCon.informationLiHash(StringDecoder.encrypt(""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
-        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt(""));
-        owner.onVideoClicked();
+        Logger.debug(owner.className, owner.getSlotKey() + StringDecoder.encrypt(""));
+        owner.onBannerClicked();
         settCon.informationLiHash(StringDecoder.encrypt(""),
-                settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.unitId));
+                settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.appKey));
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
-        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("") + mBridgeIds.getUnitId());
+        Logger.debug(owner.className, owner.getSlotKey() + StringDecoder.encrypt("") + mBridgeIds.getUnitId());
         settCon.informationLiHash(StringDecoder.encrypt(""), null);
-        owner.onVideoCompleted();
+        owner.onNativeClosed2();
     }
 
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
-        Logger.debug(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("") + mBridgeIds.getUnitId());
+        Logger.debug(owner.className, owner.getSlotKey() + StringDecoder.encrypt("") + mBridgeIds.getUnitId());
         settCon.informationLiHash(StringDecoder.encrypt(""), null);
     }
 }

@@ -9,10 +9,10 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
 class RewardedVideoInitListener implements AudienceNetworkAds.InitListener {
-    final FacebookAdAdapter unit;
+    final FacebookAdUnit unit;
     final Activity activity;
 
-    RewardedVideoInitListener(FacebookAdAdapter unit, Activity current) {
+    RewardedVideoInitListener(FacebookAdUnit unit, Activity current) {
         this.unit = unit;
         this.activity = current;
     }
@@ -22,8 +22,8 @@ class RewardedVideoInitListener implements AudienceNetworkAds.InitListener {
         Logger.info(unit.logTag, StringDecoder.encrypt(""));
         try {
             if (unit.rewardedVideoAd == null) {
-                unit.rewardedVideoAd = new RewardedVideoAd(activity, unit.adIds.rewardedId);
-                unit.rewardedLoadConfig = unit.rewardedVideoAd.buildLoadAdConfig().withAdListener(unit.rewardedListener).build();
+                unit.rewardedVideoAd = new RewardedVideoAd(activity, unit.config.appKey);
+                unit.rewardedLoadConfig = unit.rewardedVideoAd.buildLoadAdConfig().withAdListener(unit.rewardedVideoListener).build();
             }
         } catch (Exception e) {
             e.printStackTrace();

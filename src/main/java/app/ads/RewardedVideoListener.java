@@ -9,9 +9,9 @@ import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
 class RewardedVideoListener implements RewardedVideoAdListener {
-    final FacebookAdAdapter owner;
+    final FacebookAdUnit owner;
 
-    RewardedVideoListener(FacebookAdAdapter owner) {
+    RewardedVideoListener(FacebookAdUnit owner) {
         this.owner = owner;
     }
 
@@ -35,21 +35,21 @@ class RewardedVideoListener implements RewardedVideoAdListener {
     public void onAdLoaded(Ad ad) {
         this.owner.markFullScreenStart(this.owner.getSlotKey());
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
-        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.appKey));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
         this.owner.onBannerClicked();
-        settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.appKey));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
         this.owner.onRewardShown();
         Logger.logError(this.owner.logTag, StringDecoder.encrypt(""));
-        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.admobAdUnitId));
+        settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.appKey));
     }
 
     @Override

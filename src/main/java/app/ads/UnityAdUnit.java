@@ -12,11 +12,11 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.overCompileCo.AppState;
+import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
-public class UnityAdUnit extends AdManager {
+public class UnityAdUnit extends AdLoader {
 
     private static final String rewardedPlacementId = StringDecoder.encrypt("");
     private static final String interstitialPlacementId = StringDecoder.encrypt("");
@@ -30,7 +30,7 @@ public class UnityAdUnit extends AdManager {
         this.slotIndex = slotIdx;
         this.adUnitId2 = StringDecoder.encrypt("");
         this.config = new AdConfig();
-        attachActivity(activity);
+        setupActivity(activity);
     }
 
     public void createListeners() {
@@ -47,7 +47,7 @@ public class UnityAdUnit extends AdManager {
                 if (placementId.equals(StringDecoder.encrypt(""))) {
                     handleSplashClosed();
                 } else if (placementId.equals(StringDecoder.encrypt(""))) {
-                    onInterstitialShowFailed();
+                    handleDisplayFailed();
                 } else {
                     Logger.error(logTag,
                             StringDecoder.encrypt("") + placementId);
@@ -103,25 +103,25 @@ public class UnityAdUnit extends AdManager {
     }
 
     @Override
-    protected void initSdk() {
-        boolean enabled = AppState.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+    protected void conceptDefineBusiness() {
+        boolean enabled = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + enabled);
         if (enabled && !TextUtils.isEmpty(config.gameId)) {
             createListeners();
-            UnityAds.initialize(hostActivity, config.gameId, false, new IUnityAdsInitializationListener() {
+            UnityAds.initialize(activity, config.gameId, false, new IUnityAdsInitializationListener() {
                 @Override
                 public void onInitializationComplete() {
-                    markInitialized();
-                    preloadRewarded(hostActivity);
-                    preloadInterstitial(hostActivity);
-                    preloadBanner(hostActivity);
+                    afterSdkInit();
+                    tryShowLoaded(activity);
+                    tryShow(activity);
+                    loadAdChecked(activity);
                 }
 
                 @Override
                 public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
                 }
             });
-            markInitialized();
+            afterSdkInit();
         }
     }
 
@@ -137,15 +137,14 @@ public class UnityAdUnit extends AdManager {
 
     @Override
     protected boolean isInterstitialLoaded(Activity activity) {
-        return AppState.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        return prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
     }
 
     @Override
     protected boolean isCachedAd(Activity activity) {
-        return AppState.isEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        return prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
     }
 
-    @Override
     protected boolean isRewardedLoaded(Activity activity) {
         return false;
     }
@@ -155,7 +154,6 @@ public class UnityAdUnit extends AdManager {
         return false;
     }
 
-    @Override
     public boolean isRewardedCached(Activity activity) {
         return false;
     }
@@ -184,7 +182,6 @@ public class UnityAdUnit extends AdManager {
     protected void loadInterstitial() {
     }
 
-    @Override
     protected void loadRewarded() {
     }
 
@@ -192,7 +189,6 @@ public class UnityAdUnit extends AdManager {
     protected void clearCache() {
     }
 
-    @Override
     public boolean isSlotReady(int type, int scene) {
         return false;
     }
@@ -205,17 +201,14 @@ public class UnityAdUnit extends AdManager {
     public void reloadAllTypes(Activity activity, int loadId, int scene) {
     }
 
-    @Override
     public boolean isInterstitialCached(Activity activity) {
         return false;
     }
 
-    @Override
     public boolean isNativeCached(Activity activity) {
         return false;
     }
 
-    @Override
     public boolean isBannerCached(Activity activity) {
         return false;
     }
@@ -261,7 +254,6 @@ public class UnityAdUnit extends AdManager {
     public void pauseAds() {
     }
 
-    @Override
     public boolean isRewardedAvailable() {
         return this.finishedI;
     }
@@ -291,7 +283,6 @@ public class UnityAdUnit extends AdManager {
     public void hideBanner() {
     }
 
-    @Override
     public void prefetchForActivity(Activity activity) {
     }
 
@@ -318,7 +309,6 @@ public class UnityAdUnit extends AdManager {
     protected void onLoadFailed2(Activity activity) {
     }
 
-    @Override
     public void showBanner() {
     }
 
@@ -327,14 +317,14 @@ public class UnityAdUnit extends AdManager {
     }
 
     @Override
-    public void showRewarded() {
-        UnityAds.show(AppState.currentActivity, rewardedPlacementId,
+    public void showInterstitialAd() {
+        UnityAds.show(prSubroutineImplement.currentActivity, rewardedPlacementId,
                 new UnityAdsShowOptions(), showListener);
     }
 
     @Override
     public void dispatchFinish() {
-        float scene = readScreenRatio(AppState.currentActivity);
+        float scene = readScreenRatio(prSubroutineImplement.currentActivity);
         if (scene <= 100.0F && scene > 0.0F) {
             settCon.informationLiHash(StringDecoder.encrypt(""), null);
             settCon.informationLiHash(StringDecoder.encrypt(""), null);
@@ -345,6 +335,6 @@ public class UnityAdUnit extends AdManager {
 
     @Override
     public void refreshCache() {
-        UnityAds.show(AppState.currentActivity, interstitialPlacementId, showListener);
+        UnityAds.show(prSubroutineImplement.currentActivity, interstitialPlacementId, showListener);
     }
 }

@@ -4,14 +4,14 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import common.support.state.AppState;
+import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
 class UnityAdsLoadListener implements IUnityAdsLoadListener {
-    final UnityAdsNetwork unit;
+    final UnityAdUnit unit;
 
-    UnityAdsLoadListener(UnityAdsNetwork unit) {
+    UnityAdsLoadListener(UnityAdUnit unit) {
         this.unit = unit;
     }
 
@@ -21,13 +21,13 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
         // Placement ids are matched by hash first, then by the decoded id
         int hashCode = placementId.hashCode();
         if (hashCode == 112202875 && placementId.equals(StringDecoder.encrypt(""))) {
-            unit.onInterstitialLoaded(unit.getSlotKey());
-            settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + unit.interstitialLabel + StringDecoder.encrypt("") + settCon.formatDeviceInfo(unit.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), unit.adIds.interstitialId));
-            AppState.interstitialLoaded = true;
+            unit.finishTransfer(unit.getSlotKey());
+            settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + unit.bodyText + StringDecoder.encrypt("") + settCon.formatDeviceInfo(unit.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), unit.config.network));
+            prSubroutineImplement.adsReady = true;
         } else if (hashCode == 778580237 && placementId.equals(StringDecoder.encrypt(""))) {
-            unit.onRewardedLoaded(unit.getSlotKey());
-            unit.rewardedReady = true;
-            settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + unit.rewardedLabel + StringDecoder.encrypt("") + settCon.formatDeviceInfo(unit.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), unit.adIds.rewardedId));
+            unit.markFullScreenStart(unit.getSlotKey());
+            unit.finishedO = true;
+            settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + unit.slotName + StringDecoder.encrypt("") + settCon.formatDeviceInfo(unit.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), unit.config.appKey));
         } else {
             Logger.error(unit.logTag, StringDecoder.encrypt("") + placementId);
         }
@@ -38,9 +38,9 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
         Logger.error(unit.logTag, StringDecoder.encrypt("") + placementId + StringDecoder.encrypt("") + error + StringDecoder.encrypt("") + message);
         int hashCode = placementId.hashCode();
         if (hashCode == 112202875 && placementId.equals(StringDecoder.encrypt(""))) {
-            unit.onInterstitialFailed(unit.getSlotKey(), 0);
+            unit.onSecondFailure(unit.getSlotKey(), 0);
         } else if (hashCode == 778580237 && placementId.equals(StringDecoder.encrypt(""))) {
-            unit.onRewardedFailed(unit.getSlotKey(), 0);
+            unit.reportCode(unit.getSlotKey(), 0);
         } else {
             Logger.error(unit.logTag, StringDecoder.encrypt("") + placementId);
         }

@@ -128,6 +128,8 @@ public class AdLoaderTest {
         admob.config.bidId = "admob-app-open";
         enable("0");
         assertTrue(admob.isSplashReady());
+        // enabling the slot told the game that the start-up placement had no ad (no splash was loaded yet)
+        toGame.clear();
         desiConHar.routeStartup(activity);
         idle();
         // shown, then dismissed: the game hears of it (twice: the adapter's own report and the base's close)

@@ -6,6 +6,6 @@ import quaviZa.statusPoItem.customInline.fleEvaluateOp;
 final class ActivityCapture implements Runnable {
     @Override
     public void run() {
-        AdRegistry.hostActivity = (fleEvaluateOp) esProEqual.getCurrentActivity();
+        desiConHar.currentActivity = (fleEvaluateOp) esProEqual.getCurrentActivity();
     }
 }

@@ -10,6 +10,6 @@ final class ActivityDispatchRunnable implements Runnable {
     }
 
     public void run() {
-        propBusTemplate.uiHelper.start(activity);
+        AdFacade.uiHelper.init(activity);
     }
 }

@@ -10,7 +10,7 @@ final class ActivityFinishTask implements Runnable {
 
     @Override
     public void run() {
-        bestLink.instance.finish(activity);
+        bestLink.adHelper.onResume(activity);
     }
 
 }

@@ -18,7 +18,7 @@ final class ActivityLaunchTask implements Runnable {
         if (desiConHar.launchEnabled && StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
             Activity activity = esProEqual.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                bestLink.instance.launch();
+                bestLink.adHelper.showAdIfAllowed();
             } else {
                 activity.runOnUiThread(new DelegatingTask(this));
             }
@@ -26,7 +26,7 @@ final class ActivityLaunchTask implements Runnable {
         } else if (Boolean.parseBoolean(SettingsReader.getCachedOrDefault(StringDecoder.encrypt(""), StringDecoder.encrypt("")))) {
             Activity activity = esProEqual.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                propBusTemplate.getUiHelper().showInterstitial(activity, false);
+                AdFacade.getUiHelper().show(activity, false);
             } else {
                 activity.runOnUiThread(new ShowInterstitialTask(this, activity));
             }
@@ -34,9 +34,9 @@ final class ActivityLaunchTask implements Runnable {
         } else {
             Activity activity = esProEqual.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                bestLink.instance.launch();
+                bestLink.adHelper.showAdIfAllowed();
             } else {
-                activity.runOnUiThread(new OwnerRunner(this));
+                activity.runOnUiThread(new DelegatingTask(this));
             }
 
         }

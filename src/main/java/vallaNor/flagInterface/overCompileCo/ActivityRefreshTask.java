@@ -11,6 +11,6 @@ final class ActivityRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        AdFacade.uiHelper.refresh(activity);
+        AdFacade.uiHelper.resume(activity);
     }
 }

@@ -13,7 +13,7 @@ final class ActivityStartTask implements Runnable {
     }
 @Override
     public void run() {
-        Logger.debug(AdRegistry.TAG, StringDecoder.encrypt(""));
+        Logger.debug(desiConHar.TAG, StringDecoder.encrypt(""));
         AdRetryController.init(this.activity);
     }
 }

@@ -15,21 +15,21 @@ class AdCheckTask implements Runnable {
     @Override
     public void run() {
         try {
-            Logger.logDebug(AdTaskManager.logTag, StringDecoder.encrypt("") + AdSession.loaders.values().size());
-            for (AdLoader loader : AdSession.loaders.values()) {
-                Logger.logDebug(AdTaskManager.logTag, StringDecoder.encrypt("") + loader.isMuted() + StringDecoder.encrypt("") + AdSession.getMode());
+            Logger.logDebug(AdTaskManager.logTag, StringDecoder.encrypt("") + desiConHar.loaders.values().size());
+            for (AdLoader loader : desiConHar.loaders.values()) {
+                Logger.logDebug(AdTaskManager.logTag, StringDecoder.encrypt("") + loader.isMuted() + StringDecoder.encrypt("") + desiConHar.getMode());
 
-                if (!loader.isMuted() && AdSession.getMode() != AdMode.DISABLED) {
+                if (!loader.isMuted() && desiConHar.getMode() != AdMode.DISABLED) {
                     continue;
                 }
                 if (!loader.isThirdReady()) {
                     Logger.logWarning(AdTaskManager.logTag, StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt(""));
-                    loader.loadAdBackup(AdSession.hostActivity);
+                    loader.tryShowRendered(desiConHar.currentActivity);
                 }
 
                 if (!loader.isFourthReady()) {
                     Logger.logWarning(AdTaskManager.logTag, StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt(""));
-                    loader.loadFourthAd(AdSession.hostActivity);
+                    loader.tryShowRendered(desiConHar.currentActivity);
                 }
 
             }

@@ -28,7 +28,7 @@ public class AdFacade {
 		Logger.logDebug(tag, StringDecoder.encrypt(""));
 		final Activity activity= esProEqual.getCurrentActivity();
 		if (Looper.myLooper()==Looper.getMainLooper()){
-			uiHelper.show(activity);
+			uiHelper.init(activity);
 		}else{
 			activity.runOnUiThread(new ActivityDispatchRunnable(activity));
 		}
@@ -40,7 +40,7 @@ public class AdFacade {
 		Logger.logDebug(tag, StringDecoder.encrypt(""));
 		final Activity activity= esProEqual.getCurrentActivity();
 		if (Looper.myLooper()==Looper.getMainLooper()){
-			uiHelper.refresh(activity);
+			uiHelper.resume(activity);
 		}else{
 			activity.runOnUiThread(new ActivityRefreshTask(activity));
 		}
@@ -66,7 +66,7 @@ public class AdFacade {
 		final Activity activity= esProEqual.getCurrentActivity();
 
 		if (Looper.myLooper()==Looper.getMainLooper()){
-			uiHelper.selectCustomRange(color, countRow, merged, countCellWidth-1,countCellHeight-1,cellWidth,cellHeight);
+			uiHelper.showAtDefault(color, countRow, merged, countCellWidth-1,countCellHeight-1,cellWidth,cellHeight);
 		}else{
 			activity.runOnUiThread(new RangeUpdateTask(color, countRow, merged, countCellWidth,countCellHeight,cellWidth,cellHeight));
 		}
@@ -78,9 +78,9 @@ public class AdFacade {
 		final Activity activity= esProEqual.getCurrentActivity();
 
 		if (Looper.myLooper()==Looper.getMainLooper()){
-			uiHelper.selectRange(activity,row-1,cellIndex-1,"",false);
+			uiHelper.show(activity,row-1,cellIndex-1,"",false);
 		}else{
-			activity.runOnUiThread(new ShowBannerTask(activity,row,cellIndex));
+			activity.runOnUiThread(new ShowBannerTask2(activity,row,cellIndex));
 		}
 
 	}
@@ -90,7 +90,7 @@ public class AdFacade {
 		Logger.logDebug(tag, String.format(Locale.CHINA, StringDecoder.encrypt(""), row, cell, photoname));
 		final Activity activity= esProEqual.getCurrentActivity();
 		if (Looper.myLooper()==Looper.getMainLooper()){
-			uiHelper.selectRange(activity, row-1,cell-1,photoname,false);
+			uiHelper.show(activity, row-1,cell-1,photoname,false);
 		}else{
 			activity.runOnUiThread(new ShowTextTask(activity, row, cell, photoname));
 		}
@@ -102,7 +102,7 @@ public class AdFacade {
 		Logger.logDebug(tag, String.format(Locale.CHINA, StringDecoder.encrypt(""), row, cell));
 		final Activity activity= esProEqual.getCurrentActivity();
 		if (Looper.myLooper()==Looper.getMainLooper()){
-			uiHelper.recordRefer(activity,row-1,cell-1);
+			uiHelper.reset(activity,row-1,cell-1);
 		}else{
 			activity.runOnUiThread(new RecordReferTask(activity,row,cell));
 		}
@@ -110,7 +110,7 @@ public class AdFacade {
 	}
 
 	public static boolean isCellSelected(final int row, final int cell) {
-		boolean isShow = uiHelper.isRangeSelected(row-1,cell-1);
+		boolean isShow = uiHelper.canShow(row-1,cell-1);
 		Logger.logDebug(tag, StringDecoder.encrypt("") + isShow);
 		return isShow;
 

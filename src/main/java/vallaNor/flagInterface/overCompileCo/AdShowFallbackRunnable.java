@@ -13,19 +13,19 @@ import app.ads.AdLoader;
 final class AdShowFallbackRunnable implements Runnable {
     @Override
     public void run() {
-        if (prSubroutineImplement.getNetworkState() == NetworkState.PRIORITY || prSubroutineImplement.getNetworkState() == NetworkState.PRIORITY_STRICT) {
+        if (prSubroutineImplement.getMode() == AdMode.PRIORITY || prSubroutineImplement.getMode() == AdMode.PRIORITY_STRICT) {
             ArrayList<ClickStat> clicks = desiConHar.getClickStats();
             for (int i = 0; i < clicks.size(); i++) {
                 ClickStat tmp_click = clicks.get(i);
-                Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + tmp_click.getAdName());
+                Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + tmp_click.getName());
                 try {
-                    AdLoader ad = desiConHar.adLoaders.get(tmp_click.getAdName());
-                    if (ad != null && ad.isRewardedReady() && ad.isEnabled() && SettingsReader.isFlag14()) {
-                        Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + tmp_click.getAdName());
-                        settCon.informationLiHash(StringDecoder.encrypt(""), ad.getName() + StringDecoder.encrypt("") + AdLoader.SHOW_SUFFIX);
-                        ad.showRewarded();
-                        tmp_click.markShown();
-                        desiConHar.onAdShown();
+                    AdLoader ad = desiConHar.adMap.get(tmp_click.getName());
+                    if (ad != null && ad.isNativeReady() && ad.isMuted() && SettingsReader.isFlag14()) {
+                        Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + tmp_click.getName());
+                        settCon.informationLiHash(StringDecoder.encrypt(""), ad.getSlotKey() + StringDecoder.encrypt("") + settCon.adActionShow);
+                        ad.dispatchFinish();
+                        tmp_click.increment();
+                        desiConHar.markShown();
                         return;
                     }
                 } catch (Exception e) {
@@ -36,12 +36,12 @@ final class AdShowFallbackRunnable implements Runnable {
             if (clicks == null || clicks.size() == 0) return;
 
         } else {
-            for (AdLoader ad : desiConHar.adLoaders.values()) {
-                if (ad.isRewardedReady()) {
-                    Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + ad.getName());
-                    ad.showRewarded();
-                    desiConHar.onAdShown();
-                    settCon.informationLiHash(StringDecoder.encrypt(""), ad.getName() + StringDecoder.encrypt("") + AdLoader.SHOW_SUFFIX);
+            for (AdLoader ad : desiConHar.adMap.values()) {
+                if (ad.isNativeReady()) {
+                    Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + ad.getSlotKey());
+                    ad.dispatchFinish();
+                    desiConHar.markShown();
+                    settCon.informationLiHash(StringDecoder.encrypt(""), ad.getSlotKey() + StringDecoder.encrypt("") + settCon.adActionShow);
                     return;
                 }
             }

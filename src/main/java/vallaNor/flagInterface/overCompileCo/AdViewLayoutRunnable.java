@@ -26,28 +26,28 @@ final class AdViewLayoutRunnable implements Runnable {
             Logger.debug(ovePaneAudio.logTag, StringDecoder.encrypt("") + ovePaneAudio.enabled);
         }
         if (AdLoader.getMainLayout() == null) {
-            AdLoader.setMainLayout(new RelativeLayout(desiConHar.activity));
+            AdLoader.setMainLayout(new RelativeLayout(desiConHar.currentActivity));
 
             if (!ovePaneAudio.flagEnabled) {
                 ovePaneAudio.flagEnabled = true;
-                desiConHar.activity.addContentView(AdLoader.getMainLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                desiConHar.currentActivity.addContentView(AdLoader.getMainLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (ovePaneAudio.enabled)
             AdLoader.getMainLayout().setGravity(Gravity.TOP);
         else
             AdLoader.getMainLayout().setGravity(Gravity.BOTTOM);
-        Logger.debug(ovePaneAudio.logTag, ad.getName() + StringDecoder.encrypt("") + ad.isEnabled());
-        if (ad.isEnabled() || prSubroutineImplement.getNetworkState() == NetworkState.FORCED) {
+        Logger.debug(ovePaneAudio.logTag, ad.getSlotKey() + StringDecoder.encrypt("") + ad.isMuted());
+        if (ad.isMuted() || prSubroutineImplement.getMode() == AdMode.FORCED) {
 
-            ad.prepareBanner(desiConHar.activity);
+            ad.loadAdTertiary(desiConHar.currentActivity);
             try {
-                Logger.debug(ovePaneAudio.logTag, ad.getName() + StringDecoder.encrypt(""));
-                ad.addBanner(AdLoader.getMainLayout(), ovePaneAudio.layoutParams);
+                Logger.debug(ovePaneAudio.logTag, ad.getSlotKey() + StringDecoder.encrypt(""));
+                ad.attachBanner(AdLoader.getMainLayout(), ovePaneAudio.layoutParams);
             } catch (IllegalStateException e) {
                 Logger.error(ovePaneAudio.logTag, StringDecoder.encrypt(""));
             }
-            ad.onBannerAdded();
+            ad.loadAdChecked(desiConHar.currentActivity);
         }
     }
 }

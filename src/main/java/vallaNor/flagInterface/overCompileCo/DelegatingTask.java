@@ -10,6 +10,6 @@ class DelegatingTask implements Runnable {
 
     @Override
     public void run() {
-        bestLink.adHelper.refresh();
+        bestLink.adHelper.showAdIfAllowed();
     }
 }

@@ -14,10 +14,10 @@ final class InitTask implements Runnable {
     @Override
     public void run() {
         try {
-            AdLoader.setListener(new StopCallback(this));
-            if (desiConHar.activity == null)
-                desiConHar.activity = (fleEvaluateOp) esProEqual.getCurrentActivity();
-            AdLoader.setListener(new CloseCallback(this));
+            AdLoader.setListener(new InitTaskListener(this));
+            if (desiConHar.currentActivity == null)
+                desiConHar.currentActivity = (fleEvaluateOp) esProEqual.getCurrentActivity();
+            AdLoader.setListener(new InitTaskListener(this));
             debuggerExi.enabled = StringDecoder.encrypt("").equals(
                     stringPatt.leveBusiness(StringDecoder.encrypt("")));
             try {
@@ -28,14 +28,14 @@ final class InitTask implements Runnable {
                 e.printStackTrace();
                 Logger.warn(StringDecoder.encrypt(""), e.getMessage());
             }
-            for (AdLoader ad : desiConHar.ads.values()) {
+            for (AdLoader ad : desiConHar.adMap.values()) {
                 if (!ad.isMuted() && prSubroutineImplement.getMode() != AdMode.MODE_C)
                     continue;
-                ad.tryShow(desiConHar.activity);
-                ad.tryShowLoaded(desiConHar.activity);
-                ad.tryShowPending(desiConHar.activity);
-                ad.tryShowRendered(desiConHar.activity);
-                ad.tryShowWithNetCheck(desiConHar.activity);
+                ad.tryShow(desiConHar.currentActivity);
+                ad.tryShowLoaded(desiConHar.currentActivity);
+                ad.tryShowPending(desiConHar.currentActivity);
+                ad.tryShowRendered(desiConHar.currentActivity);
+                ad.tryShowWithNetCheck(desiConHar.currentActivity);
             }
             debuggerExi.scheduleEnabled = true;
         } catch (Exception e) {

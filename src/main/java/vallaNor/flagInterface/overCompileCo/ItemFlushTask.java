@@ -9,8 +9,8 @@ final class ItemFlushTask implements Runnable {
     @Override
     public void run() {
         try {
-            for (AdLoader loader : AdRegistry.loaders.values()) {
-                Logger.logDebug(AdScheduler.TAG, loader.getSlotKey() + StringDecoder.encrypt(""));
+            for (AdLoader loader : desiConHar.loaders.values()) {
+                Logger.logDebug(objeSerialization.TAG, loader.getSlotKey() + StringDecoder.encrypt(""));
                 loader.scheduleCheckDefault();
             }
         } catch (Exception e) {

@@ -17,10 +17,10 @@ final class OverlayShowTask implements Runnable {
     @Override
     public void run() {
         if (!SettingsReader.isInitialized()) {
-            Bootstrap.start();
+            desiConHar.init();
         }
         ovePaneAudio.pendingSchedule = true;
-        desiConHar.activity = (fleEvaluateOp) esProEqual.getCurrentActivity();
+        desiConHar.currentActivity = (fleEvaluateOp) esProEqual.getCurrentActivity();
         AdLoader.setStateListener(new AdLoader.AdListener2() {
 
             @Override
@@ -39,10 +39,10 @@ final class OverlayShowTask implements Runnable {
             }
         });
         if (AdLoader.getMainLayout() == null) {
-            AdLoader.setMainLayout(new RelativeLayout(desiConHar.activity));
+            AdLoader.setMainLayout(new RelativeLayout(desiConHar.currentActivity));
             if (!ovePaneAudio.flagEnabled) {
                 ovePaneAudio.flagEnabled = true;
-                desiConHar.activity.addContentView(AdLoader.getMainLayout(), new ViewGroup.LayoutParams(-1, -1));
+                desiConHar.currentActivity.addContentView(AdLoader.getMainLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
         if (ovePaneAudio.layoutParams == null) {
@@ -56,12 +56,12 @@ final class OverlayShowTask implements Runnable {
             if (ovePaneAudio.enabled) AdLoader.getMainLayout().setGravity(48);
             else AdLoader.getMainLayout().setGravity(80);
 
-            for (AdLoader ad : desiConHar.ads.values()) {
+            for (AdLoader ad : desiConHar.adMap.values()) {
                 if (!ad.isMuted() && prSubroutineImplement.getMode() != AdMode.MODE_C) continue;
                 Logger.warn(ovePaneAudio.logTag, ad.getSlotKey() + StringDecoder.encrypt(""));
-                ad.loadAdTertiary(desiConHar.activity);
+                ad.loadAdTertiary(desiConHar.currentActivity);
                 try {
-                    ad.attachView(AdLoader.getMainLayout(), ovePaneAudio.layoutParams);
+                    ad.attachBanner(AdLoader.getMainLayout(), ovePaneAudio.layoutParams);
                 } catch (IllegalStateException e) {
                     Logger.warn(ovePaneAudio.logTag, StringDecoder.encrypt(""));
                 }

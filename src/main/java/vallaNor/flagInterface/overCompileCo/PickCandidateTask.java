@@ -2,30 +2,30 @@ package vallaNor.flagInterface.overCompileCo;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import adkit.support.common.device.ScreenInfo;
+import vallaNor.hiEvent.equalityReferenceTemp.coInvo.ScreenOrientationManager;
 
 import app.ads.AdLoader;
 
 // Task: pick a candidate AdLoader
 class PickCandidateTask implements Runnable {
-    final AdCandidatePicker outer;
+    final AdRetryController outer;
 
-    PickCandidateTask(AdCandidatePicker outer) {
+    PickCandidateTask(AdRetryController outer) {
         this.outer = outer;
     }
 @Override
     public void run() {
-        Logger.debug(AdCandidatePicker.logTag, StringDecoder.encrypt(""));
+        Logger.debug(AdRetryController.logTag, StringDecoder.encrypt(""));
 
-        for (AdLoader service : AdRegistry.loaders.values()) {
-            if (ScreenInfo.isFixedOrientation()) {
-                if (service != null && service.isPreparedNow()
+        for (AdLoader service : desiConHar.loaders.values()) {
+            if (ScreenOrientationManager.isFixedOrientation()) {
+                if (service != null && service.isAnimationActive()
                         && outer.canDisplay(service)) {
                     outer.selectAndDisplayService(service, true);
                     break;
                 }
             } else {
-                if (service != null && service.wasReleased()
+                if (service != null && service.isTransparentNow()
                         && outer.canDisplay(service)) {
                     outer.selectAndDisplayService(service, false);
                     break;

@@ -22,17 +22,17 @@ final class PositionUpdateTask implements Runnable {
 
         Logger.logError(StringDecoder.encrypt(""), StringDecoder.encrypt("") + leftMargin + StringDecoder.encrypt("") + topMargin + StringDecoder.encrypt("") + alignBottom);
         if (AdLoader.getMainLayout() != null) {
-            BannerController.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
+            ovePaneAudio.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-            BannerController.enabled = alignBottom;
+            ovePaneAudio.enabled = alignBottom;
 
-            BannerController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerController.layoutParams.addRule(alignBottom ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            BannerController.layoutParams.leftMargin = leftMargin;
-            BannerController.layoutParams.topMargin = topMargin;
-            for (AdLoader loader : AdRegistry.loaders.values()) {
-                loader.reattachView(AdLoader.getMainLayout(), BannerController.layoutParams);
+            ovePaneAudio.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            ovePaneAudio.layoutParams.addRule(alignBottom ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            ovePaneAudio.layoutParams.leftMargin = leftMargin;
+            ovePaneAudio.layoutParams.topMargin = topMargin;
+            for (AdLoader loader : desiConHar.loaders.values()) {
+                loader.reattachView(AdLoader.getMainLayout(), ovePaneAudio.layoutParams);
 
             }
         }

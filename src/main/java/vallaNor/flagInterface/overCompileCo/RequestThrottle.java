@@ -28,6 +28,11 @@ public class RequestThrottle {
         return result;
     }
 
+    /** The request that the throttle held is asked again. */
+    static void flushPending() {
+        ovePaneAudio.enumFo();
+    }
+
     protected static long remainingWaitMillis() {
         return (long) (1000 * SettingsReader.getIntervalSeconds()) + lastRunTime - System.currentTimeMillis();
     }

@@ -33,7 +33,7 @@ final class RestartAdsTask implements Runnable {
         RequestThrottle.throttleEnabled = false;
         for (AdLoader loader : desiConHar.loaders.values()) {
             Logger.logInfo(ovePaneAudio.logTag, StringDecoder.encrypt("") + loader.getSlotKey());
-            loader.restartAds();
+            loader.startTimedLoad();
         }
 
     }

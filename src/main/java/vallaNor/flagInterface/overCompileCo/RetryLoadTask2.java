@@ -21,7 +21,7 @@ class RetryLoadTask2 implements Runnable {
         Logger.debug(AdRetryController.logTag, StringDecoder.encrypt(""));
         boolean taskScheduled = false;
 
-        for (AdLoader service : AdRegistry.loaders.values()) {
+        for (AdLoader service : desiConHar.loaders.values()) {
             if (service.isThirdReady() && !service.isLoadedFlag()) {
                 service.setCanceled(true);
                 Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey() + StringDecoder.encrypt(""));

@@ -2,7 +2,7 @@ package vallaNor.flagInterface.overCompileCo;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import adkit.support.common.device.ScreenInfo;
+import vallaNor.hiEvent.equalityReferenceTemp.coInvo.ScreenOrientationManager;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 
 import java.util.ArrayList;
@@ -29,19 +29,19 @@ class SelectItemTask implements Runnable {
             return;
         }
 
-        if (AdRegistry.getMode() == AdMode.ORDERED
-                || AdRegistry.getMode() == AdMode.RANKED
+        if (desiConHar.getMode() == AdMode.ORDERED
+                || desiConHar.getMode() == AdMode.RANKED
                 ) {
             Logger.debug(AdRetryController.logTag, StringDecoder.encrypt(""));
-            ArrayList<ClickStat> mediaList = AdRegistry.getClickStats();
+            ArrayList<ClickStat> mediaList = desiConHar.getClickStats();
 
             for (int i = 0; i < mediaList.size(); i++) {
                 ClickStat stats = mediaList.get(i);
 
                 try {
-                    AdLoader service = AdRegistry.loaders.get(stats.getName());
+                    AdLoader service = desiConHar.loaders.get(stats.getName());
 
-                    if (ScreenInfo.isFixedOrientation()) {
+                    if (ScreenOrientationManager.isFixedOrientation()) {
                         if (service != null && service.isThirdReady()
                                 && service.isAnimationActive()
                                 && service.isMuted()) {
@@ -70,8 +70,8 @@ class SelectItemTask implements Runnable {
             return;
         }
 
-        for (AdLoader service : AdRegistry.loaders.values()) {
-            if (ScreenInfo.isFixedOrientation()) {
+        for (AdLoader service : desiConHar.loaders.values()) {
+            if (ScreenOrientationManager.isFixedOrientation()) {
                 if (service != null && service.isAnimationActive()) {
                     outer.selectAndDisplayService(service, true);
                     return;

@@ -21,14 +21,14 @@ class ServiceCheckTask implements Runnable {
         Logger.debug(AdRetryController.logTag, StringDecoder.encrypt(""));
         boolean taskScheduled = false;
 
-        for (AdLoader service : AdRegistry.loaders.values()) {
+        for (AdLoader service : desiConHar.loaders.values()) {
             if (service.isFourthReady() && !service.isFourthScheduled()) {
                 service.setVisibleNow(true);
                 service.scheduleLoad(startTime);
             } else {
                 Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey());
                 if (!taskScheduled && AdRetryController.fourthRetryCount < 30) {
-                    service.loadFourth(AdRegistry.activity);
+                    service.tryShowRendered(desiConHar.currentActivity);
                     outer.postDelayedTask(startTime, endTime);
                     AdRetryController.fourthRetryCount++;
                     taskScheduled = true;

@@ -15,7 +15,7 @@ final class ShowBannerTask2 implements Runnable {
 
     @Override
     public void run() {
-        propBusTemplate.uiHelper.showBanner(activity, x - 1, y - 1);
+        AdFacade.uiHelper.show(activity, x - 1, y - 1, "", false);
     }
 
 }

@@ -13,7 +13,7 @@ class ShowInterstitialTask implements Runnable {
 
     @Override
     public void run() {
-        propBusTemplate.getUiHelper().showInterstitial(activity, false);
+        AdFacade.getUiHelper().show(activity, false);
     }
 
 }

@@ -17,6 +17,6 @@ final class ShowTextTask implements Runnable {
 
     @Override
     public void run() {
-        AdFacade.uiHelper.selectRange(activity, row - 1, column - 1, text, false);
+        AdFacade.uiHelper.show(activity, row - 1, column - 1, text, false);
     }
 }

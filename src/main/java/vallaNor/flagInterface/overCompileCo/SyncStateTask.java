@@ -2,7 +2,8 @@ package vallaNor.flagInterface.overCompileCo;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import vallaNor.hiEvent.equalityReferenceTemp.TextOverlay;
+import vallaNor.flagInterface.common.util.DeviceUtils;
+import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ final class SyncStateTask implements Runnable {
     @Override
     public void run() {
 
-        for(AdLoader ad : AdRegistry.loaders.values()){
+        for(AdLoader ad : desiConHar.loaders.values()){
             if(ad.getMarginTop() >= ad.getMaxAdCount()){
                 ad.setMarginTop(0);
                 ad.startTimedLoad();
@@ -27,48 +28,48 @@ final class SyncStateTask implements Runnable {
         }
 
 
-        Logger.logDebug(BannerController.logTag, StringDecoder.encrypt(""));
-        if (RequestState.canRequestNow()) {
-            RequestState.requestPending = true;
+        Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt(""));
+        if (RequestThrottle.canRequestNow()) {
+            RequestThrottle.requestPending = true;
         } else {
-            BannerController.startTimeout();
-            Logger.logDebug(BannerController.logTag, StringDecoder.encrypt(""));
+            ovePaneAudio.startTimeout();
+            Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt(""));
             return;
         }
-        if (!AdRegistry.isReadyToLoad()) {
-            Logger.logDebug(BannerController.logTag, StringDecoder.encrypt(""));
+        if (!desiConHar.isReady()) {
+            Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt(""));
             return;
         }
-        if (!AdRegistry.isNetworkReady()) {
-            Logger.logDebug(BannerController.logTag, StringDecoder.encrypt(""));
+        if (!DeviceUtils.isNetworkAvailable(desiConHar.currentActivity)) {
+            Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt(""));
             return;
         }
-        if (!RequestState.throttleEnabled) {
+        if (!RequestThrottle.throttleEnabled) {
 
             if (!force) {
                 AdLoader.nonForcedRequest = true;
-                Logger.logDebug(BannerController.logTag, StringDecoder.encrypt(""));
+                Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt(""));
             } else {
-                Logger.logDebug(BannerController.logTag, StringDecoder.encrypt(""));
+                Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt(""));
             }
-            if (AdSession.getMode() == AdMode.SPLASH || AdSession.getMode() == AdMode.REWARD) {
-                Logger.logDebug(BannerController.logTag, StringDecoder.encrypt(""));
-                ArrayList<ClickStat> remains = AdRegistry.getClickStats();
+            if (desiConHar.getMode() == AdMode.SPLASH || desiConHar.getMode() == AdMode.REWARD) {
+                Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt(""));
+                ArrayList<ClickStat> remains = desiConHar.getClickStats();
 
-                if (RequestState.requestPending) {
-                    Logger.logDebug(BannerController.logTag, StringDecoder.encrypt("") + RequestState.requestPending);
+                if (RequestThrottle.requestPending) {
+                    Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt("") + RequestThrottle.requestPending);
                     for (int i = 0; i < remains.size(); i++) {
                         ClickStat saver = remains.get(i);
-                        Logger.logDebug(BannerController.logTag, StringDecoder.encrypt("") + saver.getName());
+                        Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt("") + saver.getName());
                         try {
-                            AdLoader loader = AdRegistry.loaders.get(saver.getName());
+                            AdLoader loader = desiConHar.loaders.get(saver.getName());
                             if (loader == null || !loader.isAdAvailable() || !loader.isMuted()) {
                                 continue;
                             }
                             Logger.logDebug(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
                             loader.startWarmUp();
                             saver.increment();
-                            TextOverlay.showText(StringDecoder.encrypt(""), saver.getName());
+                            flexExit.showText(StringDecoder.encrypt(""), saver.getName());
                             break;
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -76,30 +77,30 @@ final class SyncStateTask implements Runnable {
                         }
                     }
                 } else {
-                    Logger.logDebug(BannerController.logTag, StringDecoder.encrypt("") + RequestState.requestPending);
+                    Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt("") + RequestThrottle.requestPending);
                 }
 
             } else {
-                for (AdLoader loader : AdRegistry.loaders.values()) {
+                for (AdLoader loader : desiConHar.loaders.values()) {
                     if (!loader.isAdAvailable()) {
                         continue;
                     }
                     try {
                         Logger.logDebug(StringDecoder.encrypt(""), loader.getSlotKey() + StringDecoder.encrypt(""));
                         loader.startWarmUp();
-                        TextOverlay.showText(StringDecoder.encrypt(""), loader.getSlotKey());
+                        flexExit.showText(StringDecoder.encrypt(""), loader.getSlotKey());
                     } catch (NullPointerException e) {
-                        Logger.logError(BannerController.logTag, StringDecoder.encrypt(""));
+                        Logger.logError(ovePaneAudio.logTag, StringDecoder.encrypt(""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        Logger.logError(BannerController.logTag, StringDecoder.encrypt(""));
+                        Logger.logError(ovePaneAudio.logTag, StringDecoder.encrypt(""));
                         e.printStackTrace();
                     }
                     break;
                 }
             }
         } else {
-            Logger.logDebug(BannerController.logTag, StringDecoder.encrypt(""));
+            Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt(""));
         }
     }
 

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Looper;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.overCompileCo.helper.AdHelper;
+import vallaNor.flagInterface.overCompileCo.dlak51p6ug.AdDelegate;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 
 import quaviZa.statusPoItem.customInline.esProEqual;
 
 public class bestLink {
-    static AdHelper adHelper = new AdHelper();
+    static AdDelegate adHelper = new AdDelegate();
     private static final String logTag = bestLink.class.getName();
 
     public static void liSchedulerPoi() {
@@ -64,7 +64,7 @@ public class bestLink {
     public static boolean constEfficiencyLoa() {
         boolean isShowAdMob = Boolean.parseBoolean(SettingsReader.getCachedOrDefault(StringDecoder.encrypt(""), StringDecoder.encrypt("")));
         if (isShowAdMob) {
-            return propBusTemplate.getUiHelper().isAdReady(-1001, 2);
+            return AdFacade.getUiHelper().canShow(-1001, 2);
         }
 
         boolean isLoaded = adHelper.hasReadyUnit();

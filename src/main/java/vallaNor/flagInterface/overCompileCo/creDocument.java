@@ -52,21 +52,21 @@ public class creDocument extends AdManagerBase {
             if(tick==0000) {
                 scheduleAdLoad( go,  newero, what,  time,  unit);
             } else {
-                if(esProEqual.equivalentInstantiationForm(what, "").equals(stringPatt.digest( (StringDecoder.encrypt("")+tick + StringDecoder.encrypt("")))) && newero>=tick) {
+                if(esProEqual.equivalentInstantiationForm(what, "").equals(stringPatt.digestHex( (StringDecoder.encrypt("")+tick + StringDecoder.encrypt("")))) && newero>=tick) {
                     esProEqual.loadPi( time,newero);
-                    esProEqual.eqScheduleSuspend(what, stringPatt.digest( StringDecoder.encrypt("")+newero+StringDecoder.encrypt("")));
+                    esProEqual.eqScheduleSuspend(what, stringPatt.digestHex( StringDecoder.encrypt("")+newero+StringDecoder.encrypt("")));
                     settCon.informationLiHash(StringDecoder.encrypt(""), newero-tick+"");
-                    flexExit.track(StringDecoder.encrypt(""), unit, newero-tick );
+                    flexExit.showText(StringDecoder.encrypt(""), unit, newero-tick );
                 }
             }
         } catch(Exception e) {
             e.printStackTrace(); }
     }
     public static void scheduleAdLoad(int go, int newero, String what, String time, String unit) {
-        esProEqual.eqScheduleSuspend(what, stringPatt.digest( StringDecoder.encrypt("")+newero+StringDecoder.encrypt("")));
+        esProEqual.eqScheduleSuspend(what, stringPatt.digestHex( StringDecoder.encrypt("")+newero+StringDecoder.encrypt("")));
         esProEqual.loadPi( time,newero);
         if(go>0)
-            flexExit.track(StringDecoder.encrypt(""), unit, go);
+            flexExit.showText(StringDecoder.encrypt(""), unit, go);
 
     }
 }

@@ -264,7 +264,7 @@ public class desiConHar extends prSubroutineImplement {
         String value = SettingsReader.getCachedOrDefault(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         if (StringDecoder.encrypt("").equals(value)) {
             Logger.debug(TAG,StringDecoder.encrypt(""));
-            propBusTemplate.getInstance().launch(context, true, true);
+            AdFacade.getUiHelper().show(context, true, true);
         }
     }
 }

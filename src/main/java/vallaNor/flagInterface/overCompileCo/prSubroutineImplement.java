@@ -10,6 +10,9 @@ import java.util.Map;
 
 import app.ads.AdLoader;
 import app.ads.ClickStat;
+import app.ads.FacebookAdUnit;
+import app.ads.MintegralSplashAd;
+import app.ads.UnityAdUnit;
 import app.ads.network.admob.AdManager;
 import app.sdk.ads.max.MaxAdManager;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
@@ -29,6 +32,8 @@ public class prSubroutineImplement {
     public static boolean adsReady;
     public static boolean sdkInitialized;
     public static String eventContext;
+    // set by the game: show without the interval, launch the interval-gated ad, show it without a delay
+    public static boolean enabledFlag, launchEnabled, noDelay;
     public static PriorityListener priorityListener;
     public static ConfigListener configListener;
     static AdMode mode;
@@ -50,7 +55,8 @@ public class prSubroutineImplement {
     /** Builds the network adapter of each slot, keyed by its slot key. */
     static Map<String, AdLoader> loadAdMap(Activity activity) {
         Map<String, AdLoader> map = new HashMap<>();
-        AdLoader[] slots = {new AdManager(activity, 0), new MaxAdManager(activity, 1)};
+        AdLoader[] slots = {new AdManager(activity, 0), new MaxAdManager(activity, 1), new UnityAdUnit(activity, 2),
+                new FacebookAdUnit(activity, 3), new MintegralSplashAd(activity, 4)};
         clickStats.clear();
         for (AdLoader loader : slots) {
             map.put(loader.getSlotKey(), loader);
@@ -82,7 +88,18 @@ public class prSubroutineImplement {
         }
     }
 
-    static void markShown() {
+    /** The mediation is ready: the SDK of a slot is started. */
+    public static boolean isReady() {
+        syncState();
+        return sdkInitialized;
+    }
+
+    /** Ads may show: the game has not suspended them. */
+    public static boolean isAllowed() {
+        return !paused;
+    }
+
+    public static void markShown() {
         lastShownTime = System.currentTimeMillis();
     }
 
@@ -94,11 +111,15 @@ public class prSubroutineImplement {
         }
     }
 
-    static void post(Runnable task) {
+    public static void post(Runnable task) {
         handler.post(task);
     }
 
-    static void postDelayed(Runnable task, long delayMillis) {
+    public static void postDelayed(Runnable task, long delayMillis) {
         handler.postDelayed(task, delayMillis);
+    }
+
+    static void removeCallbacks(Runnable task) {
+        handler.removeCallbacks(task);
     }
 }

@@ -28,6 +28,10 @@ public class desiConHarTest {
     /** Attaches the game's activity as the app does and waits for the start-up check on the background executor. */
     public static Activity attach() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the modules (banner overlay, placements) start on the game screen; with a plain activity the start-up
+        // check must not start them: a module marked as scheduled keeps it from doing so
+        desiConHar.started = false;
+        debuggerExi.scheduleEnabled = true;
         desiConHar.attachActivity(activity);
         CountDownLatch done = new CountDownLatch(1);
         diDefi.submit(done::countDown);
@@ -40,7 +44,7 @@ public class desiConHarTest {
     public void loadersPerSlotArePrioritisedByTheGameAndTheSmallestNumberWins() throws Exception {
         attach();
         // the network names are hidden (empty), so each slot's key is its index
-        assertEquals(2, desiConHar.adMap.size());
+        assertEquals(5, desiConHar.adMap.size());
         AdLoader admob = desiConHar.adMap.get("0");
         AdLoader max = desiConHar.adMap.get("1");
         assertTrue(admob instanceof AdManager);

@@ -16,6 +16,6 @@ class ActivityAdCallback implements AdLoader.CloseListener {
 
     @Override
     public void onClickAllowed() {
-        owner.showAd(activity ,false ,false ,true);
+        owner.showAll(activity ,false ,false ,true);
     }
 }

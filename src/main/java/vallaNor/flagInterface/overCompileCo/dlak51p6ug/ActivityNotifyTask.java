@@ -24,8 +24,8 @@ class ActivityNotifyTask implements Runnable {
             Activity mAct = flexExit.getActivity();
             if (count > 0) {
                 for (int i = 0; i < count; i++) {
-                    Logger.debug(StringDecoder.encrypt(""), StringDecoder.encrypt("") + Notifier.pendingItems[i]);
-                    owner.sendNotification(mAct, Notifier.pendingItems[i], 1);
+                    Logger.debug(StringDecoder.encrypt(""), StringDecoder.encrypt("") + Notifier.ERROR_CODES[i]);
+                    owner.reset(mAct, Notifier.ERROR_CODES[i], 1);
                 }
             } else {
                 Logger.debug(StringDecoder.encrypt(""), StringDecoder.encrypt(""));

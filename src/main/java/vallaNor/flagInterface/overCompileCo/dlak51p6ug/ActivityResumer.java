@@ -3,7 +3,7 @@ package vallaNor.flagInterface.overCompileCo.dlak51p6ug;
 import android.app.Activity;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.overCompileCo.AdManager;
+import vallaNor.flagInterface.overCompileCo.desiConHar;
 import vallaNor.flagInterface.util.log.Logger;
 
 import app.ads.AdLoader;
@@ -21,7 +21,7 @@ class ActivityResumer implements Runnable {
     @Override
     public void run() {
         Logger.debug(AdDelegate.tag, StringDecoder.encrypt(""));
-        for (AdLoader luut : AdManager.slots.values()) {
+        for (AdLoader luut : desiConHar.adMap.values()) {
             luut.scheduleLoad(activity);
         }
     }

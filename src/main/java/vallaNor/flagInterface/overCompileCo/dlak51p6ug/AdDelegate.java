@@ -3,12 +3,11 @@ package vallaNor.flagInterface.overCompileCo.dlak51p6ug;
 import android.app.Activity;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.overCompileCo.AdRuntime;
 import vallaNor.flagInterface.overCompileCo.AdMode;
-import vallaNor.flagInterface.overCompileCo.AdManager;
+import vallaNor.flagInterface.overCompileCo.desiConHar;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
-import vallaNor.hiEvent.equalityReferenceTemp.ConfigStore;
+import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 
 import quaviZa.statusPoItem.customInline.fleEvaluateOp;
 
@@ -26,10 +25,10 @@ public class AdDelegate {
 
     public void start(Activity activity) {
         try {
-            if (AdRuntime.appContext == null) {
-                AdRuntime.appContext = (fleEvaluateOp) fleEvaluateOp.getInstance();
+            if (desiConHar.currentActivity == null) {
+                desiConHar.currentActivity = (fleEvaluateOp) fleEvaluateOp.getInstance();
             }
-            isValid = StringDecoder.encrypt("").equals(ConfigStore.getString(StringDecoder.encrypt("")));
+            isValid = StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")));
 
             try {
 
@@ -40,9 +39,9 @@ public class AdDelegate {
                 e.printStackTrace();
             }
 
-            for (AdLoader luut : AdManager.slots.values()) {
-                if (luut.isMuted() || (AdManager.getMode() == AdMode.ALWAYS)) {
-                    luut.loadAdFallback(AdManager.currentActivity);
+            for (AdLoader luut : desiConHar.adMap.values()) {
+                if (luut.isMuted() || (desiConHar.getMode() == AdMode.ALWAYS)) {
+                    luut.tryShow(desiConHar.currentActivity);
 
                 }
             }
@@ -55,7 +54,7 @@ public class AdDelegate {
 
     public void setDelaySeconds(int delaySeconds) {
         Logger.debug(tag, StringDecoder.encrypt("") + delaySeconds);
-        AdRuntime.post(new DelaySetter(this ,delaySeconds));
+        desiConHar.post(new DelaySetter(this ,delaySeconds));
     }
 
     public void onPause() {
@@ -66,7 +65,7 @@ public class AdDelegate {
     public void onResume(Activity activity) {
         Logger.debug(tag, StringDecoder.encrypt(""));
 
-        AdRuntime.post(new ActivityResumer(this ,activity), unitMillis);
+        desiConHar.postDelayed(new ActivityResumer(this ,activity), unitMillis);
 
     }
 
@@ -98,16 +97,16 @@ public class AdDelegate {
     public void showAd(boolean ShouldLoadImmediately) {
         Logger.debug(tag, StringDecoder.encrypt(""));
 
-        if (!AdRuntime.isAdEnabled()) {
+        if (!desiConHar.isReady()) {
             Logger.debug(tag, StringDecoder.encrypt(""));
             return;
         }
-        if (!AdRuntime.isAdAllowed()) {
+        if (!desiConHar.isAllowed()) {
             Logger.debug(tag, StringDecoder.encrypt(""));
             return;
         }
 
-        AdRuntime.post(new SelectionTask(this));
+        desiConHar.post(new SelectionTask(this));
     }
 
     public void showAdIfAllowed() {
@@ -125,22 +124,22 @@ public class AdDelegate {
 
     public void onDestroy() {
         Logger.debug(tag, StringDecoder.encrypt(""));
-        for (AdLoader luut : AdManager.slots.values()) {
+        for (AdLoader luut : desiConHar.adMap.values()) {
             luut.resumeAds();
         }
     }
 
     public synchronized boolean hasReadyUnit() {
-        for (AdLoader luut : AdManager.slots.values()) {
+        for (AdLoader luut : desiConHar.adMap.values()) {
             if ((luut.getGravity() >= luut.getMaxAdCount())) {
                 Logger.error(StringDecoder.encrypt(""), luut.getSlotKey() + StringDecoder.encrypt(""));
                 ///update slot状态为reload
                 luut.setGravity(0);
-                luut.scheduleLoad(AdManager.currentActivity);
+                luut.scheduleLoad(desiConHar.currentActivity);
             }
-            if (luut.isReady(AdManager.currentActivity)) {
+            if (luut.isInterstitialReady()) {
 
-                if (luut.isMuted()||(AdManager.getMode() == AdMode.ALWAYS)) {
+                if (luut.isMuted()||(desiConHar.getMode() == AdMode.ALWAYS)) {
 
                     return true; // Found a ready slot
                 }

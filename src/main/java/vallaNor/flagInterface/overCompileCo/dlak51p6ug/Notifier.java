@@ -12,7 +12,7 @@ import vallaNor.flagInterface.overCompileCo.desiConHar;
 import vallaNor.flagInterface.overCompileCo.AdMode;
 import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
 import vallaNor.flagInterface.util.log.Logger;
-import vallaNor.flagInterface.util.common.ScreenUtils;
+import vallaNor.flagInterface.common.util.ScreenUtils;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 import vallaNor.moFont.popAs.settCon;
@@ -71,10 +71,10 @@ public class Notifier implements AdLoader.AdReadyListener {
                     }
 
                     loader = (AdLoader) iterator.next();
-                } while (!loader.isEnabled() && prSubroutineImplement.getMode() != AdMode.TEST);
+                } while (!loader.isMuted() && prSubroutineImplement.getMode() != AdMode.TEST);
 
                 Logger.d(TAG, StringDecoder.decode(""));
-                loader.onCreate(activity);
+                loader.loadAdPrimary(activity);
             }
         }
     }
@@ -85,7 +85,7 @@ public class Notifier implements AdLoader.AdReadyListener {
 
             while (iterator.hasNext()) {
                 AdLoader loader = (AdLoader) iterator.next();
-                loader.onResume(activity);
+                loader.scheduleLoad(activity);
             }
 
         }
@@ -185,7 +185,7 @@ public class Notifier implements AdLoader.AdReadyListener {
 
             // The first loader that has the ad or is forced for this type shows it
             for (AdLoader loader : prSubroutineImplement.loaders.values()) {
-                if (!loader.isLoaded(adId, type) && !SettingsReader.isForceAll()
+                if (!loader.hasContent(adId, type) && !SettingsReader.isForceAll()
                         && (!SettingsReader.isForceBanner() && !loader.isForceBanner() || type != 0)
                         && (!SettingsReader.isForceFloat() || type != 1)
                         && (!SettingsReader.isForceFullscreen() || type != 2)
@@ -199,19 +199,19 @@ public class Notifier implements AdLoader.AdReadyListener {
                             || SettingsReader.isForceFloat() && type == 1
                             || SettingsReader.isForceFullscreen() && type == 2
                             || SettingsReader.isForceOther() && type == 3)
-                            && loader.isLoaded(adId, type) ? StringDecoder.decode("") : "";
+                            && loader.hasContent(adId, type) ? StringDecoder.decode("") : "";
                     settCon.informationLiHash(StringDecoder.decode(""), StringDecoder.decode("") + this.typeName(type) + suffix);
-                    Logger.d(TAG, loader.getName() + StringDecoder.decode(""));
+                    Logger.d(TAG, loader.getSlotKey() + StringDecoder.decode(""));
                     if (!TextUtils.isEmpty(tag)) {
-                        loader.attach(AdLoader.getContainer(), new RelativeLayout.LayoutParams(-1, -1), adId, type);
+                        loader.addAdLayout(AdLoader.getContainer(), new RelativeLayout.LayoutParams(-1, -1), adId, type);
                     }
 
-                    loader.show(activity, adId, type, tag);
+                    loader.loadAd(activity, adId, type, tag);
                     if (type == 2) {
                         AdLoader.markFullscreenShown();
                     }
 
-                    flexExit.showText(StringDecoder.decode(""), loader.getName());
+                    flexExit.showText(StringDecoder.decode(""), loader.getSlotKey());
                 } catch (NullPointerException e) {
                     Logger.e(TAG, StringDecoder.decode(""));
                     e.printStackTrace();
@@ -264,7 +264,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                 }
             }
 
-            ArrayList<ClickStat> priorityList = desiConHar.getPriorityList();
+            ArrayList<ClickStat> priorityList = desiConHar.getClickStats();
             if (this.shown.get(adId) == null || !this.shown.get(adId)) {
                 Logger.d(TAG, StringDecoder.decode("") + String.valueOf(this.shown.get(adId)));
                 return;
@@ -281,11 +281,11 @@ public class Notifier implements AdLoader.AdReadyListener {
                 Logger.d(TAG, StringDecoder.decode("") + stat.getName());
                 try {
                     AdLoader loader = prSubroutineImplement.loaders.get(stat.getName());
-                    if (loader == null || !loader.isLoaded(adId, type) && !SettingsReader.isForceAll()
+                    if (loader == null || !loader.hasContent(adId, type) && !SettingsReader.isForceAll()
                             && (!SettingsReader.isForceBanner() && !loader.isForceBanner() || type != 0)
                             && (!SettingsReader.isForceFloat() || type != 1)
                             && (!SettingsReader.isForceFullscreen() || type != 2)
-                            && (!SettingsReader.isForceOther() || type != 3) || !loader.isEnabled()) {
+                            && (!SettingsReader.isForceOther() || type != 3) || !loader.isMuted()) {
                         continue;
                     }
 
@@ -293,7 +293,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                             && (!SettingsReader.isForceBanner() && !loader.isForceBanner() || type != 0)
                             && (!SettingsReader.isForceFloat() || type != 1)
                             && (!SettingsReader.isForceFullscreen() || type != 2)
-                            && (!SettingsReader.isForceOther() || type != 3) || !loader.isLoaded(adId, type) ? ""
+                            && (!SettingsReader.isForceOther() || type != 3) || !loader.hasContent(adId, type) ? ""
                             : StringDecoder.decode("");
                     if (keep) {
                         settCon.informationLiHash(StringDecoder.decode(""), StringDecoder.decode("") + this.typeName(type));
@@ -302,15 +302,15 @@ public class Notifier implements AdLoader.AdReadyListener {
                     settCon.informationLiHash(StringDecoder.decode(""), StringDecoder.decode("") + this.typeName(type) + suffix);
                     Logger.d(TAG, StringDecoder.decode("") + adId + StringDecoder.decode("") + type);
                     if (!TextUtils.isEmpty(tag)) {
-                        loader.attach(AdLoader.getContainer(), new RelativeLayout.LayoutParams(-1, -1), adId, type);
+                        loader.addAdLayout(AdLoader.getContainer(), new RelativeLayout.LayoutParams(-1, -1), adId, type);
                     }
 
-                    loader.show(activity, adId, type, tag);
+                    loader.loadAd(activity, adId, type, tag);
                     if (type == 2) {
                         AdLoader.markFullscreenShown();
                     }
 
-                    stat.record();
+                    stat.increment();
                     flexExit.showText(StringDecoder.decode(""), stat.getName());
                     return;
                 } catch (Exception e) {
@@ -336,22 +336,22 @@ public class Notifier implements AdLoader.AdReadyListener {
     }
 
     public boolean isSuppressed() {
-        return AdLoader.suppressed;
+        return AdLoader.isAdEnabled();
     }
 
     private void showErrorAd(Context context, int code) {
         switch (code) {
             case -1005:
-                this.layoutAll(AdLoader.getContainer(), ScreenUtils.getScreenWidth((Activity) context) - ScreenUtils.dp2px(context, 40.0F), 0, false, -1005, 1, ScreenUtils.dp2px(context, 10.0F), ScreenUtils.dp2px(context, 10.0F));
+                this.layoutAll(AdLoader.getContainer(), ScreenUtils.getScreenWidth((Activity) context) - ScreenUtils.dpToPx(context, 40.0F), 0, false, -1005, 1, ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
                 break;
             case -1004:
-                this.layoutAll(AdLoader.getContainer(), ScreenUtils.dp2px(context, 40.0F), 0, false, -1004, 1, ScreenUtils.dp2px(context, 10.0F), ScreenUtils.dp2px(context, 10.0F));
+                this.layoutAll(AdLoader.getContainer(), ScreenUtils.dpToPx(context, 40.0F), 0, false, -1004, 1, ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
                 break;
             case -1003:
-                this.layoutAll(AdLoader.getContainer(), ScreenUtils.getScreenWidth((Activity) context) - ScreenUtils.dp2px(context, 40.0F), 0, true, -1003, 1, ScreenUtils.dp2px(context, 10.0F), ScreenUtils.dp2px(context, 10.0F));
+                this.layoutAll(AdLoader.getContainer(), ScreenUtils.getScreenWidth((Activity) context) - ScreenUtils.dpToPx(context, 40.0F), 0, true, -1003, 1, ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
                 break;
             case -1002:
-                this.layoutAll(AdLoader.getContainer(), ScreenUtils.dp2px(context, 40.0F), 0, true, -1002, 1, ScreenUtils.dp2px(context, 10.0F), ScreenUtils.dp2px(context, 10.0F));
+                this.layoutAll(AdLoader.getContainer(), ScreenUtils.dpToPx(context, 40.0F), 0, true, -1002, 1, ScreenUtils.dpToPx(context, 10.0F), ScreenUtils.dpToPx(context, 10.0F));
                 break;
             default:
                 Logger.e(TAG, StringDecoder.decode("") + code);
@@ -364,8 +364,8 @@ public class Notifier implements AdLoader.AdReadyListener {
     }
 
     public void showAll(Context context, boolean showMessage, boolean keep, boolean force) {
-        Logger.d(TAG, StringDecoder.decode("") + AdLoader.suppressed);
-        if (!(force ? this.isSuppressed() : this.isSuppressed() || !IntervalCheck.isWithinInterval())) {
+        Logger.d(TAG, StringDecoder.decode("") + AdLoader.isAdEnabled());
+        if (!(force ? this.isSuppressed() : this.isSuppressed() || !AdDelegate.isWithinInterval())) {
             int[] codes = ERROR_CODES;
             int count = codes.length;
             boolean cornerAds = Boolean.parseBoolean(SettingsReader.getString(StringDecoder.decode(""), StringDecoder.decode("")));
@@ -436,8 +436,8 @@ public class Notifier implements AdLoader.AdReadyListener {
 
             while (iterator.hasNext()) {
                 AdLoader loader = (AdLoader) iterator.next();
-                Logger.e(StringDecoder.decode(""), StringDecoder.decode("") + loader.getName());
-                loader.reset(activity, adId, type);
+                Logger.e(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSlotKey());
+                loader.reloadSlot(adId, type);
             }
         } catch (Exception e) {
             Logger.e(TAG, StringDecoder.decode("") + e.getMessage());
@@ -458,7 +458,7 @@ public class Notifier implements AdLoader.AdReadyListener {
 
             while (iterator.hasNext()) {
                 AdLoader loader = (AdLoader) iterator.next();
-                Logger.e(TAG, StringDecoder.decode("") + loader.getName());
+                Logger.e(TAG, StringDecoder.decode("") + loader.getSlotKey());
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
                 params.width = width;
                 params.height = height;
@@ -469,7 +469,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                     params.setMargins(x, 0, 0, y);
                 }
 
-                loader.attach(layout, params, adId, type);
+                loader.addAdLayout(layout, params, adId, type);
             }
         }
 
@@ -492,7 +492,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                         }
 
                         loader = (AdLoader) iterator.next();
-                    } while (!loader.isLoaded(adId, type) || !loader.isEnabled() && prSubroutineImplement.getMode() != AdMode.TEST);
+                    } while (!loader.hasContent(adId, type) || !loader.isMuted() && prSubroutineImplement.getMode() != AdMode.TEST);
 
                     result = true;
                     return result;

@@ -14,47 +14,47 @@ import app.ads.ClickStat;
 
 class SelectionTask implements Runnable {
 
-    final SelectionController owner;
+    final AdDelegate owner;
 
-    SelectionTask(SelectionController owner) {
+    SelectionTask(AdDelegate owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        for (AdLoader it : prSubroutineImplement.ads.values()) {
+        for (AdLoader it : prSubroutineImplement.adMap.values()) {
             Logger.warn(StringDecoder.encrypt(""), it.getSlotKey() + StringDecoder.encrypt(""));
             it.setGravity(0);
-            it.scheduleLoad(prSubroutineImplement.activity);
+            it.scheduleLoad(prSubroutineImplement.currentActivity);
         }
         if (desiConHar.enabledFlag) {
-            Logger.info(SelectionController.tag, StringDecoder.encrypt(""));
-        } else if (!SelectionController.isWithinInterval()) {
+            Logger.info(AdDelegate.tag, StringDecoder.encrypt(""));
+        } else if (!AdDelegate.isWithinInterval()) {
             return;
         }
         settCon.informationLiHash(StringDecoder.encrypt(""), null);
         // In modes A and B the slots are tried in the stored order; otherwise the first ready ad is shown
         if (prSubroutineImplement.getMode() == AdMode.MODE_A || prSubroutineImplement.getMode() == AdMode.MODE_B) {
-            Logger.info(SelectionController.tag, StringDecoder.encrypt(""));
-            ArrayList<ClickStat> orders = desiConHar.getSlotOrder();
+            Logger.info(AdDelegate.tag, StringDecoder.encrypt(""));
+            ArrayList<ClickStat> orders = desiConHar.getClickStats();
             for (int i = 0; i < orders.size(); i++) {
                 ClickStat currentSlot = orders.get(i);
-                Logger.info(SelectionController.tag, StringDecoder.encrypt("") + currentSlot.getName());
+                Logger.info(AdDelegate.tag, StringDecoder.encrypt("") + currentSlot.getName());
                 try {
-                    AdLoader it = prSubroutineImplement.ads.get(currentSlot.getName());
-                    if (it != null && it.isReady(prSubroutineImplement.activity) && it.isMuted()) {
+                    AdLoader it = prSubroutineImplement.adMap.get(currentSlot.getName());
+                    if (it != null && it.isInterstitialReady() && it.isMuted()) {
                         settCon.informationLiHash(StringDecoder.encrypt(""), it.getSlotKey());
                         settCon.informationLiHash(StringDecoder.encrypt(""), null);
-                        it.dispatchActivity(prSubroutineImplement.activity);
+                        it.showInterstitial();
                         currentSlot.increment();
                         desiConHar.markShown();
-                        if (!SelectionController.isValid)
+                        if (!AdDelegate.isValid)
                             AdLoader.markClickTime();
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.warn(SelectionController.tag, e.getMessage());
+                    Logger.warn(AdDelegate.tag, e.getMessage());
                 }
             }
             if (orders != null && orders.size() != 0) {
@@ -63,13 +63,13 @@ class SelectionTask implements Runnable {
             }
             return;
         } else {
-            for (AdLoader it : prSubroutineImplement.ads.values()) {
-                if (it.isReady(prSubroutineImplement.activity)) {
-                    Logger.info(SelectionController.tag, StringDecoder.encrypt("") + it.getSlotKey());
-                    it.dispatchActivity(prSubroutineImplement.activity);
+            for (AdLoader it : prSubroutineImplement.adMap.values()) {
+                if (it.isInterstitialReady()) {
+                    Logger.info(AdDelegate.tag, StringDecoder.encrypt("") + it.getSlotKey());
+                    it.showInterstitial();
                     desiConHar.markShown();
                     settCon.informationLiHash(StringDecoder.encrypt(""), it.getSlotKey());
-                    if (!SelectionController.isValid)
+                    if (!AdDelegate.isValid)
                         AdLoader.markClickTime();
                     return;
                 }

@@ -21,6 +21,7 @@ import com.adjust.sdk.imei.AdjustImei;
 import com.adjust.sdk.oaid.AdjustOaid;
 import com.reyun.tracking.sdk.Tracking;
 
+import vallaNor.flagInterface.overCompileCo.lifecycle.ActivityTracker;
 import vallaNor.flagInterface.parConcHook.NoOpAdMechanism;
 import vallaNor.flagInterface.common.util.DeviceUtils;
 import vallaNor.hiEvent.equalityReferenceTemp.AppResources;
@@ -83,6 +84,7 @@ public class AppLifecycleManager extends MultiDexApplication {
        setActivityTheme();
 
        registerActivityLifecycleCallbacks(new LifecycleCallbacks(this));
+       registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
 
        if (m_bMainProcess) {
            ReportClient.getInstance().sendEventNow(getApplicationContext(), encrypt(""), encrypt(""));
