@@ -61,7 +61,8 @@ public class ovePaneAudio {
     public static void startTimeout() {
         if (!timeoutPending) {
             timeoutPending = true;
-            desiConHar.postDelayed(timeout, RequestThrottle.remainingWaitMillis());
+            // the throttle still holds a request at the very end of its interval
+            desiConHar.postDelayed(timeout, RequestThrottle.remainingWaitMillis() + 1);
         }
     }
 

@@ -481,6 +481,7 @@ public class AdManager extends AdLoader {
 
     @Override
     public void startWarmUp() {
+        super.startWarmUp();
         failCount2 = 1;
         RequestThrottle.throttleEnabled = true;
         if (this.bannerView != null) {

@@ -1,0 +1,79 @@
+package vallaNor.flagInterface.overCompileCo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.ads.AdConfig;
+import app.ads.AdLoader;
+import quaviZa.statusPoItem.customInline.GameScreen;
+import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
+import vallaNor.hiEvent.equalityReferenceTemp.taskCustom.diDefi;
+import vallaNor.moFont.popAs.settCon;
+
+/**
+ * The ads of the tests that need the game screen (the ad modules cast the current activity to it): the mediation
+ * attached to a GameScreen, as LaunchActivity would attach it. Its test classes use GameScreen's @Config.
+ */
+final class GameScreenAds {
+    static final List<Runnable> toGame = new ArrayList<>();
+
+    private GameScreenAds() {
+    }
+
+    /** The game screen, with the game's side of flexExit kept in {@link #toGame}. */
+    static GameScreen screen() {
+        GameScreen screen = Robolectric.buildActivity(GameScreen.class).setup().get();
+        toGame.clear();
+        flexExit.setRunner(toGame::add);  // what the game would get (its library is absent)
+        // the analytics hub's one-time start fails on its hidden key (settConTest): the first event takes it here
+        try {
+            settCon.informationLiHash("", null);
+            idle();
+        } catch (ClassCastException expected) {
+            idle();
+        }
+        return screen;
+    }
+
+    static GameScreen attach() throws InterruptedException {
+        GameScreen screen = screen();
+        desiConHar.started = false;
+        debuggerExi.scheduleEnabled = true;  // the start-up check leaves the modules to the test
+        desiConHar.attachActivity(screen);
+        CountDownLatch done = new CountDownLatch(1);
+        diDefi.submit(done::countDown);
+        done.await(5, TimeUnit.SECONDS);
+        idle();
+        return screen;
+    }
+
+    /** The ad unit ids of a slot: no file fills them (their source is hidden), so the tests give them. */
+    static AdConfig config(AdLoader loader) {
+        return ReflectionHelpers.getField(loader, "config");
+    }
+
+    static void enable(String key) {
+        desiConHar.coPrinterAssign(key, 1);
+        desiConHar.haIntegerChil(true, 0);
+        idle();
+    }
+
+    /** Every configuration key is hidden, so one value under the empty key answers all of them. */
+    static void configure(String value) throws Exception {
+        ReflectionHelpers.setStaticField(diDefi.class, "configJson", new JSONObject().put("", value));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
