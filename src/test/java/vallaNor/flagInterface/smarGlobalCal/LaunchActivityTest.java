@@ -49,7 +49,7 @@ import vallaNor.unity.activity.BaseActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"vallaNor.flagInterface.smarGlobalCal", "quaviZa.statusPoItem.customInline",
-        "vallaNor.hiEvent.equalityReferenceTemp.coInvo", "vallaNor.moFont.popAs"},
+        "vallaNor.hiEvent.equalityReferenceTemp", "vallaNor.moFont.popAs"},
         shadows = {EngineStandIns.EngineLibrary.class, EngineStandIns.OrientationLeftOut.class,
                 HiddenKeyStandIns.AnalyticsStartLeftOut.class})
 public class LaunchActivityTest {

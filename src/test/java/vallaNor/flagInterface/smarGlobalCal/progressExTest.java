@@ -38,7 +38,7 @@ import vallaNor.progressInv.billing.PendingStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"vallaNor.flagInterface.smarGlobalCal", "quaviZa.statusPoItem.customInline",
-        "vallaNor.hiEvent.equalityReferenceTemp.coInvo", "vallaNor.moFont.popAs"},
+        "vallaNor.hiEvent.equalityReferenceTemp", "vallaNor.moFont.popAs"},
         shadows = {progressExTest.GameSide.class, HiddenKeyStandIns.AdEventTrackerLeftOut.class,
                 HiddenKeyStandIns.AnalyticsStartLeftOut.class, EngineStandIns.EngineLibrary.class,
                 EngineStandIns.OrientationLeftOut.class})

@@ -52,7 +52,7 @@ public class AutoSizeTextView extends androidx.appcompat.widget.AppCompatTextVie
             //获取文本占的宽度
             float textWidth = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), textPaint);
             int maxLine;
-            if(getMaxLines()==-1){
+            if(getMaxLines()==-1 || getMaxLines()==Integer.MAX_VALUE){
                 maxLine=1;
             }else{
                 maxLine=getMaxLines();
