@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.AdLoader;
+import example.games.archery.R;
 import engine.core.lib.EngineHelper;
 import quaviZa.statusPoItem.customInline.ActivityHooks;
 import quaviZa.statusPoItem.customInline.EngineStandIns;
@@ -158,7 +160,9 @@ public class LaunchActivityTest {
         // the back key goes to the controller, which asks whether to leave the game; the key goes no further
         assertFalse(screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog exit = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        assertEquals(app.getString(R.string.exit_message), shadowOf(exit).getMessage());
         assertFalse(screen.isFinishing());
 
         // destroy: the slots let their ads go, billing ends, the controller drops the screen, the app's process ends
