@@ -353,7 +353,7 @@ public abstract class AdLoader {
     // ---- banner ----
 
     public void startTimedLoad() {
-        post(new LoadAdTask(this));
+        postDelayed(new LoadAdTask(this), RETRY_DELAY_MS);
     }
 
     protected void recordFirstTimestamps(String key) {
@@ -1288,10 +1288,17 @@ public abstract class AdLoader {
     public void loadAdTertiary(Activity activity) {
     }
 
+    /** Places the slot's banner view, the one {@link #getAdInfo()} gives, in the overlay. */
     public void attachBanner(RelativeLayout root, RelativeLayout.LayoutParams params) {
+        Object banner = getAdInfo();
+        if (root != null && params != null && banner instanceof View) {
+            root.removeView((View) banner);
+            root.addView((View) banner, params);
+        }
     }
 
     public void reattachView(RelativeLayout root, RelativeLayout.LayoutParams params) {
+        attachBanner(root, params);
     }
 
     public Object getAdInfo() {

@@ -13,12 +13,14 @@ import android.widget.RelativeLayout;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.ads.AdLoader;
+import app.ads.FacebookAdUnit;
 import app.ads.network.admob.AdManager;
 import quaviZa.statusPoItem.customInline.EngineStandIns;
 import vallaNor.flagInterface.smarGlobalCal.LaunchActivity;
@@ -30,6 +32,15 @@ import vallaNor.flagInterface.smarGlobalCal.LaunchActivity;
         "vallaNor.flagInterface.overCompileCo"},
         shadows = {EngineStandIns.EngineLibrary.class, EngineStandIns.OrientationLeftOut.class})
 public class ovePaneAudioTest {
+
+    /** Each case starts with no overlay: the game screen is new. */
+    @Before
+    public void noOverlay() {
+        AdLoader.setMainLayout(null);
+        ovePaneAudio.layoutParams = null;
+        ovePaneAudio.flagEnabled = false;
+        ovePaneAudio.enabled = false;
+    }
 
     @Test
     public void theOverlayHoldsTheLoadedBannerAtTheBottomAPositionMovesItAndTheThrottleHoldsTheNextRequest()
@@ -69,5 +80,33 @@ public class ovePaneAudioTest {
         assertTrue(ovePaneAudio.timeoutPending);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertFalse(ovePaneAudio.timeoutPending);
+    }
+
+    @Test
+    public void aFacebookBannerLoadedAfterTheRetryDelayIsPlacedInTheOverlayAtTheGivenPosition() throws Exception {
+        GameScreenAds.attach();
+        FacebookAdUnit facebook = (FacebookAdUnit) desiConHar.adMap.get("3");
+        GameScreenAds.config(facebook).placementId = "fb-banner";
+        ovePaneAudio.start();
+        GameScreenAds.enable("3");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(facebook.isAdAvailable());
+
+        ovePaneAudio.setPosition(30, 40, true);
+        idle();
+        View banner = (View) facebook.getAdInfo();
+        assertSame(AdLoader.getMainLayout(), banner.getParent());
+        assertEquals(40, ((RelativeLayout.LayoutParams) banner.getLayoutParams()).topMargin);
+    }
+
+    @Test
+    public void aRestartWithAFacebookSlotWithoutABannerLeavesTheMainLooperIdle() throws Exception {
+        GameScreenAds.attach();
+        ovePaneAudio.restart(false);
+        // each load of the slot without a banner asks for a timed load again: it must wait, not run at once
+        for (int i = 0; i < 1000 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 }
