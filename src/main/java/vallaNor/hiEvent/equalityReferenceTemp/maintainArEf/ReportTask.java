@@ -66,7 +66,7 @@ class ReportTask {
         }
     }
 
-    //  失败后经管理器重试，超过重试上限则放弃
+    //  失败后经管理器重试（作为重试发出，不受只发一次的限制），超过重试上限则放弃
     void scheduleRetry(boolean now) {
         if (stopped) {
             return;
@@ -76,7 +76,7 @@ class ReportTask {
             Logger.warn(TAG, "gave up after " + owner.getAttempts() + " attempts");
             return;
         }
-        manager.sendReport(context, now);
+        manager.sendReport(context, true);
     }
 
     //  处理应答：JSON 对象即被接受

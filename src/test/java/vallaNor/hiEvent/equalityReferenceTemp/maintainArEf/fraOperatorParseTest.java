@@ -16,11 +16,13 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J6: report channel 2. Its endpoints are hidden (empty at run time); the test points the endpoint list at a
@@ -29,6 +31,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "vallaNor.hiEvent.equalityReferenceTemp")
 public class fraOperatorParseTest {
+
+    @Before
+    public void newParser() {
+        ReflectionHelpers.setStaticField(fraOperatorParse.class, "instance", null);
+    }
 
     @Test(timeout = 20000)
     public void scheduleStartWaitsForReadyThenReportTaskPostsTheFormAndRetriesOnTheNextEndpointAfterAFailure() throws Exception {
@@ -61,6 +68,40 @@ public class fraOperatorParseTest {
         }
         assertEquals("/second", second.getPath());
         assertTrue(completed[0]);
+        server.shutdown();
+    }
+
+    @Test(timeout = 20000)
+    public void whenEveryEndpointFailsEachFailureTriesTheNextOneUntilTheRetryLimitAndThenGivesUp() throws Exception {
+        MockWebServer server = new MockWebServer();
+        for (int i = 0; i < 5; i++) {
+            server.enqueue(new MockResponse().setResponseCode(500));
+        }
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        fraOperatorParse parser = fraOperatorParse.getInstance();
+        parser.endpointList = Arrays.asList(server.url("/first").toString(), server.url("/second").toString());
+        parser.setRetryLimit(2);
+        parser.setReady(true);
+
+        parser.scheduleStart(RuntimeEnvironment.getApplication());
+        String[] paths = new String[3];
+        for (int i = 0; i < paths.length; i++) {
+            RecordedRequest request = null;
+            while (request == null) {
+                shadowOf(Looper.getMainLooper()).idle();
+                request = server.takeRequest(20, TimeUnit.MILLISECONDS);
+            }
+            paths[i] = request.getPath();
+        }
+        assertEquals(Arrays.asList("/first", "/second", "/first"), Arrays.asList(paths));
+        // the third failure is past the limit: no fourth request
+        while (parser.getAttempts() < 3) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, server.getRequestCount());
         server.shutdown();
     }
 }
