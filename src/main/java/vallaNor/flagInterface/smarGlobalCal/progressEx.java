@@ -91,6 +91,8 @@ public class progressEx implements BillingClient.StateListener, BillingClient.Pu
     static final List<String> processingSkus = verifyingProductIds;
     // The purchases seen in this run, by purchase token.
     static final Map<String, yyHdHLYlgUL_2> purchases = new HashMap<>();
+    // The products whose check is under way and not confirmed, by the request sent for them.
+    static final Map<String, String> checks = new HashMap<>();
 
     // The verification server: the code names none, so none is reached unless this is set.
     static String verifyServerUrl;
@@ -349,6 +351,7 @@ public class progressEx implements BillingClient.StateListener, BillingClient.Pu
         pending.put(sku, purchase.xm());
         PendingStore.save(pending);
         verifyingProductIds.add(sku);
+        checks.put(purchase.xm(), sku);
         mainHandler.post(new VerifyTask(purchase));
     }
 
@@ -363,20 +366,21 @@ public class progressEx implements BillingClient.StateListener, BillingClient.Pu
             httpClient.newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    answerOnMain(answer, -1, e.getMessage());
+                    answerOnMain(answer, -1, e.getMessage(), requestJson);
                 }
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    answerOnMain(answer, response.isSuccessful() ? 0 : response.code(), response.body().string());
+                    answerOnMain(answer, response.isSuccessful() ? 0 : response.code(), response.body().string(), requestJson);
                 }
             });
         } catch (RuntimeException e) {
-            answerOnMain(answer, -1, "no verification server: " + e.getMessage());
+            answerOnMain(answer, -1, "no verification server: " + e.getMessage(), requestJson);
         }
     }
 
-    private static void answerOnMain(final ResponseListener answer, final int code, final String body) {
+    private static void answerOnMain(final ResponseListener answer, final int code, final String body,
+                                     final String requestJson) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -385,8 +389,18 @@ public class progressEx implements BillingClient.StateListener, BillingClient.Pu
                 } else {
                     answer.onFailure(code, body);
                 }
+                endCheck(requestJson);
             }
         });
+    }
+
+    /** A check that failed or did not confirm: its product leaves the in-check list, and the helper is free. */
+    private static void endCheck(String requestJson) {
+        String sku = checks.remove(requestJson);
+        if (sku != null) {
+            verifyingProductIds.remove(sku);
+            busy = false;
+        }
     }
 
     /** The server's answer, merged into the request, must still show the purchase as bought. */
@@ -399,6 +413,7 @@ public class progressEx implements BillingClient.StateListener, BillingClient.Pu
     }
 
     static void handleVerifiedPurchase(yyHdHLYlgUL_2 purchase, String record) {
+        checks.remove(purchase.xm());
         try {
             mainHandler.post(new PurchaseVerifier(purchase, new JSONObject(record)));
         } catch (Exception e) {

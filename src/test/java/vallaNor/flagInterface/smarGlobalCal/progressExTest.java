@@ -124,7 +124,7 @@ public class progressExTest {
     }
 
     @Test
-    public void verificationRefusedOrNotConfirmingDeliversNothingAndKeepsThePurchasePending() throws Exception {
+    public void verificationRefusedOrNotConfirmingDeliversNothingKeepsThePurchasePendingAndTheNextPurchaseIsCheckedAgain() throws Exception {
         BillingClient.setPaidForTests(true);
         verifyServer.enqueue(new MockResponse().setResponseCode(500));
         buy("bow", 1);
@@ -133,6 +133,12 @@ public class progressExTest {
 
         assertEquals(Arrays.asList("ready", "notice 500", "notice 0"), GameSide.calls);
         assertEquals(2, PendingStore.load().size());
+
+        // both checks freed their product and the helper: buying the refused product again checks it again
+        verifyServer.enqueue(new MockResponse().setBody("{}"));
+        buy("bow", 2);
+        assertEquals(3, verifyServer.getRequestCount());
+        assertEquals(Arrays.asList("ready", "notice 500", "notice 0", "notice 0", "deliver bow"), GameSide.calls);
     }
 
     @Test
