@@ -1184,6 +1184,10 @@ public abstract class AdLoader {
     }
 
     protected void showContainer() {
+        Object banner = getAdInfo();
+        if (banner instanceof View) {
+            ((View) banner).setVisibility(View.VISIBLE);
+        }
     }
 
     protected void hideContainer() {

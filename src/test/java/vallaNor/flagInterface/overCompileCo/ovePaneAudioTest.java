@@ -83,7 +83,7 @@ public class ovePaneAudioTest {
     }
 
     @Test
-    public void aFacebookBannerLoadedAfterTheRetryDelayIsPlacedInTheOverlayAtTheGivenPosition() throws Exception {
+    public void aFacebookBannerLoadedAfterTheRetryDelayIsPlacedInTheOverlayAtTheGivenPositionAndShown() throws Exception {
         GameScreenAds.attach();
         FacebookAdUnit facebook = (FacebookAdUnit) desiConHar.adMap.get("3");
         GameScreenAds.config(facebook).placementId = "fb-banner";
@@ -92,11 +92,14 @@ public class ovePaneAudioTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(facebook.isAdAvailable());
 
+        ovePaneAudio.enumFo();
         ovePaneAudio.setPosition(30, 40, true);
         idle();
         View banner = (View) facebook.getAdInfo();
         assertSame(AdLoader.getMainLayout(), banner.getParent());
         assertEquals(40, ((RelativeLayout.LayoutParams) banner.getLayoutParams()).topMargin);
+        // the game's banner request shows it
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 
     @Test
