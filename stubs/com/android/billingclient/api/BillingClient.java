@@ -14,7 +14,7 @@ import java.util.List;
  * purchase history are empty, and every purchase flow ends cancelled by the user with no purchase.
  * Answers that the real library gives asynchronously are posted to the main looper.
  *
- * <p>{@link #setPaidForTests(boolean)} is for code among the tests only; main code never calls it. While it is on,
+ * <p>Only code among the tests sets {@code paid}, through reflection; no setter exists. While it is on,
  * a purchase flow answers OK with a purchase of the requested product, that purchase is owned (and in the history)
  * until it is consumed, and consume and acknowledge of an owned token answer OK.
  */
@@ -58,16 +58,6 @@ public final class BillingClient {
     private static int purchaseCount;
     private static final List<yyHdHLYlgUL_2> owned = new ArrayList<>();
     private static final List<yyHdHLYlgUL_2> history = new ArrayList<>();
-
-    /**
-     * For code among the tests only: {@code true} makes purchase flows succeed, {@code false} restores the unpaid
-     * answers. Either way the purchases of earlier tests are forgotten.
-     */
-    public static synchronized void setPaidForTests(boolean paidForTests) {
-        paid = paidForTests;
-        owned.clear();
-        history.clear();
-    }
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final PurchasesUpdatedListener purchasesListener;

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -65,12 +66,24 @@ public class progressExTest {
         }
     }
 
+    /** Sets the billing stand-in paid or unpaid and forgets earlier purchases; it has no setter outside the tests. */
+    private static void setPaid(boolean paid) throws Exception {
+        Field field = BillingClient.class.getDeclaredField("paid");
+        field.setAccessible(true);
+        field.setBoolean(null, paid);
+        for (String name : new String[] {"owned", "history"}) {
+            field = BillingClient.class.getDeclaredField(name);
+            field.setAccessible(true);
+            ((List<?>) field.get(null)).clear();
+        }
+    }
+
     private static LaunchActivity screen;
     private final MockWebServer verifyServer = new MockWebServer();
 
     @Before
     public void startBilling() throws Exception {
-        BillingClient.setPaidForTests(false);
+        setPaid(false);
         GameSide.calls.clear();
         progressEx.subscriptionProductIds.clear();
         progressEx.verifyingProductIds.clear();
@@ -111,7 +124,7 @@ public class progressExTest {
         buy("bow", 1);
         assertEquals(Arrays.asList("ready", "notice 1"), GameSide.calls);
 
-        BillingClient.setPaidForTests(true);
+        setPaid(true);
         verifyServer.enqueue(new MockResponse().setBody("{}"));
         buy("bow", 2);
         assertTrue(verifyServer.takeRequest().getBody().readUtf8().contains("\"productId\":\"bow\""));
@@ -125,7 +138,7 @@ public class progressExTest {
 
     @Test
     public void verificationRefusedOrNotConfirmingDeliversNothingKeepsThePurchasePendingAndTheNextPurchaseIsCheckedAgain() throws Exception {
-        BillingClient.setPaidForTests(true);
+        setPaid(true);
         verifyServer.enqueue(new MockResponse().setResponseCode(500));
         buy("bow", 1);
         verifyServer.enqueue(new MockResponse().setBody("{\"purchaseState\":0}"));
