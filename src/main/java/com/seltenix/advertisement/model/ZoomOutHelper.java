@@ -88,6 +88,7 @@ public class ZoomOutHelper {
     /** Takes the floating window away: the zoomed-out ad has ended. */
     public void release() {
         if (zoom != null) {
+            zoom.removeAllListeners();
             zoom.cancel();
             zoom = null;
         }

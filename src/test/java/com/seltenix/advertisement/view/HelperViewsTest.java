@@ -10,9 +10,13 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.mbridge.msdk.out.MBSplashHandler;
+import com.mbridge.msdk.out.ZoomOutTypeEnum;
 import com.seltenix.advertisement.R;
+import com.seltenix.advertisement.model.ZoomOutHelper;
 import com.seltenix.advertisement.model.ZoomOutLayout;
 
 import java.time.Duration;
@@ -72,6 +76,34 @@ public class HelperViewsTest {
         assertEquals(780f, window.getX(), 0.5f);
         drag(window, 880, 300);
         assertEquals(20f, window.getX(), 0.5f);
+    }
+
+    @Test
+    public void zoomOutHelperReportsOnlyTheWindowThatStaysInPlace() {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        final int[] attached = {0};
+        ZoomOutHelper.ZoomOutCallback callback = new ZoomOutHelper.ZoomOutCallback() {
+            @Override
+            public void onZoomOutAttacked() {
+                attached[0]++;
+            }
+
+            @Override
+            public void onZoomOutProgress(int progress) {
+            }
+        };
+        ZoomOutHelper.getInstance().attach(new MBSplashHandler("placement", "unit") {
+            @Override
+            public View createZoomOutByType(ZoomOutTypeEnum type) {
+                return new View(activity);
+            }
+        }, decor, decor);
+        // a second show while the first window still zooms takes the first away
+        ZoomOutHelper.getInstance().show(decor, decor, null, callback, ZoomOutTypeEnum.FloatBall);
+        ZoomOutHelper.getInstance().show(decor, decor, null, callback, ZoomOutTypeEnum.FloatBall);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, attached[0]);
+        ZoomOutHelper.getInstance().release();
     }
 
     private static void drag(View view, float fromX, float toX) {
