@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** J34: the diagnostic log screens and services, started as the manifest declares them. */
+/** The diagnostic log screens and services, started as the manifest declares them. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticLogScreensTest {
 

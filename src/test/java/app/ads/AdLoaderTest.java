@@ -41,7 +41,7 @@ import vallaNor.flagInterface.overCompileCo.desiConHar;
 import vallaNor.flagInterface.overCompileCo.desiConHarTest;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 
-/** J17, J18, J20, J21, J23: ads of both adapters, run from the mediation bootstrap as the app joins it. */
+/** Ads of both adapters, run from the mediation bootstrap as the app joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
     private final List<Runnable> toGame = new ArrayList<>();

@@ -32,7 +32,7 @@ import vallaNor.flagInterface.overCompileCo.desiConHarTest;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 
-/** J20 for Unity, Facebook and Mintegral: each adapter as the registry builds it (slots 2, 3 and 4). */
+/** The Unity, Facebook and Mintegral adapters, each as the registry builds it (slots 2, 3 and 4). */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkAdaptersTest {
     private final List<Runnable> toGame = new ArrayList<>();

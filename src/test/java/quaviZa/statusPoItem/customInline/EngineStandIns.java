@@ -26,7 +26,7 @@ public class EngineStandIns {
     }
 
     /**
-     * Leaves orientation (J9) out: it looks its sensor service up by a hidden name, empty at run time, and gets
+     * Leaves orientation out: it looks its sensor service up by a hidden name, empty at run time, and gets
      * none (see OrientationHandlerTest). Records whether flexExit has it listening.
      */
     @Implements(ScreenOrientationManager.class)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J12 (web pages and page views) and J13 (video error dialog): the engine's UI-thread tasks on its views. */
+/** Web pages and page views, and the video error dialog: the engine's UI-thread tasks on its views. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineViewTasksTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

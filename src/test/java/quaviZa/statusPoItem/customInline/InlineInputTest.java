@@ -26,7 +26,7 @@ import org.robolectric.annotation.Implements;
 import vallaNor.flagInterface.smarGlobalCal.LaunchActivity;
 
 /**
- * J11: in-game text input on the started game screen (LaunchActivity). The engine makes the input and shows it
+ * In-game text input on the started game screen (LaunchActivity). The engine makes the input and shows it
  * from its UI thread (ShowInputRunnable). Two hidden names stop it at run time: its button colours
  * (Color.parseColor refuses the empty string, so GameSide leaves that initializer out) and the input-method
  * service, which the keyboard calls look up and don't get.

@@ -24,7 +24,7 @@ import vallaNor.flagInterface.smarGlobalCal.LaunchActivity;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 import vallaNor.hiEvent.equalityReferenceTemp.taskqueue.MainThreadTaskQueue;
 
-/** J2, engine side: the host activity (through the game screen, LaunchActivity) builds the game view and follows
+/** The engine side of the game screen: the host activity (through LaunchActivity) builds the game view and follows
  * the lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"quaviZa.statusPoItem.customInline", "vallaNor.hiEvent.equalityReferenceTemp.coInvo"},

@@ -22,7 +22,7 @@ import java.util.List;
 
 import vallaNor.flagInterface.ui.FlagInfoActivity;
 
-/** J32: the image dialog and the countdown dialog; their listeners tell the game's DialogCallback. */
+/** The image dialog and the countdown dialog; their listeners tell the game's DialogCallback. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J32: the action receiver that ReceiverManager registers for the game. */
+/** The action receiver that ReceiverManager registers for the game. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiverManagerTest {
 

@@ -28,7 +28,7 @@ import app.sdk.ads.max.MaxAdManager;
 import quaviZa.statusPoItem.customInline.EngineStandIns;
 import vallaNor.flagInterface.smarGlobalCal.LaunchActivity;
 
-/** J22: the game's placement API, AdFacade, reaches the placements (dlak51p6ug.Notifier) on the UI thread. */
+/** The game's placement API, AdFacade, reaches the placements (dlak51p6ug.Notifier) on the UI thread. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"quaviZa.statusPoItem.customInline", "vallaNor.hiEvent.equalityReferenceTemp.coInvo"},
         shadows = {EngineStandIns.EngineLibrary.class, EngineStandIns.OrientationLeftOut.class})

@@ -15,7 +15,7 @@ import quaviZa.statusPoItem.customInline.EngineStandIns;
 import vallaNor.flagInterface.smarGlobalCal.LaunchActivity;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 
-/** J25: the game's stored value (here coins) is kept with its digest, and a change needs the digest to match. */
+/** The game's stored value (here coins) is kept with its digest, and a change needs the digest to match. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"quaviZa.statusPoItem.customInline", "vallaNor.hiEvent.equalityReferenceTemp.coInvo"},
         shadows = {EngineStandIns.EngineLibrary.class, EngineStandIns.OrientationLeftOut.class})

@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 import app.ads.AdLoader;
 import quaviZa.statusPoItem.customInline.EngineStandIns;
 
-/** J24: the fallback full-screen controller and the interval-gated full-screen ad (bestLink, AdDelegate). */
+/** The fallback full-screen controller and the interval-gated full-screen ad (bestLink, AdDelegate). */
 @RunWith(RobolectricTestRunner.class)
 // the interval reads the clock: instrumented, the ad packages run on the looper's clock
 @Config(instrumentedPackages = {"quaviZa.statusPoItem.customInline", "vallaNor.hiEvent.equalityReferenceTemp.coInvo",

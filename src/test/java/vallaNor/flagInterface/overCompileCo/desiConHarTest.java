@@ -21,7 +21,7 @@ import app.ads.network.admob.AdManager;
 import app.sdk.ads.max.MaxAdManager;
 import vallaNor.hiEvent.equalityReferenceTemp.taskCustom.diDefi;
 
-/** J16: the mediation bootstrap builds a loader per slot; the game's priorities enable them, the smallest wins. */
+/** The mediation bootstrap builds a loader per slot; the game's priorities enable them, the smallest wins. */
 @RunWith(RobolectricTestRunner.class)
 public class desiConHarTest {
 

@@ -25,7 +25,7 @@ import app.ads.network.admob.AdManager;
 import quaviZa.statusPoItem.customInline.EngineStandIns;
 import vallaNor.flagInterface.smarGlobalCal.LaunchActivity;
 
-/** J19: the banner overlay on the game screen, with the AdMob slot's banner. */
+/** The banner overlay on the game screen, with the AdMob slot's banner. */
 @RunWith(RobolectricTestRunner.class)
 // the throttle reads the clock: instrumented, its package runs on the looper's clock
 @Config(instrumentedPackages = {"quaviZa.statusPoItem.customInline", "vallaNor.hiEvent.equalityReferenceTemp.coInvo",

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import example.games.archery.R;
 
-/** J33: the mechanism hook as the Application calls it, and the popup of entitySerMechanism. */
+/** The mechanism hook as the Application calls it, and the popup of entitySerMechanism. */
 @RunWith(RobolectricTestRunner.class)
 public class NoOpAdMechanismTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 
-/** J28: Play Games through GameSession, with the stand-in that never signs in. */
+/** Play Games through GameSession, with the stand-in that never signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class GameSessionTest {
 

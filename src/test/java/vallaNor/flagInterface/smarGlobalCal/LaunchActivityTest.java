@@ -45,7 +45,7 @@ import vallaNor.flagInterface.overCompileCo.desiConHar;
 import vallaNor.unity.activity.BaseActivity;
 
 /**
- * J2: the game screen, LaunchActivity, started as the manifest's launcher. Its start-up tasks start the ad
+ * The game screen, LaunchActivity, started as the manifest's launcher. Its start-up tasks start the ad
  * mediation, billing, the app controller and the engine hooks; its lifecycle reaches them; the back key reaches
  * the app controller; destroy releases them. The analytics hub's one-time start is left out (HiddenKeyStandIns).
  */

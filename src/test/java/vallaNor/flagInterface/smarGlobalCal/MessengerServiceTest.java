@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J29: a client binds MessengerService and sends it a message, which its handler takes. */
+/** A client binds MessengerService and sends it a message, which its handler takes. */
 @RunWith(RobolectricTestRunner.class)
 public class MessengerServiceTest {
 

@@ -32,7 +32,7 @@ import quaviZa.statusPoItem.customInline.EngineStandIns;
 import vallaNor.progressInv.billing.PendingStore;
 
 /**
- * J27: in-app purchases through the billing manager, as the game screen (LaunchActivity) starts it and the game
+ * In-app purchases through the billing manager, as the game screen (LaunchActivity) starts it and the game
  * calls it.
  * The billing stand-in answers unpaid; only these tests set it to paid. The verification server is a local one.
  * Two analytics steps that hidden keys break are left out (HiddenKeyStandIns).

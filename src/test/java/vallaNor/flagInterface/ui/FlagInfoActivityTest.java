@@ -21,7 +21,7 @@ import java.time.Duration;
 
 import example.games.archery.R;
 
-/** J31: the info page and its web panel. */
+/** The info page and its web panel. */
 @RunWith(RobolectricTestRunner.class)
 public class FlagInfoActivityTest {
 

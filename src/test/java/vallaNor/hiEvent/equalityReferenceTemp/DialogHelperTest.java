@@ -26,7 +26,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 
-/** J10: native-style dialogs built through DialogHelper, and the exit confirmation dialog. */
+/** Native-style dialogs built through DialogHelper, and the exit confirmation dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "vallaNor.hiEvent.equalityReferenceTemp", shadows = DialogHelperTest.GameSide.class)
 public class DialogHelperTest {

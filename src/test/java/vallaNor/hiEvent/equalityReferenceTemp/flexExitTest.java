@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import vallaNor.hiEvent.equalityReferenceTemp.informationLiHash.EventBus;
 
-/** J14 (start-up overlay) and J15 (engine bridge helpers) of flexExit on the game screen's activity. */
+/** The start-up overlay and the engine bridge helpers of flexExit on the game screen's activity. */
 @RunWith(RobolectricTestRunner.class)
 public class flexExitTest {
     private Activity activity;

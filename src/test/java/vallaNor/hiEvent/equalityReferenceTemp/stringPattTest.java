@@ -16,7 +16,7 @@ import org.robolectric.util.ReflectionHelpers;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.PrefsHelper;
 
-/** J3: configuration lookup (stringPatt.leveBusiness) and the typed getters of SettingsReader on top of it. */
+/** Configuration lookup (stringPatt.leveBusiness) and the typed getters of SettingsReader on top of it. */
 @RunWith(RobolectricTestRunner.class)
 public class stringPattTest {
     private Activity activity;

@@ -26,7 +26,7 @@ import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.PrefsHelper;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
 
 /**
- * J30: the analytics hub. The game screen (LaunchActivity) starts it and is the activity that
+ * The analytics hub. The game screen (LaunchActivity) starts it and is the activity that
  * settCon runs its work on; the analytics stand-ins write each call to logcat under the SDK's name.
  * Every preference key of the hub is hidden, the empty string at run time, and the game screen's first report
  * has stored the device id (a string) under that one key of the one (empty-named) preference file.

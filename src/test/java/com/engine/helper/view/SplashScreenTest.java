@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 
 /**
- * J14: the loading screen, shown on the game's container (flexExit's, the game screen's top layer) in its two
+ * The loading screen, shown on the game's container (flexExit's, the game screen's top layer) in its two
  * modes, taken to 100 and released. Its configuration keys and its default mode's name are hidden (empty).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: the helper views. */
+/** The helper views. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperViewsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -21,7 +21,7 @@ import vallaNor.flagInterface.overCompileCo.desiConHar;
 import vallaNor.flagInterface.overCompileCo.desiConHarTest;
 import vallaNor.hiEvent.equalityReferenceTemp.informationLiHash.EventBus;
 
-/** J26: after a full-screen ad closes, the tracker finishes the tracked activity left behind, between events 10 and 11. */
+/** After a full-screen ad closes, the tracker finishes the tracked activity left behind, between events 10 and 11. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTrackerTest {
     /** An ad network's full-screen activity, the kind whose (hidden) names the tracker holds. */

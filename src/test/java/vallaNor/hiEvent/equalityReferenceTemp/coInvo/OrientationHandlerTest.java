@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowSensor;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 
 /**
- * J9: screen orientation. ScreenOrientationManager.initialize looks the sensor service up by a hidden name and
+ * Screen orientation. ScreenOrientationManager.initialize looks the sensor service up by a hidden name and
  * gets none, so it ends before it wires the sensor; the test wires the listener and handler as initialize does.
  * (Instrumented package: the handler's clock is Robolectric's.)
  */

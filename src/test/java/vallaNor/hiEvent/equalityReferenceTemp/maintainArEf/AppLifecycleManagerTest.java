@@ -19,7 +19,7 @@ import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** J1: the Application the manifest names, attached and started as Android starts it. */
+/** The Application the manifest names, attached and started as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLifecycleManagerTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J7: preferences shared across processes, written through the manifest's PreferencesProvider. */
+/** Preferences shared across processes, written through the manifest's PreferencesProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class PrefsHelperTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J6: report channel 2. Its endpoints are hidden (empty at run time); the test points the endpoint list at a
+ * Report channel 2. Its endpoints are hidden (empty at run time); the test points the endpoint list at a
  * local server. The game library is absent, so its native methods answer null (instrumented package).
  */
 @RunWith(RobolectricTestRunner.class)

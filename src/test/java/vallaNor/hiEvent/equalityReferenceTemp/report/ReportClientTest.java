@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * J5: report channel 1. Its request URL and the configuration key that may replace it are hidden, so both
+ * Report channel 1. Its request URL and the configuration key that may replace it are hidden, so both
  * are empty at run time and no request can be built: the start-up report of init takes the retry path,
  * which has no limit for it, and init does not return.
  */

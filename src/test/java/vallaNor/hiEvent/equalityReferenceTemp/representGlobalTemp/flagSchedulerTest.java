@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: the device id. */
+/** The device id. */
 @RunWith(RobolectricTestRunner.class)
 public class flagSchedulerTest {
 

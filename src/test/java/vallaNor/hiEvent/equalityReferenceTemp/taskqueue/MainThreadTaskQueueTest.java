@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the start-up task queue on the main thread. */
+/** The start-up task queue on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class MainThreadTaskQueueTest {
     private final List<String> ran = new ArrayList<>();
