@@ -147,7 +147,7 @@ public abstract class AdLoader {
 
     /** Creates the interstitial and loads it. */
     public void tryShow(Activity activity) {
-        if (isCachedAd(activity)) {
+        if (createInterstitial(activity)) {
             primaryReady = true;
             post(new LoadAndFinishTask(this));
         }
@@ -155,7 +155,7 @@ public abstract class AdLoader {
 
     /** Creates the rewarded ad and loads it. */
     public void tryShowLoaded(Activity activity) {
-        if (isInterstitialLoaded(activity)) {
+        if (createRewarded(activity)) {
             primaryStarted = true;
             post(new AdRetryTask(this));
         }
@@ -179,7 +179,7 @@ public abstract class AdLoader {
 
     /** Creates the second interstitial and loads it. */
     public void tryShowWithNetCheck(Activity activity) {
-        if (canShowAd(activity)) {
+        if (createSecondInterstitial(activity)) {
             post(new ReportFailureTask(this));
         }
     }
@@ -194,7 +194,7 @@ public abstract class AdLoader {
 
     /** Creates the banner and loads it. */
     public void loadAdChecked(Activity activity) {
-        if (isBannerLoaded(activity)) {
+        if (createBanner(activity)) {
             bannerCreated = true;
             startTimedLoad();
         }
@@ -263,7 +263,7 @@ public abstract class AdLoader {
 
     // ---- rewarded ----
 
-    public void dispatchFinish() {
+    public void showRewarded() {
         post(new DismissTask(this));
     }
 
@@ -1114,19 +1114,19 @@ public abstract class AdLoader {
     protected void conceptDefineBusiness() {
     }
 
-    protected boolean isCachedAd(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         return false;
     }
 
-    protected boolean isInterstitialLoaded(Activity activity) {
+    protected boolean createRewarded(Activity activity) {
         return false;
     }
 
-    protected boolean canShowAd(Activity activity) {
+    protected boolean createSecondInterstitial(Activity activity) {
         return false;
     }
 
-    protected boolean isBannerLoaded(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         return false;
     }
 
@@ -1162,25 +1162,25 @@ public abstract class AdLoader {
         return false;
     }
 
-    protected void cancelPending() {
+    protected void loadInterstitialAd() {
     }
 
-    protected void requestLoad() {
+    protected void loadRewardedAd() {
     }
 
     protected void requestBannerLoad() {
     }
 
-    protected void onRewardLoaded() {
+    protected void loadSecondInterstitialAd() {
     }
 
-    protected void onRewardEarned() {
+    protected void showSecondInterstitialAd() {
     }
 
     protected void showInterstitialAd() {
     }
 
-    protected void refreshCache() {
+    protected void showRewardedAd() {
     }
 
     protected void showContainer() {
@@ -1256,7 +1256,7 @@ public abstract class AdLoader {
         return primaryReady && finishedI;
     }
 
-    public boolean isNativeReady() {
+    public boolean isRewardedReady() {
         return primaryStarted && finishedO;
     }
 

@@ -10,6 +10,6 @@ class AdRetryTask implements Runnable {
     @Override
     public void run() {
         loader.markStageTen(loader.getSlotKey());
-        loader.requestLoad();
+        loader.loadRewardedAd();
     }
 }

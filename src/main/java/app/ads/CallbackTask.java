@@ -9,6 +9,6 @@ class CallbackTask implements Runnable {
 
    @Override
    public void run() {
-      this.manager.onRewardEarned();
+      this.manager.showSecondInterstitialAd();
    }
 }

@@ -9,6 +9,6 @@ class DismissTask implements Runnable {
 
    @Override
    public void run() {
-      this.manager.refreshCache();
+      this.manager.showRewardedAd();
    }
 }

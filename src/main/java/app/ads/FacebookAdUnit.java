@@ -80,7 +80,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected boolean isBannerLoaded(final Activity mainActivity) {
+    protected boolean createBanner(final Activity mainActivity) {
         boolean bannerTiming = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
         if(bannerTiming && !TextUtils.isEmpty(config.placementId) && bannerAd == null && !TextUtils.isEmpty(config.placementId)) {
             Logger.info(logTag, StringDecoder.encrypt("")+ config.placementId);
@@ -128,7 +128,7 @@ public class FacebookAdUnit extends AdLoader {
     public boolean isInterstitialReady() {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             if (interstitialAd.isAdInvalidated()) {
-                cancelPending();
+                loadInterstitialAd();
                 return false;
             }
             if (interstitialAd != null && finishedI && initialized2) {
@@ -139,7 +139,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected void cancelPending() {
+    protected void loadInterstitialAd() {
         Logger.debug(logTag, StringDecoder.encrypt(""));
         finishedI = false;
         if (interstitialAd != null) {
@@ -158,7 +158,7 @@ public class FacebookAdUnit extends AdLoader {
 
     ////Rewarded video
     @Override
-    protected boolean isInterstitialLoaded(Activity activity) {
+    protected boolean createRewarded(Activity activity) {
         boolean isTimerStarted = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + isTimerStarted);
          if (isTimerStarted ) {
@@ -189,7 +189,7 @@ public class FacebookAdUnit extends AdLoader {
         return false;
     }
     @Override
-    protected void requestLoad() {
+    protected void loadRewardedAd() {
         finishedO = false;
         Logger.debug(logTag, StringDecoder.encrypt(""));
         if (rewardedVideoAd != null){
@@ -201,10 +201,10 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    public boolean isNativeReady() {
+    public boolean isRewardedReady() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded()) {
             if ( rewardedVideoAd.isAdInvalidated()) {
-                requestLoad();
+                loadRewardedAd();
                 return false;
             }
             else if(rewardedVideoAd != null && initialized2 && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && finishedO ) {
@@ -215,7 +215,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected void refreshCache() {
+    protected void showRewardedAd() {
         boolean randomTimer = rewardedVideoAd!=null && rewardedVideoAd.isAdInvalidated() ;
         if(randomTimer) {
             Logger.info(logTag, StringDecoder.encrypt(""));
@@ -334,7 +334,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected boolean isCachedAd(final Activity mainActivity) {
+    protected boolean createInterstitial(final Activity mainActivity) {
         boolean cacheTiming= prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + cacheTiming);
         if (cacheTiming) {
@@ -355,7 +355,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    public boolean canShowAd(Activity activity) {
+    public boolean createSecondInterstitial(Activity activity) {
         return false;
     }
 

@@ -6,6 +6,6 @@ class LoadAndFinishTask implements Runnable {
     @Override
     public void run() {
         manager.markStageOne(manager.getSlotKey());
-        manager.cancelPending();
+        manager.loadInterstitialAd();
     }
 }

@@ -398,7 +398,7 @@ public class MintegralSplashAd extends AdLoader {
     };
 
     @Override
-    protected boolean isCachedAd(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         if(!TextUtils.isEmpty(config.interstitialUnitId) && !TextUtils.isEmpty(config.interstitialPlacementId)){
             interstitialVideoHandler = new MBInterstitialVideoHandler(this.activity, config.interstitialPlacementId, config.interstitialUnitId);
             interstitialVideoHandler.setInterstitialVideoListener(interstitialListener);
@@ -483,7 +483,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected boolean isBannerLoaded(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         if(!TextUtils.isEmpty(config.placementId) && !TextUtils.isEmpty(config.retryCount)){
             bannerView = new MBBannerView(this.activity);
             bannerView.init(new BannerSize(3, 1294, 720), config.retryCount, config.placementId);
@@ -573,7 +573,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected boolean isInterstitialLoaded(Activity activity) {
+    protected boolean createRewarded(Activity activity) {
         if(!TextUtils.isEmpty(config.appKey) && !TextUtils.isEmpty(config.loadedAt)){
             rewardVideoHandler  = new MBRewardVideoHandler(this.activity, config.loadedAt, config.appKey);
             rewardVideoHandler.setRewardVideoListener(rewardListener);
@@ -594,7 +594,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected void cancelPending() {
+    protected void loadInterstitialAd() {
         Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
         if (interstitialVideoHandler != null) {
             interstitialVideoHandler.load();
@@ -611,7 +611,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected void requestLoad() {
+    protected void loadRewardedAd() {
         Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
         if(rewardVideoHandler != null){
             rewardVideoHandler.load();
@@ -674,7 +674,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected void refreshCache() {
+    protected void showRewardedAd() {
         Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
         if(rewardVideoHandler != null && rewardVideoHandler.isReady()){
             rewardVideoHandler.show(StringDecoder.encrypt(""));
@@ -713,7 +713,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    public boolean isNativeReady() {
+    public boolean isRewardedReady() {
         if (rewardVideoHandler != null) {
             Logger.debug(className, StringDecoder.encrypt("")+ finishedO+ StringDecoder.encrypt("")+ rewardVideoHandler.isReady());
             return initialized2 && finishedO && rewardVideoHandler.isReady();

@@ -6,6 +6,6 @@ class ReportFailureTask implements Runnable {
     @Override
     public void run() {
         adapter.markStageThree(adapter.getSlotKey());
-        adapter.onRewardLoaded();
+        adapter.loadSecondInterstitialAd();
     }
 }

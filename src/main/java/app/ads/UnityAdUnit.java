@@ -136,12 +136,12 @@ public class UnityAdUnit extends AdLoader {
     }
 
     @Override
-    protected boolean isInterstitialLoaded(Activity activity) {
+    protected boolean createRewarded(Activity activity) {
         return prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
     }
 
     @Override
-    protected boolean isCachedAd(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         return prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
     }
 
@@ -150,7 +150,7 @@ public class UnityAdUnit extends AdLoader {
     }
 
     @Override
-    protected boolean isBannerLoaded(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         return false;
     }
 
@@ -259,7 +259,7 @@ public class UnityAdUnit extends AdLoader {
     }
 
     @Override
-    public boolean isNativeReady() {
+    public boolean isRewardedReady() {
         return this.finishedO;
     }
 
@@ -292,14 +292,14 @@ public class UnityAdUnit extends AdLoader {
     }
 
     @Override
-    public void cancelPending() {
+    public void loadInterstitialAd() {
         this.finishedI = false;
         Logger.debug(logTag, StringDecoder.encrypt(""));
         UnityAds.load(rewardedPlacementId, loadListener);
     }
 
     @Override
-    public void requestLoad() {
+    public void loadRewardedAd() {
         this.finishedO = false;
         Logger.debug(logTag, StringDecoder.encrypt(""));
         UnityAds.load(interstitialPlacementId, loadListener);
@@ -323,18 +323,18 @@ public class UnityAdUnit extends AdLoader {
     }
 
     @Override
-    public void dispatchFinish() {
+    public void showRewarded() {
         float scene = readScreenRatio(prSubroutineImplement.currentActivity);
         if (scene <= 100.0F && scene > 0.0F) {
             settCon.informationLiHash(StringDecoder.encrypt(""), null);
             settCon.informationLiHash(StringDecoder.encrypt(""), null);
             return;
         }
-        super.dispatchFinish();
+        super.showRewarded();
     }
 
     @Override
-    public void refreshCache() {
+    public void showRewardedAd() {
         UnityAds.show(prSubroutineImplement.currentActivity, interstitialPlacementId, showListener);
     }
 }

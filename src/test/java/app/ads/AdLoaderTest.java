@@ -111,16 +111,16 @@ public class AdLoaderTest {
         enable("0");
         enable("1");
         for (AdLoader loader : new AdLoader[]{admob, max}) {
-            assertTrue(loader.isNativeReady());
+            assertTrue(loader.isRewardedReady());
             toGame.clear();
-            loader.dispatchFinish();
+            loader.showRewarded();
             idle();
             // the reward and then the close reach the game with the slot's key
             assertEquals(2, gameTexts().size());
             assertEquals(loader.getSlotKey(), gameTexts().get(0));
             assertFalse(AdLoader.isAdEnabled());
         }
-        assertTrue(admob.isNativeReady());
+        assertTrue(admob.isRewardedReady());
     }
 
     @Test

@@ -80,9 +80,9 @@ public class NetworkAdaptersTest {
         assertTrue(unity.isInitialized());
         // the loads fill at the SDK, but the listener matches placements by hash constants: neither branch runs
         assertFalse(unity.isInterstitialReady());
-        assertFalse(unity.isNativeReady());
+        assertFalse(unity.isRewardedReady());
 
-        unity.dispatchFinish();
+        unity.showRewarded();
         idle();
         // the show of the filled placement starts and completes; its close reaches the game
         assertEquals(1, closesToGame(unity));
@@ -98,7 +98,7 @@ public class NetworkAdaptersTest {
         // the first ad starts the SDK; its init listener makes the ad before the posted load runs
         assertTrue(facebook.isInitialized());
         assertTrue(facebook.isInterstitialReady());
-        assertTrue(facebook.isNativeReady());
+        assertTrue(facebook.isRewardedReady());
 
         facebook.showInterstitial();
         idle();
@@ -106,11 +106,11 @@ public class NetworkAdaptersTest {
         assertTrue(facebook.isInterstitialReady());
         toGame.clear();
 
-        facebook.dispatchFinish();
+        facebook.showRewarded();
         idle();
         // the reward, then the close
         assertEquals(2, closesToGame(facebook));
-        assertTrue(facebook.isNativeReady());
+        assertTrue(facebook.isRewardedReady());
     }
 
     @Test
@@ -127,13 +127,13 @@ public class NetworkAdaptersTest {
         enable("4");
         assertFalse(mintegral.isInitialized());
         assertTrue(mintegral.isInterstitialReady());
-        assertFalse(mintegral.isNativeReady());
+        assertFalse(mintegral.isRewardedReady());
 
         mintegral.showInterstitial();
         idle();
         assertEquals(1, closesToGame(mintegral));
         toGame.clear();
-        mintegral.dispatchFinish();
+        mintegral.showRewarded();
         idle();
         assertEquals(2, closesToGame(mintegral));
     }

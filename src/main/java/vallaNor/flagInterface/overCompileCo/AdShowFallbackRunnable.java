@@ -20,10 +20,10 @@ final class AdShowFallbackRunnable implements Runnable {
                 Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + tmp_click.getName());
                 try {
                     AdLoader ad = desiConHar.adMap.get(tmp_click.getName());
-                    if (ad != null && ad.isNativeReady() && ad.isMuted() && SettingsReader.isFlag14()) {
+                    if (ad != null && ad.isRewardedReady() && ad.isMuted() && SettingsReader.isFlag14()) {
                         Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + tmp_click.getName());
                         settCon.informationLiHash(StringDecoder.encrypt(""), ad.getSlotKey() + StringDecoder.encrypt("") + settCon.adActionShow);
-                        ad.dispatchFinish();
+                        ad.showRewarded();
                         tmp_click.increment();
                         desiConHar.markShown();
                         return;
@@ -37,9 +37,9 @@ final class AdShowFallbackRunnable implements Runnable {
 
         } else {
             for (AdLoader ad : desiConHar.adMap.values()) {
-                if (ad.isNativeReady()) {
+                if (ad.isRewardedReady()) {
                     Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + ad.getSlotKey());
-                    ad.dispatchFinish();
+                    ad.showRewarded();
                     desiConHar.markShown();
                     settCon.informationLiHash(StringDecoder.encrypt(""), ad.getSlotKey() + StringDecoder.encrypt("") + settCon.adActionShow);
                     return;

@@ -20,8 +20,8 @@ final class ShowAdTask implements Runnable {
         Logger.logInfo(objeSerialization.TAG, StringDecoder.encrypt(""));
         if (prSubroutineImplement.getMode() != AdMode.RANKED && prSubroutineImplement.getMode() != AdMode.WEIGHTED) {
             for (AdLoader loader : desiConHar.loaders.values()) {
-                if (loader.isNativeReady()) {
-                    loader.dispatchFinish();
+                if (loader.isRewardedReady()) {
+                    loader.showRewarded();
                     desiConHar.markShown();
                     settCon.informationLiHash(StringDecoder.encrypt(""), loader.getSlotKey());
                     settCon.equivalenceEfficientRepresent(desiConHar.eventContext);
@@ -43,7 +43,7 @@ final class ShowAdTask implements Runnable {
                 ClickStat clickStat = list.get(i);
                 Logger.logDebug(objeSerialization.TAG, StringDecoder.encrypt("") + clickStat.getName());
                 AdLoader loader = desiConHar.loaders.get(clickStat.getName());
-                if (loader != null && loader.isNativeReady() && loader.isMuted()) {
+                if (loader != null && loader.isRewardedReady() && loader.isMuted()) {
                     settCon.informationLiHash(StringDecoder.encrypt(""), loader.getSlotKey());
                     if (SettingsReader.isReYunEventEnabled()) {
                         AdEventTracker.getInstance().videoOpenReYunEvent();
@@ -53,7 +53,7 @@ final class ShowAdTask implements Runnable {
 
                     settCon.equivalenceEfficientRepresent(desiConHar.eventContext);
                     Logger.logVerbose(objeSerialization.TAG, StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt(""));
-                    loader.dispatchFinish();
+                    loader.showRewarded();
                     clickStat.increment();
                     desiConHar.markShown();
                     return;

@@ -82,7 +82,7 @@ public class objeSerialization extends LogTagHolder {
         for (AdLoader loader : desiConHar.loaders.values()) {
             Logger.logVerbose(StringDecoder.encrypt(""), StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt("") + loader.isMuted());
             // In forced mode a ready loader counts even when it is not muted
-            if (loader.isNativeReady()
+            if (loader.isRewardedReady()
                     && (loader.isMuted() || prSubroutineImplement.getMode() == AdMode.FORCED)) {
                 Logger.logVerbose(TAG, StringDecoder.encrypt(""));
                 return true;

@@ -88,7 +88,7 @@ public class prSubroutineImplement {
         adsReady = false;
         for (AdLoader loader : adMap.values()) {
             sdkInitialized |= loader.isInitialized();
-            adsReady |= loader.isInterstitialReady() || loader.isNativeReady();
+            adsReady |= loader.isInterstitialReady() || loader.isRewardedReady();
         }
     }
 

@@ -99,7 +99,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected boolean isCachedAd(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + enableAds);
         return enableAds && baseRequest != null && !TextUtils.isEmpty(config.network);
@@ -151,7 +151,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected boolean isInterstitialLoaded(Activity activity) {
+    protected boolean createRewarded(Activity activity) {
         boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + enableAds);
         if (enableAds) {
@@ -168,7 +168,7 @@ public class AdManager extends AdLoader {
 
 
     @Override
-    protected void cancelPending() {
+    protected void loadInterstitialAd() {
         try {
             Logger.debug(this.logTag, StringDecoder.encrypt("") + this.config.network);
             InterstitialAd.load(prSubroutineImplement.currentActivity, this.config.network, baseRequest, new InterstitialLoadCallback(this));
@@ -178,7 +178,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected void requestLoad() {
+    protected void loadRewardedAd() {
         try {
             RewardedAd.load(prSubroutineImplement.currentActivity, this.config.appKey, rewardedRequest, new RewardedLoadCallback(this));
         } catch (Exception e) {
@@ -348,7 +348,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected boolean isBannerLoaded(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         return false;
     }
 
@@ -399,7 +399,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected void refreshCache() {
+    protected void showRewardedAd() {
     }
 
     @Override
@@ -433,7 +433,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    public boolean isNativeReady() {
+    public boolean isRewardedReady() {
         if (this.rewardedAd == null || !finishedO) {
             Logger.error(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
             return false;
@@ -465,8 +465,8 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    public void dispatchFinish() {
-        super.dispatchFinish();
+    public void showRewarded() {
+        super.showRewarded();
         if (this.rewardedAd != null) {
             this.rewardedAd.show(prSubroutineImplement.currentActivity, new OnUserEarnedRewardListener() {
                 @Override

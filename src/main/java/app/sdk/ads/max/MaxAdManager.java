@@ -263,7 +263,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected boolean isCachedAd(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         boolean z = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.logDebug(className, StringDecoder.encrypt("") + z);
         Logger.logDebug(className, StringDecoder.encrypt("") + config.businessId);
@@ -281,7 +281,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected boolean canShowAd(Activity activity) {
+    protected boolean createSecondInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(config.manager)
                 && activity != null) {
             Logger.logDebug(className, StringDecoder.encrypt("") + config.manager);
@@ -293,7 +293,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected boolean isInterstitialLoaded(Activity activity) {
+    protected boolean createRewarded(Activity activity) {
         boolean z = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.logDebug(className, StringDecoder.encrypt("") + z);
         if (z) {
@@ -326,7 +326,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected boolean isBannerLoaded(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         if (prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""))
                 && !TextUtils.isEmpty(config.businessId)
                 && !TextUtils.isEmpty(config.placementId)
@@ -474,7 +474,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    public synchronized boolean isNativeReady() {
+    public synchronized boolean isRewardedReady() {
         return true == primaryStarted && null != rewardedAd && true == finishedO && rewardedAd.isReady();
     }
 
@@ -484,7 +484,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected void cancelPending() {
+    protected void loadInterstitialAd() {
         Logger.logDebug(className, getSlotKey() + StringDecoder.encrypt(""));
         if (interstitialAd != null) {
             interstitialAd.loadAd();
@@ -499,7 +499,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected void requestLoad() {
+    protected void loadRewardedAd() {
         Logger.logDebug(className, getSlotKey() + StringDecoder.encrypt(""));
         if (rewardedAd != null) {
             rewardedAd.loadAd();
@@ -684,7 +684,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected void onRewardEarned() {
+    protected void showSecondInterstitialAd() {
         Logger.logDebug(className, StringDecoder.encrypt(""));
         try {
             if (secondaryInterstitialAd != null) {
@@ -698,7 +698,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected void onRewardLoaded() {
+    protected void loadSecondInterstitialAd() {
         Logger.logDebug(className, StringDecoder.encrypt(""));
         try {
             if (secondaryInterstitialAd != null) {
@@ -717,7 +717,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected void refreshCache() {
+    protected void showRewardedAd() {
         try {
             float screenRatio = readScreenRatio(prSubroutineImplement.currentActivity);
             if (screenRatio <= 100.0F && screenRatio > 0.0F) {
