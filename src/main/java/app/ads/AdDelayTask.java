@@ -9,6 +9,6 @@ class AdDelayTask implements Runnable {
 
     @Override
     public void run() {
-        adNetwork.loadSplash();
+        adNetwork.showFirstAppOpenAd();
     }
 }

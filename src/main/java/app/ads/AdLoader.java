@@ -163,16 +163,16 @@ public abstract class AdLoader {
 
     /** Creates the bid and timeout app-open slots and loads those created. */
     public void tryShowPreloaded(Activity activity) {
-        checkAdReady(activity);
-        showPortraitVideo(activity);
+        createFirstAppOpen(activity);
+        createSecondAppOpen(activity);
         post(new ConditionalLoadTask(this));
         post(new AdStartTask(this));
     }
 
     /** Creates the campaign and alt app-open slots and loads those created. */
     public void tryShowRendered(Activity activity) {
-        showNative(activity);
-        showInterstitial(activity);
+        createThirdAppOpen(activity);
+        createFourthAppOpen(activity);
         post(new LoadRetryTask(this));
         post(new LoadOrErrorTask(this));
     }
@@ -201,7 +201,7 @@ public abstract class AdLoader {
     }
 
     /** Shows the loaded bid app-open ad. */
-    public void tryShowPending(Activity activity) {
+    public void showFirstAppOpen(Activity activity) {
         if (splashReady) {
             post(new AdDelayTask(this));
         }
@@ -739,12 +739,12 @@ public abstract class AdLoader {
     }
 
     /** Loads the bid app-open ad after a delay. */
-    public void loadAdDelayed(long delayMillis) {
+    public void loadFirstAppOpenDelayed(long delayMillis) {
         postDelayed(new ConditionalLoadTask(this), delayMillis);
     }
 
     /** Shows the loaded alt app-open ad. */
-    public void showFourth() {
+    public void showFourthAppOpen() {
         post(new LoadTaskRunnable(this));
     }
 
@@ -976,7 +976,7 @@ public abstract class AdLoader {
         post(new CleanupTask(this));
     }
 
-    public void scheduleShow() {
+    public void showThirdAppOpen() {
         post(new ResumeTask(this));
     }
 
@@ -1021,7 +1021,7 @@ public abstract class AdLoader {
         postDelayed(new ActivityAdRunnable(this, activity), delayMillis);
     }
 
-    public void loadAdDelayedThird(long delayMillis) {
+    public void loadThirdAppOpenDelayed(long delayMillis) {
         postDelayed(new LoadRetryTask(this), delayMillis);
     }
 
@@ -1146,19 +1146,19 @@ public abstract class AdLoader {
         return false;
     }
 
-    protected boolean checkAdReady(Activity activity) {
+    protected boolean createFirstAppOpen(Activity activity) {
         return false;
     }
 
-    protected boolean showPortraitVideo(Activity activity) {
+    protected boolean createSecondAppOpen(Activity activity) {
         return false;
     }
 
-    protected boolean showNative(Activity activity) {
+    protected boolean createThirdAppOpen(Activity activity) {
         return false;
     }
 
-    protected boolean showInterstitial(Activity activity) {
+    protected boolean createFourthAppOpen(Activity activity) {
         return false;
     }
 
@@ -1194,28 +1194,28 @@ public abstract class AdLoader {
         finishedN = false;
     }
 
-    protected void onAdClosed2() {
+    protected void loadFirstAppOpenAd() {
     }
 
-    protected void clearCache() {
+    protected void loadSecondAppOpenAd() {
     }
 
-    protected void loadNative() {
+    protected void loadThirdAppOpenAd() {
     }
 
-    protected void loadInterstitial() {
+    protected void loadFourthAppOpenAd() {
     }
 
-    protected void loadSplash() {
+    protected void showFirstAppOpenAd() {
     }
 
-    protected void showSecondOpen() {
+    protected void showSecondAppOpenAd() {
     }
 
-    protected void loadBanner() {
+    protected void showThirdAppOpenAd() {
     }
 
-    protected void onNativeLoaded() {
+    protected void showFourthAppOpenAd() {
     }
 
     protected void onLoadFailed2(Activity activity) {

@@ -18,7 +18,7 @@ class AdStartTask implements Runnable {
                     StringDecoder.encrypt("")
             );
             adNetwork.markStageSeven(adNetwork.getSlotKey());
-            adNetwork.clearCache();
+            adNetwork.loadSecondAppOpenAd();
         } else {
             Logger.debug(StringDecoder.encrypt(""),
                     adNetwork.getSlotKey() + StringDecoder.encrypt("") + adNetwork.initialized2);

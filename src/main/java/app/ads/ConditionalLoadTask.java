@@ -11,7 +11,7 @@ class ConditionalLoadTask implements Runnable {
         if (manager.bannerEnabled) {
             Logger.logInfo(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
             manager.markStageSix(manager.getSlotKey());
-            manager.onAdClosed2();
+            manager.loadFirstAppOpenAd();
             return;
         }
         Logger.logDebug(StringDecoder.encrypt(""), manager.getSlotKey() + StringDecoder.encrypt("") + manager.initialized2);

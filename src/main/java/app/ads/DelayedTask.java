@@ -11,6 +11,6 @@ class DelayedTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.loadAdDelayedThird(this.delay);
+        this.owner.loadThirdAppOpenDelayed(this.delay);
     }
 }

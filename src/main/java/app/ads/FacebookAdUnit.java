@@ -75,7 +75,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected boolean checkAdReady(Activity activity) {
+    protected boolean createFirstAppOpen(Activity activity) {
         return false;
     }
 
@@ -251,12 +251,12 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected void loadBanner() {
+    protected void showThirdAppOpenAd() {
 
     }
 
     @Override
-    protected void clearCache() {
+    protected void loadSecondAppOpenAd() {
 
     }
 
@@ -266,12 +266,12 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void loadFourthAppOpenAd() {
 
     }
 
     @Override
-    protected boolean showInterstitial(Activity activity) {
+    protected boolean createFourthAppOpen(Activity activity) {
         return false;
     }
 
@@ -281,7 +281,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected void loadNative() {
+    protected void loadThirdAppOpenAd() {
 
     }
 
@@ -291,7 +291,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected void loadSplash() {
+    protected void showFirstAppOpenAd() {
 
     }
 
@@ -301,7 +301,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    public boolean showNative(Activity activity) {
+    public boolean createThirdAppOpen(Activity activity) {
         return false;
     }
 
@@ -311,7 +311,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected void onNativeLoaded() {
+    protected void showFourthAppOpenAd() {
 
     }
 
@@ -422,7 +422,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected void onAdClosed2() {
+    protected void loadFirstAppOpenAd() {
 
     }
 

@@ -15,7 +15,7 @@ class LoadOrErrorTask implements Runnable {
       if (this.manager.fourthReady) {
          AdLoader manager = this.manager;
          manager.markLoadedSlot(manager.getSlotKey());
-         this.manager.loadInterstitial();
+         this.manager.loadFourthAppOpenAd();
       } else {
          Logger.log(StringDecoder.decrypt(""), this.manager.getSlotKey() + StringDecoder.decrypt("") + this.manager.fourthReady);
       }

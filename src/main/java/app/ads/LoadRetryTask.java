@@ -11,7 +11,7 @@ class LoadRetryTask implements Runnable {
     public void run() {
         if (owner.thirdReady) {
             owner.markStageEight(owner.getSlotKey());
-            owner.loadNative();
+            owner.loadThirdAppOpenAd();
         } else {
             Logger.info(StringDecoder.encrypt(""), owner.getSlotKey() + StringDecoder.encrypt("") + owner.thirdReady);
         }

@@ -9,6 +9,6 @@ class LoadTaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        loader.onNativeLoaded();
+        loader.showFourthAppOpenAd();
     }
 }

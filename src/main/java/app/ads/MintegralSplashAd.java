@@ -434,7 +434,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected boolean checkAdReady(Activity activity) {
+    protected boolean createFirstAppOpen(Activity activity) {
         Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ config.bidId);
         if(!TextUtils.isEmpty(config.bidId) && !TextUtils.isEmpty(config.status)){
             primarySplashHandler = new MBSplashHandler(config.status, config.bidId);
@@ -448,7 +448,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected void loadSplash() {
+    protected void showFirstAppOpenAd() {
         try {
             if (primarySplashHandler != null && activity != null) {
                 if (primarySplashHandler.isReady()){
@@ -495,7 +495,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected void loadBanner() {
+    protected void showThirdAppOpenAd() {
         try {
             if (landscapeSplashHandler != null && activity != null) {
                 if (landscapeSplashHandler.isReady()){
@@ -537,7 +537,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected void onNativeLoaded() {
+    protected void showFourthAppOpenAd() {
         try {
             if (secondarySplashHandler != null && activity != null) {
                 if (secondarySplashHandler.isReady()){
@@ -622,7 +622,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected void clearCache() {
+    protected void loadSecondAppOpenAd() {
         if (portraitSplashHandler != null) {
             Logger.debug(className, StringDecoder.encrypt(""));
             portraitSplashHandler.preLoad();
@@ -632,7 +632,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected void onAdClosed2() {
+    protected void loadFirstAppOpenAd() {
         if (primarySplashHandler != null) {
             Logger.debug(className, StringDecoder.encrypt(""));
             primarySplashHandler.preLoad();
@@ -652,7 +652,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected void loadNative() {
+    protected void loadThirdAppOpenAd() {
         if (landscapeSplashHandler != null) {
             landscapeSplashHandler.preLoad();
         }else{
@@ -665,7 +665,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void loadFourthAppOpenAd() {
         if (secondarySplashHandler != null) {
             secondarySplashHandler.preLoad();
         }else{
@@ -765,7 +765,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected void showSecondOpen() {
+    protected void showSecondAppOpenAd() {
         try {
             if (portraitSplashHandler != null && activity != null) {
                 if (portraitSplashHandler.isReady()){
@@ -827,7 +827,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected boolean showNative(Activity activity) {
+    protected boolean createThirdAppOpen(Activity activity) {
         Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ config.campaign);
         if(!TextUtils.isEmpty(config.campaign) && !TextUtils.isEmpty(config.loaded)){
             landscapeSplashHandler = new MBSplashHandler(config.loaded, config.campaign);
@@ -841,7 +841,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected boolean showInterstitial(Activity activity) {
+    protected boolean createFourthAppOpen(Activity activity) {
         Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ config.secondaryPlacement);
         if(!TextUtils.isEmpty(config.secondaryPlacement) && !TextUtils.isEmpty(config.secondaryUnitId)){
             secondarySplashHandler = new MBSplashHandler(config.secondaryUnitId, config.secondaryPlacement);
@@ -868,7 +868,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected boolean showPortraitVideo(Activity activity) {
+    protected boolean createSecondAppOpen(Activity activity) {
         Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ config.timeout);
         if(!TextUtils.isEmpty(config.timeout) && !TextUtils.isEmpty(config.portraitUnitId)){
             portraitSplashHandler = new MBSplashHandler(config.portraitUnitId, config.timeout);

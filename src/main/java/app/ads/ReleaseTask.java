@@ -6,6 +6,6 @@ class ReleaseTask implements Runnable {
 
     @Override
     public void run() {
-        owner.scheduleShow();
+        owner.showThirdAppOpen();
     }
 }

@@ -5,6 +5,6 @@ class ResumeTask implements Runnable {
     ResumeTask(AdLoader manager) { this.manager = manager; }
     @Override
     public void run() {
-        manager.loadBanner();
+        manager.showThirdAppOpenAd();
     }
 }

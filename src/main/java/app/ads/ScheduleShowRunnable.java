@@ -9,6 +9,6 @@ class ScheduleShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        loader.scheduleShow();
+        loader.showThirdAppOpen();
     }
 }

@@ -126,7 +126,7 @@ public class UnityAdUnit extends AdLoader {
     }
 
     @Override
-    protected boolean checkAdReady(Activity activity) {
+    protected boolean createFirstAppOpen(Activity activity) {
         return false;
     }
 
@@ -163,30 +163,30 @@ public class UnityAdUnit extends AdLoader {
     }
 
     @Override
-    protected void onAdClosed2() {
+    protected void loadFirstAppOpenAd() {
     }
 
     @Override
-    protected void loadSplash() {
+    protected void showFirstAppOpenAd() {
     }
 
     @Override
-    protected void loadNative() {
+    protected void loadThirdAppOpenAd() {
     }
 
     @Override
-    protected void loadBanner() {
+    protected void showThirdAppOpenAd() {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void loadFourthAppOpenAd() {
     }
 
     protected void loadRewarded() {
     }
 
     @Override
-    protected void clearCache() {
+    protected void loadSecondAppOpenAd() {
     }
 
     public boolean isSlotReady(int type, int scene) {
@@ -223,12 +223,12 @@ public class UnityAdUnit extends AdLoader {
     }
 
     @Override
-    protected boolean showInterstitial(Activity activity) {
+    protected boolean createFourthAppOpen(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean showNative(Activity activity) {
+    protected boolean createThirdAppOpen(Activity activity) {
         return false;
     }
 
@@ -243,7 +243,7 @@ public class UnityAdUnit extends AdLoader {
     }
 
     @Override
-    protected void onNativeLoaded() {
+    protected void showFourthAppOpenAd() {
     }
 
     @Override

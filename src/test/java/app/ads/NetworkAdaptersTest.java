@@ -159,12 +159,12 @@ public class NetworkAdaptersTest {
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
 
         // the first try gives the covering layout a hidden colour, which Color.parseColor refuses: nothing shows
-        mintegral.tryShowPending(activity);
+        mintegral.showFirstAppOpen(activity);
         idle();
         assertEquals(0, layer.getChildCount());
         assertNull(floatingWindow(decor));
 
-        mintegral.tryShowPending(activity);
+        mintegral.showFirstAppOpen(activity);
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(1, layer.getChildCount());
         // shown, then closed at the end of its countdown: the splash zooms out into a floating window

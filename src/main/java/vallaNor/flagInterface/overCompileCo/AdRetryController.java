@@ -48,9 +48,9 @@ public class AdRetryController {
 
     void selectAndDisplayService(AdLoader loader, boolean fixedOrientation) {
         if (fixedOrientation) {
-            loader.scheduleShow();
+            loader.showThirdAppOpen();
         } else {
-            loader.showFourth();
+            loader.showFourthAppOpen();
         }
     }
 }

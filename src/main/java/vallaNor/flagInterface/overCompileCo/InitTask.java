@@ -33,7 +33,7 @@ final class InitTask implements Runnable {
                     continue;
                 ad.tryShow(desiConHar.currentActivity);
                 ad.tryShowLoaded(desiConHar.currentActivity);
-                ad.tryShowPending(desiConHar.currentActivity);
+                ad.showFirstAppOpen(desiConHar.currentActivity);
                 ad.tryShowRendered(desiConHar.currentActivity);
                 ad.tryShowWithNetCheck(desiConHar.currentActivity);
             }

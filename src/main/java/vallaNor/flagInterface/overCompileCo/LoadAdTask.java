@@ -30,7 +30,7 @@ class LoadAdTask implements Runnable {
                 }
             } else {
                 loader.setVisible(true);
-                loader.loadAdDelayed(startTime);
+                loader.loadFirstAppOpenDelayed(startTime);
             }
         }
     }

@@ -25,7 +25,7 @@ class RetryLoadTask2 implements Runnable {
             if (service.isThirdReady() && !service.isLoadedFlag()) {
                 service.setCanceled(true);
                 Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey() + StringDecoder.encrypt(""));
-                service.loadAdDelayedThird(startTime);
+                service.loadThirdAppOpenDelayed(startTime);
             } else {
                 Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey());
                 if (!taskScheduled && AdRetryController.thirdRetryCount < 30) {

@@ -22,7 +22,7 @@ public class SplashAdHelper {
     public static void show() {
         AdLoader loader = loadedLoader();
         if (loader != null) {
-            loader.tryShowPending(desiConHar.currentActivity);
+            loader.showFirstAppOpen(desiConHar.currentActivity);
         }
     }
 

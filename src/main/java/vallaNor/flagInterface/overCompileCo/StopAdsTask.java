@@ -13,7 +13,7 @@ final class StopAdsTask implements Runnable {
     public void run() {
         Logger.logInfo(debuggerExi.logTag, StringDecoder.encrypt(""));
         for (AdLoader loader : desiConHar.loaders.values()) {
-            loader.scheduleShow();
+            loader.showThirdAppOpen();
         }
 
     }

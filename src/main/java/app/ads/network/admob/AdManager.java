@@ -106,7 +106,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected boolean checkAdReady(Activity activity) {
+    protected boolean createFirstAppOpen(Activity activity) {
         boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.bidId);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.bidId)) {
@@ -118,7 +118,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected boolean showPortraitVideo(Activity activity) {
+    protected boolean createSecondAppOpen(Activity activity) {
         boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.timeout);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.timeout)) {
@@ -129,7 +129,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected boolean showNative(Activity activity) {
+    protected boolean createThirdAppOpen(Activity activity) {
         boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.campaign);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.campaign)) {
@@ -140,7 +140,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected boolean showInterstitial(Activity activity) {
+    protected boolean createFourthAppOpen(Activity activity) {
         boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.altAdUnitId);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.altAdUnitId)) {
@@ -187,7 +187,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected void onAdClosed2() {
+    protected void loadFirstAppOpenAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         try {
             AppOpenAd.load(prSubroutineImplement.currentActivity, this.config.bidId, baseRequest, 2, this.bidLoadCallback);
@@ -200,7 +200,7 @@ public class AdManager extends AdLoader {
 
 
     @Override
-    protected void clearCache() {
+    protected void loadSecondAppOpenAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         try {
             AppOpenAd.load(prSubroutineImplement.currentActivity, this.config.timeout, baseRequest, 1, this.timeoutLoadCallback);
@@ -211,7 +211,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected void loadNative() {
+    protected void loadThirdAppOpenAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         try {
             AppOpenAd.load(prSubroutineImplement.currentActivity, this.config.campaign, baseRequest, 2, this.campaignLoadCallback);
@@ -224,7 +224,7 @@ public class AdManager extends AdLoader {
 
 
     @Override
-    protected void loadInterstitial() {
+    protected void loadFourthAppOpenAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         try {
             AppOpenAd.load(prSubroutineImplement.currentActivity, this.config.altAdUnitId, baseRequest, 1, this.altLoadCallback);
@@ -235,7 +235,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected void loadSplash() {
+    protected void showFirstAppOpenAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         if (this.splashAppOpen == null) {
             Logger.error(this.logTag, StringDecoder.encrypt(""));
@@ -246,7 +246,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected void showSecondOpen() {
+    protected void showSecondAppOpenAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         if (this.secondAppOpen == null) {
             Logger.error(this.logTag, StringDecoder.encrypt(""));
@@ -260,7 +260,7 @@ public class AdManager extends AdLoader {
 
 
     @Override
-    protected void loadBanner() {
+    protected void showThirdAppOpenAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         if (this.firstAppOpen == null) {
             Logger.error(this.logTag, StringDecoder.encrypt(""));
@@ -271,7 +271,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected void onNativeLoaded() {
+    protected void showFourthAppOpenAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         if (this.altAppOpen == null) {
             Logger.error(this.logTag, StringDecoder.encrypt(""));

@@ -521,7 +521,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected void loadBanner() {
+    protected void showThirdAppOpenAd() {
 
     }
 
@@ -537,12 +537,12 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void loadFourthAppOpenAd() {
 
     }
 
     @Override
-    protected boolean showInterstitial(Activity activity) {
+    protected boolean createFourthAppOpen(Activity activity) {
         return false;
     }
 
@@ -563,7 +563,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected void loadSplash() {
+    protected void showFirstAppOpenAd() {
 
     }
 
@@ -583,7 +583,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected void loadNative() {
+    protected void loadThirdAppOpenAd() {
 
     }
 
@@ -824,7 +824,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected boolean checkAdReady(Activity activity) {
+    protected boolean createFirstAppOpen(Activity activity) {
         return false;
     }
 
@@ -865,7 +865,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected void clearCache() {
+    protected void loadSecondAppOpenAd() {
 
     }
 
@@ -920,12 +920,12 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    protected void onNativeLoaded() {
+    protected void showFourthAppOpenAd() {
 
     }
 
     @Override
-    protected void onAdClosed2() {
+    protected void loadFirstAppOpenAd() {
 
     }
 
