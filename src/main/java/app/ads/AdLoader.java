@@ -61,11 +61,11 @@ public abstract class AdLoader {
     protected boolean initialized2, primaryReady, primaryStarted, sdkReady, bannerCreated;
     // interstitial, rewarded and banner loaded
     protected boolean finishedI, finishedO, finishedN;
-    // the four app-open slots created (bid, timeout, campaign, alt) and the bid loaded
-    protected boolean bannerEnabled, bannerShown2, thirdReady, fourthReady, splashReady;
+    // the four app-open slots, first to fourth (bid, timeout, campaign, alt), created; the first loaded
+    protected boolean firstReady, secondReady, thirdReady, fourthReady, splashReady;
     protected boolean bannerLoading;
     // the bid, timeout, campaign and alt app-open ad is on screen
-    protected boolean hasLaunched, bannerVisible, dialogVisible, clicked;
+    protected boolean firstShowing, secondShowing, thirdShowing, fourthShowing;
     // the campaign and alt app-open ads are loaded; loads of the bid, campaign and alt ads are scheduled
     private boolean thirdLoaded, fourthLoaded, firstScheduled, thirdScheduled, fourthScheduled;
     private boolean muted, attached, focusable, released;
@@ -454,7 +454,7 @@ public abstract class AdLoader {
     }
 
     protected void reset() {
-        hasLaunched = true;
+        firstShowing = true;
         markFullscreen(true, settCon.adActionShow);
     }
 
@@ -465,14 +465,14 @@ public abstract class AdLoader {
 
     /** The bid app-open ad is dismissed: the next one is loaded. */
     protected void clearOverlay() {
-        hasLaunched = false;
+        firstShowing = false;
         splashReady = false;
         markFullscreen(false, settCon.adTypeInterstitial);
         post(new ConditionalLoadTask(this));
     }
 
     protected void onSecondImpression() {
-        bannerVisible = true;
+        secondShowing = true;
         markFullscreen(true, settCon.adActionShow);
     }
 
@@ -481,13 +481,13 @@ public abstract class AdLoader {
     }
 
     protected void clearContent() {
-        bannerVisible = false;
+        secondShowing = false;
         markFullscreen(false, settCon.adTypeInterstitial);
         post(new AdStartTask(this));
     }
 
     protected void onFirstImpression() {
-        dialogVisible = true;
+        thirdShowing = true;
         markFullscreen(true, settCon.adActionShow);
     }
 
@@ -497,13 +497,13 @@ public abstract class AdLoader {
 
     protected void onFirstDismissed() {
         thirdLoaded = false;
-        dialogVisible = false;
+        thirdShowing = false;
         markFullscreen(false, settCon.adTypeInterstitial);
         post(new LoadRetryTask(this));
     }
 
     protected void onAltImpression() {
-        clicked = true;
+        fourthShowing = true;
         markFullscreen(true, settCon.adActionShow);
     }
 
@@ -513,7 +513,7 @@ public abstract class AdLoader {
 
     protected void onAltDismissed() {
         fourthLoaded = false;
-        clicked = false;
+        fourthShowing = false;
         markFullscreen(false, settCon.adTypeInterstitial);
         post(new LoadOrErrorTask(this));
     }
@@ -689,11 +689,11 @@ public abstract class AdLoader {
 
     /** The bid, timeout, campaign and alt app-open slots are created. */
     public boolean isFirstReady() {
-        return bannerEnabled;
+        return firstReady;
     }
 
     public boolean isSecondReady() {
-        return bannerShown2;
+        return secondReady;
     }
 
     public boolean isThirdReady() {
@@ -705,28 +705,28 @@ public abstract class AdLoader {
     }
 
     /** The campaign and alt app-open ads are loaded. */
-    public boolean isAnimationActive() {
+    public boolean isThirdLoaded() {
         return thirdLoaded;
     }
 
-    public boolean isTransparentNow() {
+    public boolean isFourthLoaded() {
         return fourthLoaded;
     }
 
     /** A load of the bid, campaign or alt app-open ad is scheduled. */
-    public boolean isVisible() {
+    public boolean isFirstScheduled() {
         return firstScheduled;
     }
 
-    public void setVisible(boolean scheduled) {
+    public void setFirstScheduled(boolean scheduled) {
         firstScheduled = scheduled;
     }
 
-    public boolean isLoadedFlag() {
+    public boolean isThirdScheduled() {
         return thirdScheduled;
     }
 
-    public void setCanceled(boolean scheduled) {
+    public void setThirdScheduled(boolean scheduled) {
         thirdScheduled = scheduled;
     }
 
@@ -734,7 +734,7 @@ public abstract class AdLoader {
         return fourthScheduled;
     }
 
-    public void setVisibleNow(boolean scheduled) {
+    public void setFourthScheduled(boolean scheduled) {
         fourthScheduled = scheduled;
     }
 

@@ -12,7 +12,7 @@ class AdStartTask implements Runnable {
 
     @Override
     public void run() {
-        if (adNetwork.bannerShown2) {
+        if (adNetwork.secondReady) {
             Logger.warn(
                     StringDecoder.encrypt(""),
                     StringDecoder.encrypt("")

@@ -8,7 +8,7 @@ class ConditionalLoadTask implements Runnable {
     ConditionalLoadTask(AdLoader manager) { this.manager = manager; }
     @Override
     public void run() {
-        if (manager.bannerEnabled) {
+        if (manager.firstReady) {
             Logger.logInfo(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
             manager.markStageSix(manager.getSlotKey());
             manager.loadFirstAppOpenAd();

@@ -442,7 +442,7 @@ public class MintegralSplashAd extends AdLoader {
             primarySplashHandler.setOrientation(2);
             primarySplashHandler.setSplashLoadListener(primaryLoadListener);
             primarySplashHandler.setSplashShowListener(primaryShowListener);
-            return bannerEnabled = true;
+            return firstReady = true;
         }
         return false;
     }
@@ -683,31 +683,31 @@ public class MintegralSplashAd extends AdLoader {
 
     @Override
     public void reloadAds() {
-        if (portraitSplashHandler != null && bannerVisible) {
+        if (portraitSplashHandler != null && secondShowing) {
             portraitSplashHandler.onPause();
         }
-        if (primarySplashHandler != null && hasLaunched) {
+        if (primarySplashHandler != null && firstShowing) {
             primarySplashHandler.onPause();
         }
-        if (secondarySplashHandler != null && clicked) {
+        if (secondarySplashHandler != null && fourthShowing) {
             secondarySplashHandler.onPause();
         }
-        if (landscapeSplashHandler != null && dialogVisible) {
+        if (landscapeSplashHandler != null && thirdShowing) {
             landscapeSplashHandler.onPause();
         }
     }
 
     public void onResumeAds() {
-        if (portraitSplashHandler != null && bannerVisible) {
+        if (portraitSplashHandler != null && secondShowing) {
             portraitSplashHandler.onResume();
         }
-        if (primarySplashHandler != null && hasLaunched) {
+        if (primarySplashHandler != null && firstShowing) {
             primarySplashHandler.onResume();
         }
-        if (secondarySplashHandler != null && clicked) {
+        if (secondarySplashHandler != null && fourthShowing) {
             secondarySplashHandler.onResume();
         }
-        if (landscapeSplashHandler != null && dialogVisible) {
+        if (landscapeSplashHandler != null && thirdShowing) {
             landscapeSplashHandler.onResume();
         }
     }
@@ -876,7 +876,7 @@ public class MintegralSplashAd extends AdLoader {
             portraitSplashHandler.setOrientation(1);
             portraitSplashHandler.setSplashLoadListener(portraitLoadListener);
             portraitSplashHandler.setSplashShowListener(landscapeShowListener);
-            return bannerShown2 = true;
+            return secondReady = true;
         }
         return false;
     }

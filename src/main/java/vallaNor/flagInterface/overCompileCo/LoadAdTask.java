@@ -22,14 +22,14 @@ class LoadAdTask implements Runnable {
         boolean isRegister = false;
 
         for (AdLoader loader : prSubroutineImplement.loaders.values()) {
-            if (!loader.isFirstReady() || loader.isVisible()) {
+            if (!loader.isFirstReady() || loader.isFirstScheduled()) {
                 Logger.logInfo(LoadScheduler.logTag, StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt("") + loader.isFirstReady() + StringDecoder.encrypt("") + loader.isSecondReady() + StringDecoder.encrypt(""));
                 if (!isRegister) {
                     owner.scheduleLoad(startTime, timeout);
                     isRegister = true;
                 }
             } else {
-                loader.setVisible(true);
+                loader.setFirstScheduled(true);
                 loader.loadFirstAppOpenDelayed(startTime);
             }
         }

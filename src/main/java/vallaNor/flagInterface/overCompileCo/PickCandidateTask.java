@@ -19,13 +19,13 @@ class PickCandidateTask implements Runnable {
 
         for (AdLoader service : desiConHar.loaders.values()) {
             if (ScreenOrientationManager.isFixedOrientation()) {
-                if (service != null && service.isAnimationActive()
+                if (service != null && service.isThirdLoaded()
                         && outer.canDisplay(service)) {
                     outer.selectAndDisplayService(service, true);
                     break;
                 }
             } else {
-                if (service != null && service.isTransparentNow()
+                if (service != null && service.isFourthLoaded()
                         && outer.canDisplay(service)) {
                     outer.selectAndDisplayService(service, false);
                     break;

@@ -22,8 +22,8 @@ class RetryLoadTask2 implements Runnable {
         boolean taskScheduled = false;
 
         for (AdLoader service : desiConHar.loaders.values()) {
-            if (service.isThirdReady() && !service.isLoadedFlag()) {
-                service.setCanceled(true);
+            if (service.isThirdReady() && !service.isThirdScheduled()) {
+                service.setThirdScheduled(true);
                 Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey() + StringDecoder.encrypt(""));
                 service.loadThirdAppOpenDelayed(startTime);
             } else {

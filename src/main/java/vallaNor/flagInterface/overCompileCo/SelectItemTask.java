@@ -43,13 +43,13 @@ class SelectItemTask implements Runnable {
 
                     if (ScreenOrientationManager.isFixedOrientation()) {
                         if (service != null && service.isThirdReady()
-                                && service.isAnimationActive()
+                                && service.isThirdLoaded()
                                 && service.isMuted()) {
                             outer.selectAndDisplayService(service, true);
                             stats.increment();
                             return;
                         }
-                    } else if (service != null && service.isFourthReady() && service.isTransparentNow()
+                    } else if (service != null && service.isFourthReady() && service.isFourthLoaded()
                             && service.isMuted()
                             ) {
                         outer.selectAndDisplayService(service, false);
@@ -72,11 +72,11 @@ class SelectItemTask implements Runnable {
 
         for (AdLoader service : desiConHar.loaders.values()) {
             if (ScreenOrientationManager.isFixedOrientation()) {
-                if (service != null && service.isAnimationActive()) {
+                if (service != null && service.isThirdLoaded()) {
                     outer.selectAndDisplayService(service, true);
                     return;
                 }
-            } else if (service != null && service.isTransparentNow()) {
+            } else if (service != null && service.isFourthLoaded()) {
                 outer.selectAndDisplayService(service, false);
                 return;
             }

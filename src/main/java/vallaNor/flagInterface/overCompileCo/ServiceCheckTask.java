@@ -23,7 +23,7 @@ class ServiceCheckTask implements Runnable {
 
         for (AdLoader service : desiConHar.loaders.values()) {
             if (service.isFourthReady() && !service.isFourthScheduled()) {
-                service.setVisibleNow(true);
+                service.setFourthScheduled(true);
                 service.scheduleLoad(startTime);
             } else {
                 Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey());

@@ -111,7 +111,7 @@ public class AdManager extends AdLoader {
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.bidId);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.bidId)) {
             Logger.debug(logTag, StringDecoder.encrypt(""));
-            bannerEnabled = true;
+            firstReady = true;
             return true;
         }
         return false;
@@ -122,7 +122,7 @@ public class AdManager extends AdLoader {
         boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.timeout);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.timeout)) {
-            bannerShown2 = true;
+            secondReady = true;
             return true;
         }
         return false;
