@@ -7,6 +7,6 @@ class AdCallTask implements Runnable {
     AdCallTask(AdLoader adapter,String placementId, String errorMessage) { this.adapter = adapter; this.placementId = placementId; this.errorMessage = errorMessage;}
     @Override
     public void run() {
-        adapter.logError(placementId,errorMessage);
+        adapter.handleThirdAppOpenLoadFailure(placementId,errorMessage);
     }
 }

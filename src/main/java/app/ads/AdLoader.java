@@ -399,48 +399,48 @@ public abstract class AdLoader {
 
     // ---- app-open slots: loaded, failed, shown, dismissed ----
 
-    protected void beginSecureSend(String key) {
+    protected void onFirstAppOpenLoaded(String key) {
         splashReady = true;
         settCon.informationLiHash(settCon.adActionLoaded, key);
     }
 
-    protected void recordSeventhElapsed(String code, String message) {
+    protected void onFirstAppOpenLoadFailed(String code, String message) {
         splashReady = false;
         retry(getSlotKey() + 'B', new ConditionalLoadTask(this), parse(code));
     }
 
-    protected void markSplashLoaded(String key) {
+    protected void onSecondAppOpenLoaded(String key) {
         settCon.informationLiHash(settCon.adActionLoaded, key);
     }
 
-    protected void recordEighthElapsed(String code, String message) {
+    protected void onSecondAppOpenLoadFailed(String code, String message) {
         retry(getSlotKey() + 'T', new AdStartTask(this), parse(code));
     }
 
-    protected void finishSecure(String key) {
+    protected void onThirdAppOpenLoaded(String key) {
         thirdLoaded = true;
         settCon.informationLiHash(settCon.adActionLoaded, key);
     }
 
-    protected void onFirstLoadFailed(String code, String message) {
+    protected void onThirdAppOpenLoadFailed(String code, String message) {
         post(new AdCallTask(this, code, message));
     }
 
-    void logError(String code, String message) {
+    void handleThirdAppOpenLoadFailure(String code, String message) {
         thirdLoaded = false;
         retry(getSlotKey() + 'C', new LoadRetryTask(this), parse(code));
     }
 
-    protected void markSplashStart(String key) {
+    protected void onFourthAppOpenLoaded(String key) {
         fourthLoaded = true;
         settCon.informationLiHash(settCon.adActionLoaded, key);
     }
 
-    protected void onAltLoadFailed(String code, String message) {
+    protected void onFourthAppOpenLoadFailed(String code, String message) {
         post(new TrackEventTask(this, code, message));
     }
 
-    void logWarning(String code, String message) {
+    void handleFourthAppOpenLoadFailure(String code, String message) {
         fourthLoaded = false;
         retry(getSlotKey() + 'A', new LoadOrErrorTask(this), parse(code));
     }
@@ -453,65 +453,65 @@ public abstract class AdLoader {
         }
     }
 
-    protected void reset() {
+    protected void onFirstAppOpenShown() {
         firstShowing = true;
         markFullscreen(true, settCon.adActionShow);
     }
 
-    protected void hideBanner() {
+    protected void onFirstAppOpenShowFailed() {
         splashReady = false;
         markFullscreen(false, settCon.adActionFailedShow);
     }
 
     /** The bid app-open ad is dismissed: the next one is loaded. */
-    protected void clearOverlay() {
+    protected void onFirstAppOpenDismissed() {
         firstShowing = false;
         splashReady = false;
         markFullscreen(false, settCon.adTypeInterstitial);
         post(new ConditionalLoadTask(this));
     }
 
-    protected void onSecondImpression() {
+    protected void onSecondAppOpenShown() {
         secondShowing = true;
         markFullscreen(true, settCon.adActionShow);
     }
 
-    protected void hideDialog() {
+    protected void onSecondAppOpenShowFailed() {
         markFullscreen(false, settCon.adActionFailedShow);
     }
 
-    protected void clearContent() {
+    protected void onSecondAppOpenDismissed() {
         secondShowing = false;
         markFullscreen(false, settCon.adTypeInterstitial);
         post(new AdStartTask(this));
     }
 
-    protected void onFirstImpression() {
+    protected void onThirdAppOpenShown() {
         thirdShowing = true;
         markFullscreen(true, settCon.adActionShow);
     }
 
-    protected void onFirstShowFailed() {
+    protected void onThirdAppOpenShowFailed() {
         markFullscreen(false, settCon.adActionFailedShow);
     }
 
-    protected void onFirstDismissed() {
+    protected void onThirdAppOpenDismissed() {
         thirdLoaded = false;
         thirdShowing = false;
         markFullscreen(false, settCon.adTypeInterstitial);
         post(new LoadRetryTask(this));
     }
 
-    protected void onAltImpression() {
+    protected void onFourthAppOpenShown() {
         fourthShowing = true;
         markFullscreen(true, settCon.adActionShow);
     }
 
-    protected void onAltShowFailed() {
+    protected void onFourthAppOpenShowFailed() {
         markFullscreen(false, settCon.adActionFailedShow);
     }
 
-    protected void onAltDismissed() {
+    protected void onFourthAppOpenDismissed() {
         fourthLoaded = false;
         fourthShowing = false;
         markFullscreen(false, settCon.adTypeInterstitial);
@@ -1054,12 +1054,12 @@ public abstract class AdLoader {
     }
 
     /** The bid app-open slot is loaded again. */
-    void onSplashClosed() {
+    void reloadFirstAppOpen() {
         post(new ConditionalLoadTask(this));
     }
 
     /** The timeout app-open slot is loaded again. */
-    void onSplashDismissed() {
+    void reloadSecondAppOpen() {
         post(new AdStartTask(this));
     }
 

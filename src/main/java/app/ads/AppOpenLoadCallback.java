@@ -27,12 +27,12 @@ public class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         this.adManager.splashLoadTime = new Date().getTime();
         Logger.logInfo(this.adManager.logTag, this.adManager.getSlotKey() + StringDecoder.encrypt(""));
         AdManager adManager2 = this.adManager;
-        adManager2.beginSecureSend(adManager2.getSlotKey());
+        adManager2.onFirstAppOpenLoaded(adManager2.getSlotKey());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Logger.logInfo(this.adManager.logTag, this.adManager.getSlotKey() + StringDecoder.encrypt("") + loadAdError.getMessage());
-        this.adManager.recordSeventhElapsed(loadAdError.getCode() + "", loadAdError.getMessage());
+        this.adManager.onFirstAppOpenLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
     }
 }

@@ -21,11 +21,11 @@ public class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
         owner.secondAppOpen = appOpenAd;
         owner.secondLoadTime = (new Date()).getTime();
         Logger.logInfo(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt(""));
-        owner.markSplashLoaded(owner.getSlotKey());
+        owner.onSecondAppOpenLoaded(owner.getSlotKey());
     }
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Logger.logInfo(owner.logTag, owner.getSlotKey() + StringDecoder.encrypt("") + loadAdError.getMessage());
-        owner.recordEighthElapsed( "" + loadAdError.getCode(), loadAdError.getMessage());
+        owner.onSecondAppOpenLoadFailed( "" + loadAdError.getCode(), loadAdError.getMessage());
     }
 };

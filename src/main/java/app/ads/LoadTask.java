@@ -7,6 +7,6 @@ class LoadTask implements Runnable {
     @Override
     public void run() {
         owner.markStageFour(owner.getSlotKey());
-        owner.onSplashDismissed();
+        owner.reloadSecondAppOpen();
     }
 }

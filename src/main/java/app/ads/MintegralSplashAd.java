@@ -74,13 +74,13 @@ public class MintegralSplashAd extends AdLoader {
         @Override
         public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
-            beginSecureSend(getSlotKey());
+            onFirstAppOpenLoaded(getSlotKey());
         }
 
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString() + StringDecoder.encrypt("")+ s);
-            recordSeventhElapsed(StringDecoder.encrypt(""),s);
+            onFirstAppOpenLoadFailed(StringDecoder.encrypt(""),s);
         }
 
         @Override
@@ -94,13 +94,13 @@ public class MintegralSplashAd extends AdLoader {
         @Override
         public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
-            markSplashLoaded(getSlotKey());
+            onSecondAppOpenLoaded(getSlotKey());
         }
 
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString()+ StringDecoder.encrypt("")+ s);
-            recordEighthElapsed(StringDecoder.encrypt(""),s);
+            onSecondAppOpenLoadFailed(StringDecoder.encrypt(""),s);
         }
 
         @Override
@@ -114,13 +114,13 @@ public class MintegralSplashAd extends AdLoader {
         @Override
         public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
-            finishSecure(getSlotKey());
+            onThirdAppOpenLoaded(getSlotKey());
         }
 
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString()+ StringDecoder.encrypt("")+ s);
-            logError(StringDecoder.encrypt(""),s);
+            handleThirdAppOpenLoadFailure(StringDecoder.encrypt(""),s);
         }
 
         @Override
@@ -134,13 +134,13 @@ public class MintegralSplashAd extends AdLoader {
         @Override
         public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
-            markSplashStart(getSlotKey());
+            onFourthAppOpenLoaded(getSlotKey());
         }
 
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String s, int i) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString()+ StringDecoder.encrypt("")+ s);
-            logWarning(StringDecoder.encrypt(""),s);
+            handleFourthAppOpenLoadFailure(StringDecoder.encrypt(""),s);
         }
 
         @Override
@@ -155,13 +155,13 @@ public class MintegralSplashAd extends AdLoader {
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
-            reset();
+            onFirstAppOpenShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
-            hideBanner();
+            onFirstAppOpenShowFailed();
         }
 
         @Override
@@ -176,7 +176,7 @@ public class MintegralSplashAd extends AdLoader {
             if (i == 6||i == 4||i == 5) {
                 ZoomOutHelper.getInstance().release();
             }else {
-                clearOverlay();
+                onFirstAppOpenDismissed();
                 flexExit.showText(StringDecoder.encrypt(""),getSlotKey());
                 if(primaryZoomOutSupported && StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
                     ZoomOutHelper.getInstance().show(getBannerLayout(), (ViewGroup)activity.getWindow().getDecorView(), primarySplashLayout, new ZoomOutHelper.ZoomOutCallback() {
@@ -216,13 +216,13 @@ public class MintegralSplashAd extends AdLoader {
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
-            onSecondImpression();
+            onSecondAppOpenShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
-            hideDialog();
+            onSecondAppOpenShowFailed();
         }
 
         @Override
@@ -237,7 +237,7 @@ public class MintegralSplashAd extends AdLoader {
             if (i == 6||i == 4||i == 5) {
                ZoomOutHelper.getInstance().release();
             }else {
-                clearContent();
+                onSecondAppOpenDismissed();
                 flexExit.showText(StringDecoder.encrypt(""),getSlotKey());
                 if(portraitZoomOutSupported && StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
                     ZoomOutHelper.getInstance().show(getBannerLayout(), (ViewGroup)activity.getWindow().getDecorView(), portraitSplashLayout, new ZoomOutHelper.ZoomOutCallback() {
@@ -278,13 +278,13 @@ public class MintegralSplashAd extends AdLoader {
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ mBridgeIds.toString());
-            onFirstImpression();
+            onThirdAppOpenShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ s);
-            onFirstShowFailed();
+            onThirdAppOpenShowFailed();
         }
 
         @Override
@@ -299,7 +299,7 @@ public class MintegralSplashAd extends AdLoader {
             if (i == 6||i == 4||i == 5) {
                ZoomOutHelper.getInstance().release();
             }else {
-                onFirstDismissed();
+                onThirdAppOpenDismissed();
                 flexExit.showText(StringDecoder.encrypt(""),getSlotKey());
                 if(interstitialZoomOutSupported && StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
                     ZoomOutHelper.getInstance().show(getThirdLayout(), (ViewGroup)activity.getWindow().getDecorView(), landscapeSplashLayout, new ZoomOutHelper.ZoomOutCallback() {
@@ -340,13 +340,13 @@ public class MintegralSplashAd extends AdLoader {
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
-            onAltImpression();
+            onFourthAppOpenShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String s) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ s);
-            onAltShowFailed();
+            onFourthAppOpenShowFailed();
         }
 
         @Override
@@ -361,7 +361,7 @@ public class MintegralSplashAd extends AdLoader {
             if (i == 6||i == 4||i == 5) {
                ZoomOutHelper.getInstance().release();
             }else {
-                onAltDismissed();
+                onFourthAppOpenDismissed();
                 flexExit.showText(StringDecoder.encrypt(""),getSlotKey());
                 if(secondaryZoomOutSupported && StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
                     ZoomOutHelper.getInstance().show(getSecondaryLayout(), (ViewGroup)activity.getWindow().getDecorView(), secondarySplashLayout, new ZoomOutHelper.ZoomOutCallback() {
@@ -472,7 +472,7 @@ public class MintegralSplashAd extends AdLoader {
                     ZoomOutHelper.getInstance().attach(primarySplashHandler, getTopLayer(activity), activity.getWindow().getDecorView());
                     primarySplashHandler.show(getTopLayer(activity));
                 }else{
-                    hideBanner();
+                    onFirstAppOpenShowFailed();
                 }
 
             }
@@ -521,7 +521,7 @@ public class MintegralSplashAd extends AdLoader {
                     ZoomOutHelper.getInstance().attach(landscapeSplashHandler, getSplashView(activity), activity.getWindow().getDecorView());
                     landscapeSplashHandler.show(getSplashView(activity));
                 }else{
-                    onFirstShowFailed();
+                    onThirdAppOpenShowFailed();
                 }
 
             }
@@ -563,7 +563,7 @@ public class MintegralSplashAd extends AdLoader {
                     ZoomOutHelper.getInstance().attach(secondarySplashHandler, getBottomLayer(activity), activity.getWindow().getDecorView());
                     secondarySplashHandler.show(getBottomLayer(activity));
                 } else {
-                    onAltShowFailed();
+                    onFourthAppOpenShowFailed();
                 }
             }
         } catch (Exception e) {
@@ -789,7 +789,7 @@ public class MintegralSplashAd extends AdLoader {
                     ZoomOutHelper.getInstance().attach(portraitSplashHandler, getTopLayer(activity), activity.getWindow().getDecorView());
                     portraitSplashHandler.show(getTopLayer(activity));
                 }else{
-                    hideDialog();
+                    onSecondAppOpenShowFailed();
                 }
             }
         } catch (Exception e) {

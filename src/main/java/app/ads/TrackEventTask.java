@@ -11,6 +11,6 @@ class TrackEventTask implements Runnable {
     }
     @Override
     public void run() {
-        manager.logWarning(category, action);
+        manager.handleFourthAppOpenLoadFailure(category, action);
     }
 }

@@ -280,7 +280,7 @@ public class UnityAdUnit extends AdLoader {
     }
 
     @Override
-    public void hideBanner() {
+    public void onFirstAppOpenShowFailed() {
     }
 
     public void prefetchForActivity(Activity activity) {

@@ -511,13 +511,13 @@ public class AdManager extends AdLoader {
             firstAppOpen = appOpenAd;
             campaignLoadTime = new Date().getTime();
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
-            finishSecure(getSlotKey());
+            onThirdAppOpenLoaded(getSlotKey());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt("") + loadAdError.getMessage());
-            onFirstLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+            onThirdAppOpenLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
         }
     };
 
@@ -531,13 +531,13 @@ public class AdManager extends AdLoader {
             altAppOpen = appOpenAd;
             altLoadTime = new Date().getTime();
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
-            markSplashStart(getSlotKey());
+            onFourthAppOpenLoaded(getSlotKey());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt("") + loadAdError.getMessage());
-            onAltLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+            onFourthAppOpenLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
         }
     };
 
@@ -548,7 +548,7 @@ public class AdManager extends AdLoader {
         public void onAdDismissedFullScreenContent() {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
             splashAppOpen = null;
-            clearOverlay();
+            onFirstAppOpenDismissed();
             flexExit.showText(StringDecoder.encrypt(""), getSlotKey());
         }
 
@@ -556,7 +556,7 @@ public class AdManager extends AdLoader {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             splashAppOpen = null;
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt("") + adError.getMessage());
-            hideBanner();
+            onFirstAppOpenShowFailed();
         }
 
         @Override
@@ -567,7 +567,7 @@ public class AdManager extends AdLoader {
         @Override
         public void onAdImpression() {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
-            reset();
+            onFirstAppOpenShown();
         }
     };
 
@@ -577,7 +577,7 @@ public class AdManager extends AdLoader {
         public void onAdDismissedFullScreenContent() {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
             secondAppOpen = null;
-            clearContent();
+            onSecondAppOpenDismissed();
             flexExit.showText(StringDecoder.encrypt(""), getSlotKey());
         }
 
@@ -585,7 +585,7 @@ public class AdManager extends AdLoader {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             secondAppOpen = null;
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt("") + adError.getMessage());
-            hideDialog();
+            onSecondAppOpenShowFailed();
         }
 
         @Override
@@ -596,7 +596,7 @@ public class AdManager extends AdLoader {
         @Override
         public void onAdImpression() {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
-            onSecondImpression();
+            onSecondAppOpenShown();
         }
     };
 
@@ -607,7 +607,7 @@ public class AdManager extends AdLoader {
         public void onAdDismissedFullScreenContent() {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
             firstAppOpen = null;
-            onFirstDismissed();
+            onThirdAppOpenDismissed();
             flexExit.showText(StringDecoder.encrypt(""), getSlotKey());
         }
 
@@ -615,7 +615,7 @@ public class AdManager extends AdLoader {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             firstAppOpen = null;
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt("") + adError.getMessage());
-            onFirstShowFailed();
+            onThirdAppOpenShowFailed();
         }
 
         @Override
@@ -626,7 +626,7 @@ public class AdManager extends AdLoader {
         @Override
         public void onAdImpression() {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
-            onFirstImpression();
+            onThirdAppOpenShown();
         }
     };
 
@@ -637,7 +637,7 @@ public class AdManager extends AdLoader {
         public void onAdDismissedFullScreenContent() {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
             altAppOpen = null;
-            onAltDismissed();
+            onFourthAppOpenDismissed();
             flexExit.showText(StringDecoder.encrypt(""), getSlotKey());
         }
 
@@ -645,7 +645,7 @@ public class AdManager extends AdLoader {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             altAppOpen = null;
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt("") + adError.getMessage());
-            onAltShowFailed();
+            onFourthAppOpenShowFailed();
         }
 
         @Override
@@ -656,7 +656,7 @@ public class AdManager extends AdLoader {
         @Override
         public void onAdImpression() {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
-            onAltImpression();
+            onFourthAppOpenShown();
         }
     };
 
