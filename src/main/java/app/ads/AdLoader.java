@@ -219,13 +219,13 @@ public abstract class AdLoader {
         }
     }
 
-    protected void finishTransfer(String key) {
+    protected void onInterstitialLoaded(String key) {
         finishedI = true;
         retries.remove(key + 'I');
         settCon.informationLiHash(settCon.adActionLoaded, key);
     }
 
-    protected void onSecondFailure(String key, int code) {
+    protected void onInterstitialLoadFailed(String key, int code) {
         finishedI = false;
         retry(key + 'I', new LoadAndFinishTask(this), code);
     }
@@ -239,12 +239,12 @@ public abstract class AdLoader {
         settCon.informationLiHash(settCon.adActionClicked, getSlotKey());
     }
 
-    protected void onSplashLoaded() {
+    protected void onInterstitialHidden() {
         markFullscreen(false, settCon.adTypeInterstitial);
     }
 
     /** The interstitial video was watched to its end. */
-    protected void onCancelled() {
+    protected void onInterstitialCompleted() {
         Logger.debug(TAG, getSlotKey());
     }
 
@@ -254,7 +254,7 @@ public abstract class AdLoader {
         post(new LoadAndFinishTask(this));
     }
 
-    protected void handleSplashClosed() {
+    protected void onInterstitialShowFailed() {
         showFailed();
         finishedI = false;
         markFullscreen(false, settCon.adActionFailedShow);
@@ -267,13 +267,13 @@ public abstract class AdLoader {
         post(new DismissTask(this));
     }
 
-    protected void markFullScreenStart(String key) {
+    protected void onRewardedLoaded(String key) {
         finishedO = true;
         retries.remove(key + 'O');
         settCon.informationLiHash(settCon.adActionLoaded, key);
     }
 
-    protected void reportCode(String key, int code) {
+    protected void onRewardedLoadFailed(String key, int code) {
         finishedO = false;
         retry(key + 'O', new AdRetryTask(this), code);
     }
@@ -284,23 +284,23 @@ public abstract class AdLoader {
     }
 
     /** The reward is earned: it is reported and handed to the game. */
-    protected void onNativeClosed2() {
+    protected void onRewardEarned() {
         settCon.informationLiHash(settCon.adActionRewardReceived, getSlotKey());
         flexExit.showText(settCon.adActionRewardReceived, getSlotKey());
     }
 
-    protected void onBannerClicked() {
+    protected void onRewardedClicked() {
         settCon.informationLiHash(settCon.adActionClicked, getSlotKey());
     }
 
     /** The rewarded ad is closed: the next one is loaded. */
-    protected void onInterstitialClosed() {
+    protected void onRewardedClosed() {
         adClosed();
         markFullscreen(false, settCon.adTypeRewardedVideo);
         post(new AdRetryTask(this));
     }
 
-    protected void handleDisplayFailed() {
+    protected void onRewardedShowFailed() {
         showFailed();
         finishedO = false;
         markFullscreen(false, settCon.adActionFailedShow);
@@ -329,24 +329,24 @@ public abstract class AdLoader {
 
     // ---- second interstitial ----
 
-    protected void beginDownload(String key) {
+    protected void onSecondInterstitialLoaded(String key) {
         settCon.informationLiHash(settCon.adActionLoaded, key);
         post(new CallbackTask(this));
     }
 
-    protected void onFourthFailure(String key, int code) {
+    protected void onSecondInterstitialLoadFailed(String key, int code) {
         retry(getSlotKey() + 'S', new ReportFailureTask(this), code);
     }
 
-    protected void onNativeShown() {
+    protected void onSecondInterstitialShown() {
         markFullscreen(true, settCon.adActionShow);
     }
 
-    protected void onNativeFailed() {
+    protected void onSecondInterstitialHidden() {
         markFullscreen(false, settCon.adTypeInterstitial);
     }
 
-    protected void onNativeError() {
+    protected void onSecondInterstitialClicked() {
         settCon.informationLiHash(settCon.adActionClicked, getSlotKey());
     }
 
@@ -360,7 +360,7 @@ public abstract class AdLoader {
         firstRequestTime = System.currentTimeMillis();
     }
 
-    protected void beginTransfer(String key) {
+    protected void onBannerLoaded(String key) {
         if (stateListener != null) {
             stateListener.onAdLoaded();
         }
@@ -370,7 +370,7 @@ public abstract class AdLoader {
         settCon.informationLiHash(settCon.adTypeBanner, key);
     }
 
-    protected void onFirstFailure(String key, int code) {
+    protected void onBannerLoadFailed(String key, int code) {
         if (stateListener != null) {
             stateListener.onError();
         }
@@ -385,15 +385,15 @@ public abstract class AdLoader {
         showContainer();
     }
 
-    protected void logFailureOne(String key) {
+    protected void onBannerShown(String key) {
         settCon.informationLiHash(settCon.adActionShow, key);
     }
 
-    protected void logLoadError(String key) {
+    protected void onBannerHidden(String key) {
         settCon.informationLiHash(settCon.adTypeBanner, key);
     }
 
-    protected void logFailureTwo(String key) {
+    protected void onBannerClicked(String key) {
         settCon.informationLiHash(settCon.adActionClicked, key);
     }
 

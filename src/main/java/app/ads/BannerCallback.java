@@ -20,7 +20,7 @@ class BannerCallback implements BannerAdListener {
 
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
-        banner.onFirstFailure(banner.getSlotKey(),0);
+        banner.onBannerLoadFailed(banner.getSlotKey(),0);
         Logger.logError(banner.className, banner.getSlotKey() + StringDecoder.encrypt("") + s);
         if (banner.firstAttempts <= AdLoader.maxRetries){
             banner.finishedN = false;
@@ -34,7 +34,7 @@ class BannerCallback implements BannerAdListener {
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds) {
         Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
-        banner.beginTransfer(banner.getSlotKey());
+        banner.onBannerLoaded(banner.getSlotKey());
         banner.finishedN = true;
         if (RequestThrottle.requestPending && !RequestThrottle.throttleEnabled && prSubroutineImplement.isReady()){
             Logger.logError(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));

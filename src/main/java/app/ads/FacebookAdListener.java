@@ -15,7 +15,7 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         Logger.debug(owner.logTag, StringDecoder.encrypt(""));
-        owner.onFirstFailure(owner.getSlotKey(), adError.getErrorCode());
+        owner.onBannerLoadFailed(owner.getSlotKey(), adError.getErrorCode());
         settCon.informationLiHash(StringDecoder.encrypt(""), String.valueOf(adError.getErrorCode()) + StringDecoder.encrypt("") + owner.firstElapsed);
         Logger.debug(owner.logTag, StringDecoder.encrypt("") + adError.getErrorCode());
         Logger.debug(owner.logTag, StringDecoder.encrypt("") + adError.getErrorMessage());
@@ -24,7 +24,7 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         Logger.debug(owner.logTag, StringDecoder.encrypt(""));
-        owner.beginTransfer(owner.getSlotKey());
+        owner.onBannerLoaded(owner.getSlotKey());
         Logger.info(owner.logTag, StringDecoder.encrypt(""));
         settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + owner.firstElapsed
                 + StringDecoder.encrypt("")

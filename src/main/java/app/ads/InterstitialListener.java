@@ -26,13 +26,13 @@ class InterstitialListener implements InterstitialAdListener {
     public void onInterstitialDismissed(Ad ad) {
         Logger.logDebug(this.owner.logTag, StringDecoder.encrypt(""));
         settCon.informationLiHash(StringDecoder.encrypt(""), null);
-        this.owner.onSplashLoaded();
+        this.owner.onInterstitialHidden();
         this.owner.onInterstitialFinished();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        this.owner.onSecondFailure(this.owner.getSlotKey(), adError.getErrorCode());
+        this.owner.onInterstitialLoadFailed(this.owner.getSlotKey(), adError.getErrorCode());
         settCon.informationLiHash(StringDecoder.encrypt(""), String.valueOf(adError.getErrorCode()) + StringDecoder.encrypt("") + this.owner.bodyText);
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt("") + String.valueOf(adError.getErrorCode()));
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt("") + adError.getErrorMessage());
@@ -40,7 +40,7 @@ class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        this.owner.finishTransfer(this.owner.getSlotKey());
+        this.owner.onInterstitialLoaded(this.owner.getSlotKey());
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
         settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.bodyText + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.network));
     }

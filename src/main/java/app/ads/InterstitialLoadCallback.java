@@ -23,7 +23,7 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         Logger.logDebug(owner.logTag, StringDecoder.encrypt(""));
         owner.interstitialAd = interstitialAd;
         owner.interstitialAd.setFullScreenContentCallback(owner.interstitialCallback);
-        owner.finishTransfer(owner.getSlotKey());
+        owner.onInterstitialLoaded(owner.getSlotKey());
         settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + owner.bodyText + StringDecoder.encrypt("") + settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.network));
     }
 
@@ -31,7 +31,7 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         Logger.logDebug(owner.logTag, loadAdError.getMessage());
         owner.interstitialAd = null;
-        owner.onSecondFailure(owner.getSlotKey(), loadAdError.getCode());
+        owner.onInterstitialLoadFailed(owner.getSlotKey(), loadAdError.getCode());
         settCon.informationLiHash(StringDecoder.encrypt(""), loadAdError.getCode() + StringDecoder.encrypt("") + owner.bodyText);
         Logger.logDebug(owner.logTag, StringDecoder.encrypt("") + loadAdError.getCode());
     }

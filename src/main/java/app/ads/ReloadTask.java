@@ -9,6 +9,6 @@ class ReloadTask implements Runnable {
     }
     @Override
     public void run() {
-        manager.reportCode(manager.getSlotKey(), index);
+        manager.onRewardedLoadFailed(manager.getSlotKey(), index);
     }
 }

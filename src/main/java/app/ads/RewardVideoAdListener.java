@@ -20,7 +20,7 @@ class RewardVideoAdListener implements RewardVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        owner.markFullScreenStart(owner.getSlotKey());
+        owner.onRewardedLoaded(owner.getSlotKey());
         Logger.debug(owner.className, owner.getSlotKey() + StringDecoder.encrypt(""));
         settCon.informationLiHash(StringDecoder.encrypt(""),
                 StringDecoder.encrypt("") + owner.slotName + StringDecoder.encrypt("")
@@ -31,7 +31,7 @@ class RewardVideoAdListener implements RewardVideoListener {
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
-        owner.reportCode(owner.getSlotKey(), 0);
+        owner.onRewardedLoadFailed(owner.getSlotKey(), 0);
         Logger.debug(owner.className, owner.getSlotKey() + StringDecoder.encrypt("") + s);
         settCon.informationLiHash(StringDecoder.encrypt(""), s + StringDecoder.encrypt("") + owner.slotName);
     }
@@ -43,7 +43,7 @@ class RewardVideoAdListener implements RewardVideoListener {
                 + settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""),
                 StringDecoder.encrypt(""), owner.config.appKey)
         );
-        owner.handleDisplayFailed();
+        owner.onRewardedShowFailed();
     }
 
     @Override
@@ -61,14 +61,14 @@ class RewardVideoAdListener implements RewardVideoListener {
                 + rewardInfo.getRewardName()
                 + StringDecoder.encrypt("") + rewardInfo.getRewardAmount()
                 + StringDecoder.encrypt("") + rewardInfo.isCompleteView());
-        owner.onInterstitialClosed();
+        owner.onRewardedClosed();
         settCon.informationLiHash(StringDecoder.encrypt(""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         Logger.debug(owner.className, owner.getSlotKey() + StringDecoder.encrypt(""));
-        owner.onBannerClicked();
+        owner.onRewardedClicked();
         settCon.informationLiHash(StringDecoder.encrypt(""),
                 settCon.formatDeviceInfo(owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), owner.config.appKey));
     }
@@ -77,7 +77,7 @@ class RewardVideoAdListener implements RewardVideoListener {
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         Logger.debug(owner.className, owner.getSlotKey() + StringDecoder.encrypt("") + mBridgeIds.getUnitId());
         settCon.informationLiHash(StringDecoder.encrypt(""), null);
-        owner.onNativeClosed2();
+        owner.onRewardEarned();
     }
 
     @Override

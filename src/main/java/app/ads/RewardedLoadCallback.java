@@ -26,14 +26,14 @@ public class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Logger.logError(this.owner.logTag, loadAdError.getMessage());
         this.owner.rewardedAd = null;
-        this.owner.reportCode(this.owner.getSlotKey(), loadAdError.getCode());
+        this.owner.onRewardedLoadFailed(this.owner.getSlotKey(), loadAdError.getCode());
         settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.appKey));
     }
 
     public void onLoaded(RewardedAd rewardedAd) {
         this.owner.rewardedAd = rewardedAd;
         this.owner.rewardedAd.setFullScreenContentCallback(this.owner.rewardedInterstitialCallback);
-        this.owner.markFullScreenStart(this.owner.getSlotKey());
+        this.owner.onRewardedLoaded(this.owner.getSlotKey());
         settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.appKey));
     }
 }

@@ -20,12 +20,12 @@ class RewardedVideoListener implements RewardedVideoAdListener {
         Logger.logDebug(this.owner.logTag, StringDecoder.encrypt(""));
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
         settCon.informationLiHash(StringDecoder.encrypt(""), null);
-        this.owner.onNativeClosed2();
+        this.owner.onRewardEarned();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        this.owner.reportCode(this.owner.getSlotKey(), adError.getErrorCode());
+        this.owner.onRewardedLoadFailed(this.owner.getSlotKey(), adError.getErrorCode());
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt("") + adError.getErrorCode());
         settCon.informationLiHash(StringDecoder.encrypt(""), adError.getErrorCode() + StringDecoder.encrypt("") + this.owner.slotName);
         Logger.logDebug(this.owner.logTag, StringDecoder.encrypt(""));
@@ -33,7 +33,7 @@ class RewardedVideoListener implements RewardedVideoAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        this.owner.markFullScreenStart(this.owner.getSlotKey());
+        this.owner.onRewardedLoaded(this.owner.getSlotKey());
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
         settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.owner.slotName + StringDecoder.encrypt("") + settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.appKey));
     }
@@ -41,7 +41,7 @@ class RewardedVideoListener implements RewardedVideoAdListener {
     @Override
     public void onAdClicked(Ad ad) {
         Logger.logInfo(this.owner.logTag, StringDecoder.encrypt(""));
-        this.owner.onBannerClicked();
+        this.owner.onRewardedClicked();
         settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(this.owner.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), this.owner.config.appKey));
     }
 
@@ -54,7 +54,7 @@ class RewardedVideoListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoClosed() {
-        this.owner.onInterstitialClosed();
+        this.owner.onRewardedClosed();
         settCon.informationLiHash(StringDecoder.encrypt(""), null);
     }
 }

@@ -45,9 +45,9 @@ public class UnityAdUnit extends AdLoader {
                                 StringDecoder.encrypt("") + message);
 
                 if (placementId.equals(StringDecoder.encrypt(""))) {
-                    handleSplashClosed();
+                    onInterstitialShowFailed();
                 } else if (placementId.equals(StringDecoder.encrypt(""))) {
-                    handleDisplayFailed();
+                    onRewardedShowFailed();
                 } else {
                     Logger.error(logTag,
                             StringDecoder.encrypt("") + placementId);
@@ -71,7 +71,7 @@ public class UnityAdUnit extends AdLoader {
                 if (placementId.equals(StringDecoder.encrypt(""))) {
                     onFullscreenClicked();
                 } else if (placementId.equals(StringDecoder.encrypt(""))) {
-                    onBannerClicked();
+                    onRewardedClicked();
                 } else {
                     Logger.error(logTag,
                             StringDecoder.encrypt("") + placementId);
@@ -85,14 +85,14 @@ public class UnityAdUnit extends AdLoader {
                         StringDecoder.encrypt("") + placementId);
                 if (placementId.equals(StringDecoder.encrypt(""))) {
                     onInterstitialFinished();
-                    onSplashLoaded();
+                    onInterstitialHidden();
                     if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
-                        onCancelled();
+                        onInterstitialCompleted();
                     }
                 } else if (placementId.equals(StringDecoder.encrypt(""))) {
-                    onInterstitialClosed();
+                    onRewardedClosed();
                     if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
-                        onNativeClosed2();
+                        onRewardEarned();
                     }
                 } else {
                     Logger.error(logTag,

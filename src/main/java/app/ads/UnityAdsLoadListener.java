@@ -21,11 +21,11 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
         // Placement ids are matched by hash first, then by the decoded id
         int hashCode = placementId.hashCode();
         if (hashCode == 112202875 && placementId.equals(StringDecoder.encrypt(""))) {
-            unit.finishTransfer(unit.getSlotKey());
+            unit.onInterstitialLoaded(unit.getSlotKey());
             settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + unit.bodyText + StringDecoder.encrypt("") + settCon.formatDeviceInfo(unit.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), unit.config.network));
             prSubroutineImplement.adsReady = true;
         } else if (hashCode == 778580237 && placementId.equals(StringDecoder.encrypt(""))) {
-            unit.markFullScreenStart(unit.getSlotKey());
+            unit.onRewardedLoaded(unit.getSlotKey());
             unit.finishedO = true;
             settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + unit.slotName + StringDecoder.encrypt("") + settCon.formatDeviceInfo(unit.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), unit.config.appKey));
         } else {
@@ -38,9 +38,9 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
         Logger.error(unit.logTag, StringDecoder.encrypt("") + placementId + StringDecoder.encrypt("") + error + StringDecoder.encrypt("") + message);
         int hashCode = placementId.hashCode();
         if (hashCode == 112202875 && placementId.equals(StringDecoder.encrypt(""))) {
-            unit.onSecondFailure(unit.getSlotKey(), 0);
+            unit.onInterstitialLoadFailed(unit.getSlotKey(), 0);
         } else if (hashCode == 778580237 && placementId.equals(StringDecoder.encrypt(""))) {
-            unit.reportCode(unit.getSlotKey(), 0);
+            unit.onRewardedLoadFailed(unit.getSlotKey(), 0);
         } else {
             Logger.error(unit.logTag, StringDecoder.encrypt("") + placementId);
         }

@@ -24,7 +24,7 @@ class VideoAdEventListener implements InterstitialVideoListener {
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         MintegralSplashAd adManager2 = this.adManager;
-        adManager2.finishTransfer(adManager2.getSlotKey());
+        adManager2.onInterstitialLoaded(adManager2.getSlotKey());
         Logger.logEvent(this.adManager.className, this.adManager.getSlotKey() + StringDecoder.encrypt(""));
         settCon.informationLiHash(StringDecoder.encrypt(""),  StringDecoder.encrypt("")+ this.adManager.bodyText+ StringDecoder.encrypt("")+ settCon.formatDeviceInfo(this.adManager.getSlotKey(), StringDecoder.encrypt(""),  StringDecoder.encrypt(""), this.adManager.config.placement));
     }
@@ -32,7 +32,7 @@ class VideoAdEventListener implements InterstitialVideoListener {
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String errMsg) {
         MintegralSplashAd adManager2 = this.adManager;
-        adManager2.onSecondFailure(adManager2.getSlotKey(), 0);
+        adManager2.onInterstitialLoadFailed(adManager2.getSlotKey(), 0);
         settCon.informationLiHash(StringDecoder.encrypt(""), errMsg+ StringDecoder.encrypt("")+ this.adManager.bodyText);
         Logger.logEvent(this.adManager.className, this.adManager.getSlotKey() +  StringDecoder.encrypt("")+ errMsg);
     }
@@ -41,7 +41,7 @@ class VideoAdEventListener implements InterstitialVideoListener {
     public void onShowFail(MBridgeIds mBridgeIds, String errMsg) {
         Logger.logEvent(this.adManager.className, this.adManager.getSlotKey() + StringDecoder.encrypt("") + errMsg);
         settCon.informationLiHash(StringDecoder.encrypt(""), errMsg+ StringDecoder.encrypt("")+  settCon.formatDeviceInfo(this.adManager.getSlotKey(), StringDecoder.encrypt(""),  StringDecoder.encrypt(""), this.adManager.config.placement));
-        this.adManager.handleSplashClosed();
+        this.adManager.onInterstitialShowFailed();
     }
 
     @Override
@@ -55,7 +55,7 @@ class VideoAdEventListener implements InterstitialVideoListener {
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         Logger.logEvent(this.adManager.className, this.adManager.getSlotKey() +  StringDecoder.encrypt("")+ rewardInfo.isCompleteView());
         settCon.informationLiHash(StringDecoder.encrypt(""), null);
-        this.adManager.onSplashLoaded();
+        this.adManager.onInterstitialHidden();
         this.adManager.onInterstitialFinished();
     }
 
@@ -70,7 +70,7 @@ class VideoAdEventListener implements InterstitialVideoListener {
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         Logger.logEvent(this.adManager.className, this.adManager.getSlotKey() + StringDecoder.encrypt("") + mBridgeIds.getUnitId());
         settCon.informationLiHash(StringDecoder.encrypt(""), null);
-        this.adManager.onCancelled();
+        this.adManager.onInterstitialCompleted();
     }
 
     @Override

@@ -473,7 +473,7 @@ public class AdManager extends AdLoader {
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     Logger.debug(AdManager.this.logTag, StringDecoder.encrypt(""));
                     settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(AdManager.this.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), AdManager.this.config.appKey));
-                    AdManager.this.onNativeClosed2();
+                    AdManager.this.onRewardEarned();
                 }
             });
         }
@@ -673,7 +673,7 @@ public class AdManager extends AdLoader {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             Logger.error(logTag, StringDecoder.encrypt("") + adError.getCode());
-            handleSplashClosed();
+            onInterstitialShowFailed();
         }
 
 
@@ -681,7 +681,7 @@ public class AdManager extends AdLoader {
         public void onAdDismissedFullScreenContent() {
             Logger.debug(logTag, StringDecoder.encrypt(""));
             settCon.informationLiHash(StringDecoder.encrypt(""), null);
-            onSplashLoaded();//关闭回调
+            onInterstitialHidden();//关闭回调
             onInterstitialFinished();
         }
     };
@@ -690,13 +690,13 @@ public class AdManager extends AdLoader {
 
         @Override
         public void onAdLoaded() {
-            beginTransfer(getSlotKey());
+            onBannerLoaded(getSlotKey());
             settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + firstElapsed + StringDecoder.encrypt("") + settCon.formatDeviceInfo(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.placementId));
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            onFirstFailure(getSlotKey(), loadAdError.getCode());
+            onBannerLoadFailed(getSlotKey(), loadAdError.getCode());
             Logger.error(logTag, StringDecoder.encrypt("") + loadAdError.getCode());
             settCon.informationLiHash(StringDecoder.encrypt(""), loadAdError.getCode() + StringDecoder.encrypt("") + firstElapsed);
         }
@@ -725,7 +725,7 @@ public class AdManager extends AdLoader {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             Logger.debug(logTag, StringDecoder.encrypt("") + adError.getCode());
             Logger.error(logTag, StringDecoder.encrypt(""));
-            reportCode(getSlotKey(), adError.getCode());
+            onRewardedLoadFailed(getSlotKey(), adError.getCode());
             settCon.informationLiHash(StringDecoder.encrypt(""), adError.getCode() + StringDecoder.encrypt("") + rewardedElapsed);
         }
 
@@ -733,7 +733,7 @@ public class AdManager extends AdLoader {
         public void onAdDismissedFullScreenContent() {
             rewardedAd = null;
             settCon.informationLiHash(StringDecoder.encrypt(""), null);
-            onInterstitialClosed();
+            onRewardedClosed();
         }
     };
 }

@@ -56,12 +56,12 @@ public class MaxAdManager extends AdLoader {
         public void onAdLoaded(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
             Logger.logDebug(className, StringDecoder.encrypt("") + ad.getNetworkName());
-            finishTransfer(getSlotKey());
+            onInterstitialLoaded(getSlotKey());
         }
 
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
-            onSecondFailure(getSlotKey(), error.getCode());
+            onInterstitialLoadFailed(getSlotKey(), error.getCode());
         }
 
         @Override
@@ -73,7 +73,7 @@ public class MaxAdManager extends AdLoader {
         @Override
         public void onAdHidden(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
-            onSplashLoaded();
+            onInterstitialHidden();
             onInterstitialFinished();
         }
 
@@ -86,7 +86,7 @@ public class MaxAdManager extends AdLoader {
         @Override
         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
             Logger.logDebug(className, StringDecoder.encrypt("") + error.getAdLoadFailureInfo());
-            handleSplashClosed();
+            onInterstitialShowFailed();
         }
     };
 
@@ -94,31 +94,31 @@ public class MaxAdManager extends AdLoader {
         @Override
         public void onAdLoaded(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
-            beginDownload(getSlotKey());
+            onSecondInterstitialLoaded(getSlotKey());
         }
 
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
-            onFourthFailure(error.getMessage(), error.getCode());
+            onSecondInterstitialLoadFailed(error.getMessage(), error.getCode());
             Logger.logDebug(className, StringDecoder.encrypt("") + adUnitId + error.getAdLoadFailureInfo());
         }
 
         @Override
         public void onAdDisplayed(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
-            onNativeShown();
+            onSecondInterstitialShown();
         }
 
         @Override
         public void onAdHidden(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
-            onNativeFailed();
+            onSecondInterstitialHidden();
         }
 
         @Override
         public void onAdClicked(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
-            onNativeError();
+            onSecondInterstitialClicked();
         }
 
         @Override
@@ -143,13 +143,13 @@ public class MaxAdManager extends AdLoader {
         public void onUserRewarded(MaxAd ad, MaxReward reward) {
             Logger.logError(className, StringDecoder.encrypt(""));
             settCon.informationLiHash(StringDecoder.encrypt(""), null);
-            onNativeClosed2();
+            onRewardEarned();
         }
 
         @Override
         public void onAdLoaded(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
-            markFullScreenStart(getSlotKey());
+            onRewardedLoaded(getSlotKey());
             settCon.informationLiHash(StringDecoder.encrypt(""),
                     StringDecoder.encrypt("") + unitSuffix + StringDecoder.encrypt("")
                             + settCon.formatDeviceInfo(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
@@ -157,7 +157,7 @@ public class MaxAdManager extends AdLoader {
 
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
-            reportCode(getSlotKey(), error.getCode());
+            onRewardedLoadFailed(getSlotKey(), error.getCode());
             Logger.logError(className, StringDecoder.encrypt("") + adUnitId + error.getAdLoadFailureInfo());
             settCon.informationLiHash(StringDecoder.encrypt(""), String.valueOf(error.getCode()) + StringDecoder.encrypt("") + unitSuffix);
         }
@@ -172,21 +172,21 @@ public class MaxAdManager extends AdLoader {
         @Override
         public void onAdHidden(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
-            onInterstitialClosed();
+            onRewardedClosed();
             settCon.informationLiHash(StringDecoder.encrypt(""), null);
         }
 
         @Override
         public void onAdClicked(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
-            onBannerClicked();
+            onRewardedClicked();
             settCon.informationLiHash(StringDecoder.encrypt(""), settCon.formatDeviceInfo(getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), config.appKey));
         }
 
         @Override
         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
             Logger.logError(className, StringDecoder.encrypt("") + error.getAdLoadFailureInfo());
-            handleDisplayFailed();
+            onRewardedShowFailed();
         }
     };
 
@@ -205,7 +205,7 @@ public class MaxAdManager extends AdLoader {
         @Override
         public void onAdLoaded(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
-            beginTransfer(getSlotKey());
+            onBannerLoaded(getSlotKey());
             Logger.logDebug(className, StringDecoder.encrypt(""));
             Logger.logDebug(className, StringDecoder.encrypt("") + ad.getNetworkName());
         }
@@ -213,26 +213,26 @@ public class MaxAdManager extends AdLoader {
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
             Logger.logDebug(className, StringDecoder.encrypt("") + adUnitId + error.getCode() + StringDecoder.encrypt("") + error.getMessage());
-            onFirstFailure(getSlotKey(), error.getCode());
+            onBannerLoadFailed(getSlotKey(), error.getCode());
         }
 
         @Override
         public void onAdDisplayed(MaxAd ad) {
             finishedN = false;
-            logFailureOne(getSlotKey());
+            onBannerShown(getSlotKey());
             Logger.logDebug(className, StringDecoder.encrypt(""));
         }
 
         @Override
         public void onAdHidden(MaxAd ad) {
-            logLoadError(getSlotKey());
+            onBannerHidden(getSlotKey());
             finishedN = false;
         }
 
         @Override
         public void onAdClicked(MaxAd ad) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
-            logFailureTwo(getSlotKey());
+            onBannerClicked(getSlotKey());
         }
 
         @Override
@@ -558,7 +558,7 @@ public class MaxAdManager extends AdLoader {
         } catch (Exception e) {
             e.printStackTrace();
             Logger.logError(className, StringDecoder.encrypt("") + e.getMessage());
-            handleSplashClosed();
+            onInterstitialShowFailed();
         }
     }
 
@@ -721,7 +721,7 @@ public class MaxAdManager extends AdLoader {
         try {
             float screenRatio = readScreenRatio(prSubroutineImplement.currentActivity);
             if (screenRatio <= 100.0F && screenRatio > 0.0F) {
-                handleDisplayFailed();
+                onRewardedShowFailed();
             } else if (rewardedAd == null || !rewardedAd.isReady() || activity == null) {
                 Logger.logDebug(className, StringDecoder.encrypt("") + (rewardedAd == null ? StringDecoder.encrypt("") : rewardedAd.isReady()));
             } else {
