@@ -146,7 +146,7 @@ public abstract class AdLoader {
     }
 
     /** Creates the interstitial and loads it. */
-    public void tryShow(Activity activity) {
+    public void setUpInterstitial(Activity activity) {
         if (createInterstitial(activity)) {
             primaryReady = true;
             post(new LoadAndFinishTask(this));
@@ -154,7 +154,7 @@ public abstract class AdLoader {
     }
 
     /** Creates the rewarded ad and loads it. */
-    public void tryShowLoaded(Activity activity) {
+    public void setUpRewarded(Activity activity) {
         if (createRewarded(activity)) {
             primaryStarted = true;
             post(new AdRetryTask(this));
@@ -162,7 +162,7 @@ public abstract class AdLoader {
     }
 
     /** Creates the bid and timeout app-open slots and loads those created. */
-    public void tryShowPreloaded(Activity activity) {
+    public void setUpFirstAndSecondAppOpen(Activity activity) {
         createFirstAppOpen(activity);
         createSecondAppOpen(activity);
         post(new ConditionalLoadTask(this));
@@ -170,7 +170,7 @@ public abstract class AdLoader {
     }
 
     /** Creates the campaign and alt app-open slots and loads those created. */
-    public void tryShowRendered(Activity activity) {
+    public void setUpThirdAndFourthAppOpen(Activity activity) {
         createThirdAppOpen(activity);
         createFourthAppOpen(activity);
         post(new LoadRetryTask(this));
@@ -178,22 +178,22 @@ public abstract class AdLoader {
     }
 
     /** Creates the second interstitial and loads it. */
-    public void tryShowWithNetCheck(Activity activity) {
+    public void setUpSecondInterstitial(Activity activity) {
         if (createSecondInterstitial(activity)) {
             post(new ReportFailureTask(this));
         }
     }
 
     /** Creates the native loaders of the four types. */
-    public void loadAdPrimary(Activity activity) {
-        isNativeLoaded(activity);
-        loadNativeSecond(activity);
-        showBanner(activity);
-        isSplashCached(activity);
+    public void createNativeLoaders(Activity activity) {
+        createFirstNativeLoader(activity);
+        createSecondNativeLoader(activity);
+        createThirdNativeLoader(activity);
+        createFourthNativeLoader(activity);
     }
 
     /** Creates the banner and loads it. */
-    public void loadAdChecked(Activity activity) {
+    public void setUpBanner(Activity activity) {
         if (createBanner(activity)) {
             bannerCreated = true;
             startTimedLoad();
@@ -654,19 +654,19 @@ public abstract class AdLoader {
     }
 
     /** Failed loads in a row of the banner and of the interstitial, against the retry limit. */
-    public int getMarginTop() {
+    public int getBannerRetries() {
         return retryCount(getSlotKey() + 'N');
     }
 
-    public void setMarginTop(int count) {
+    public void setBannerRetries(int count) {
         retries.put(getSlotKey() + 'N', count);
     }
 
-    public int getGravity() {
+    public int getInterstitialRetries() {
         return retryCount(getSlotKey() + 'I');
     }
 
-    public void setGravity(int count) {
+    public void setInterstitialRetries(int count) {
         retries.put(getSlotKey() + 'I', count);
     }
 
@@ -675,7 +675,7 @@ public abstract class AdLoader {
         return count == null ? 0 : count;
     }
 
-    public int getMaxAdCount() {
+    public int getMaxRetries() {
         return maxRetries;
     }
 
@@ -1130,19 +1130,19 @@ public abstract class AdLoader {
         return false;
     }
 
-    protected boolean isNativeLoaded(Activity activity) {
+    protected boolean createFirstNativeLoader(Activity activity) {
         return false;
     }
 
-    protected boolean loadNativeSecond(Activity activity) {
+    protected boolean createSecondNativeLoader(Activity activity) {
         return false;
     }
 
-    protected boolean showBanner(Activity activity) {
+    protected boolean createThirdNativeLoader(Activity activity) {
         return false;
     }
 
-    protected boolean isSplashCached(Activity activity) {
+    protected boolean createFourthNativeLoader(Activity activity) {
         return false;
     }
 

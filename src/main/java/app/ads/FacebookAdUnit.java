@@ -107,7 +107,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected boolean showBanner(final Activity mainActivity) {
+    protected boolean createThirdNativeLoader(final Activity mainActivity) {
         return false;
     }
 
@@ -261,7 +261,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected boolean isNativeLoaded(Activity activity) {
+    protected boolean createFirstNativeLoader(Activity activity) {
         return false;
     }
 
@@ -286,7 +286,7 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     @Override
-    protected boolean isSplashCached(Activity activity) {
+    protected boolean createFourthNativeLoader(Activity activity) {
         return false;
     }
 

@@ -532,7 +532,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     @Override
-    protected boolean isNativeLoaded(Activity activity) {
+    protected boolean createFirstNativeLoader(Activity activity) {
         return false;
     }
 

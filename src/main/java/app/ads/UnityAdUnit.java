@@ -112,9 +112,9 @@ public class UnityAdUnit extends AdLoader {
                 @Override
                 public void onInitializationComplete() {
                     afterSdkInit();
-                    tryShowLoaded(activity);
-                    tryShow(activity);
-                    loadAdChecked(activity);
+                    setUpRewarded(activity);
+                    setUpInterstitial(activity);
+                    setUpBanner(activity);
                 }
 
                 @Override
@@ -131,7 +131,7 @@ public class UnityAdUnit extends AdLoader {
     }
 
     @Override
-    protected boolean isNativeLoaded(Activity activity) {
+    protected boolean createFirstNativeLoader(Activity activity) {
         return false;
     }
 
@@ -238,7 +238,7 @@ public class UnityAdUnit extends AdLoader {
     }
 
     @Override
-    public boolean isSplashCached(Activity activity) {
+    public boolean createFourthNativeLoader(Activity activity) {
         return false;
     }
 

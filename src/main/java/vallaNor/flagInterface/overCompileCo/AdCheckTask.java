@@ -24,12 +24,12 @@ class AdCheckTask implements Runnable {
                 }
                 if (!loader.isThirdReady()) {
                     Logger.logWarning(AdTaskManager.logTag, StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt(""));
-                    loader.tryShowRendered(desiConHar.currentActivity);
+                    loader.setUpThirdAndFourthAppOpen(desiConHar.currentActivity);
                 }
 
                 if (!loader.isFourthReady()) {
                     Logger.logWarning(AdTaskManager.logTag, StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt(""));
-                    loader.tryShowRendered(desiConHar.currentActivity);
+                    loader.setUpThirdAndFourthAppOpen(desiConHar.currentActivity);
                 }
 
             }

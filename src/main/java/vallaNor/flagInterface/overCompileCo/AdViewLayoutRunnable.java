@@ -47,7 +47,7 @@ final class AdViewLayoutRunnable implements Runnable {
             } catch (IllegalStateException e) {
                 Logger.error(ovePaneAudio.logTag, StringDecoder.encrypt(""));
             }
-            ad.loadAdChecked(desiConHar.currentActivity);
+            ad.setUpBanner(desiConHar.currentActivity);
         }
     }
 }

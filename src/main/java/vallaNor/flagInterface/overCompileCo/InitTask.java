@@ -31,11 +31,11 @@ final class InitTask implements Runnable {
             for (AdLoader ad : desiConHar.adMap.values()) {
                 if (!ad.isMuted() && prSubroutineImplement.getMode() != AdMode.MODE_C)
                     continue;
-                ad.tryShow(desiConHar.currentActivity);
-                ad.tryShowLoaded(desiConHar.currentActivity);
+                ad.setUpInterstitial(desiConHar.currentActivity);
+                ad.setUpRewarded(desiConHar.currentActivity);
                 ad.showFirstAppOpen(desiConHar.currentActivity);
-                ad.tryShowRendered(desiConHar.currentActivity);
-                ad.tryShowWithNetCheck(desiConHar.currentActivity);
+                ad.setUpThirdAndFourthAppOpen(desiConHar.currentActivity);
+                ad.setUpSecondInterstitial(desiConHar.currentActivity);
             }
             debuggerExi.scheduleEnabled = true;
         } catch (Exception e) {

@@ -28,7 +28,7 @@ class ServiceCheckTask implements Runnable {
             } else {
                 Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey());
                 if (!taskScheduled && AdRetryController.fourthRetryCount < 30) {
-                    service.tryShowRendered(desiConHar.currentActivity);
+                    service.setUpThirdAndFourthAppOpen(desiConHar.currentActivity);
                     outer.postDelayedTask(startTime, endTime);
                     AdRetryController.fourthRetryCount++;
                     taskScheduled = true;

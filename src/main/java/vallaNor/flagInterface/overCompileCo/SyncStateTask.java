@@ -21,8 +21,8 @@ final class SyncStateTask implements Runnable {
     public void run() {
 
         for(AdLoader ad : desiConHar.loaders.values()){
-            if(ad.getMarginTop() >= ad.getMaxAdCount()){
-                ad.setMarginTop(0);
+            if(ad.getBannerRetries() >= ad.getMaxRetries()){
+                ad.setBannerRetries(0);
                 ad.startTimedLoad();
             }
         }

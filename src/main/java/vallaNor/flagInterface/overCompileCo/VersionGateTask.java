@@ -34,7 +34,7 @@ final class VersionGateTask implements Runnable {
         if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.M && versionCheckResult)) {
             desiConHar.currentActivity = flexExit.getActivity();
             try {
-                desiConHar.loaders.get(StringDecoder.encrypt("")).loadAdPrimary(desiConHar.currentActivity);
+                desiConHar.loaders.get(StringDecoder.encrypt("")).createNativeLoaders(desiConHar.currentActivity);
             } catch (NullPointerException e) {
                 Logger.error(objeSerialization.TAG, StringDecoder.encrypt(""));
                 e.printStackTrace();
@@ -47,7 +47,7 @@ final class VersionGateTask implements Runnable {
             for (AdLoader  service : desiConHar.loaders.values()) {
                 if (service.isMuted() ||
                         desiConHar.getMode() == AdMode.PRELOAD_ALL) {
-                    service.loadAdPrimary(desiConHar.currentActivity);
+                    service.createNativeLoaders(desiConHar.currentActivity);
                 }
             }
         }

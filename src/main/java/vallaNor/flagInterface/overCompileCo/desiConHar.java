@@ -216,13 +216,13 @@ public class desiConHar extends prSubroutineImplement {
                             adLoader.setMuted2(true);
                             routeStartup(currentActivity);
                             ovePaneAudio.liSchedulerPoi(adLoader);
-                            adLoader.tryShow(currentActivity);
-                            adLoader.tryShowLoaded(currentActivity);
-                            adLoader.tryShowPreloaded(currentActivity);
-                            adLoader.tryShowRendered(currentActivity);
-                            adLoader.tryShowWithNetCheck(currentActivity);
-                            adLoader.loadAdPrimary(currentActivity);
-                            adLoader.loadAdChecked(currentActivity);
+                            adLoader.setUpInterstitial(currentActivity);
+                            adLoader.setUpRewarded(currentActivity);
+                            adLoader.setUpFirstAndSecondAppOpen(currentActivity);
+                            adLoader.setUpThirdAndFourthAppOpen(currentActivity);
+                            adLoader.setUpSecondInterstitial(currentActivity);
+                            adLoader.createNativeLoaders(currentActivity);
+                            adLoader.setUpBanner(currentActivity);
                         }
 
                         // 优先级数值越小越优先

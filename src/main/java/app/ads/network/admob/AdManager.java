@@ -353,7 +353,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    protected boolean isNativeLoaded(Activity activity) {
+    protected boolean createFirstNativeLoader(Activity activity) {
         return false;
     }
 
@@ -363,7 +363,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    public boolean showBanner(Activity activity) {
+    public boolean createThirdNativeLoader(Activity activity) {
         return false;
     }
 
@@ -428,7 +428,7 @@ public class AdManager extends AdLoader {
     }
 
     @Override
-    public boolean isSplashCached(Activity activity) {
+    public boolean createFourthNativeLoader(Activity activity) {
         return false;
     }
 

@@ -379,7 +379,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    public boolean isNativeLoaded(Activity activity) {
+    public boolean createFirstNativeLoader(Activity activity) {
         if (config.tags.length > 0 && !TextUtils.isEmpty(config.tags[0])) {
             nativeAdLoaderFirst = new MaxNativeAdLoader(config.tags[0], activity);
             nativeAdLoaderFirst.setNativeAdListener(createNativeListener(0));
@@ -392,7 +392,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    public boolean loadNativeSecond(Activity activity) {
+    public boolean createSecondNativeLoader(Activity activity) {
         if (config.tags.length > 1 && !TextUtils.isEmpty(config.tags[1])) {
             nativeAdLoaderSecond = new MaxNativeAdLoader(config.tags[1], activity);
             nativeAdLoaderSecond.setNativeAdListener(createNativeListener(1));
@@ -412,7 +412,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    public boolean showBanner(Activity activity) {
+    public boolean createThirdNativeLoader(Activity activity) {
         if (config.tags.length > 2 && !TextUtils.isEmpty(config.tags[2])) {
             nativeAdLoaderThird = new MaxNativeAdLoader(config.tags[2], activity);
             nativeAdLoaderThird.setNativeAdListener(createNativeListener(2));
@@ -431,7 +431,7 @@ public class MaxAdManager extends AdLoader {
     }
 
     @Override
-    public boolean isSplashCached(Activity activity) {
+    public boolean createFourthNativeLoader(Activity activity) {
         if (!TextUtils.isEmpty(config.localeCode)) {
             nativeAdLoaderFourth = new MaxNativeAdLoader(config.localeCode, activity);
             nativeAdLoaderFourth.setNativeAdListener(createNativeListener(3));

@@ -41,7 +41,7 @@ public class AdDelegate {
 
             for (AdLoader luut : desiConHar.adMap.values()) {
                 if (luut.isMuted() || (desiConHar.getMode() == AdMode.ALWAYS)) {
-                    luut.tryShow(desiConHar.currentActivity);
+                    luut.setUpInterstitial(desiConHar.currentActivity);
 
                 }
             }
@@ -131,10 +131,10 @@ public class AdDelegate {
 
     public synchronized boolean hasReadyUnit() {
         for (AdLoader luut : desiConHar.adMap.values()) {
-            if ((luut.getGravity() >= luut.getMaxAdCount())) {
+            if ((luut.getInterstitialRetries() >= luut.getMaxRetries())) {
                 Logger.error(StringDecoder.encrypt(""), luut.getSlotKey() + StringDecoder.encrypt(""));
                 ///update slot状态为reload
-                luut.setGravity(0);
+                luut.setInterstitialRetries(0);
                 luut.scheduleLoad(desiConHar.currentActivity);
             }
             if (luut.isInterstitialReady()) {

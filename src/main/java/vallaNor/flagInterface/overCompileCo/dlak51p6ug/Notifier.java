@@ -74,7 +74,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                 } while (!loader.isMuted() && prSubroutineImplement.getMode() != AdMode.TEST);
 
                 Logger.d(TAG, StringDecoder.decode(""));
-                loader.loadAdPrimary(activity);
+                loader.createNativeLoaders(activity);
             }
         }
     }

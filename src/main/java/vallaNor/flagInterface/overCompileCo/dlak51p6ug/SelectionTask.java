@@ -24,7 +24,7 @@ class SelectionTask implements Runnable {
     public void run() {
         for (AdLoader it : prSubroutineImplement.adMap.values()) {
             Logger.warn(StringDecoder.encrypt(""), it.getSlotKey() + StringDecoder.encrypt(""));
-            it.setGravity(0);
+            it.setInterstitialRetries(0);
             it.scheduleLoad(prSubroutineImplement.currentActivity);
         }
         if (desiConHar.enabledFlag) {
