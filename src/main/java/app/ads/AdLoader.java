@@ -68,7 +68,7 @@ public abstract class AdLoader {
     protected boolean firstShowing, secondShowing, thirdShowing, fourthShowing;
     // the campaign and alt app-open ads are loaded; loads of the bid, campaign and alt ads are scheduled
     private boolean thirdLoaded, fourthLoaded, firstScheduled, thirdScheduled, fourthScheduled;
-    private boolean muted, attached, focusable, released;
+    private boolean enabled, attached, focusable, released;
     private long firstRequestTime;
     private final Map<String, Integer> retries = new HashMap<>();
     private final Map<Integer, AdRequestQueue<NativeAdHolder>> caches = new HashMap<>();
@@ -123,8 +123,8 @@ public abstract class AdLoader {
         Logger.debug(TAG, getSlotKey());
     }
 
-    public void setMuted2(boolean muted) {
-        this.muted = muted;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public boolean isInitialized() {
@@ -132,8 +132,8 @@ public abstract class AdLoader {
     }
 
     /** True when the priorities enable this slot. */
-    public boolean isMuted() {
-        return muted;
+    public boolean isEnabled() {
+        return enabled;
     }
 
     /** Marks the slot with the best priority. */

@@ -17,9 +17,9 @@ class AdCheckTask implements Runnable {
         try {
             Logger.logDebug(AdTaskManager.logTag, StringDecoder.encrypt("") + desiConHar.loaders.values().size());
             for (AdLoader loader : desiConHar.loaders.values()) {
-                Logger.logDebug(AdTaskManager.logTag, StringDecoder.encrypt("") + loader.isMuted() + StringDecoder.encrypt("") + desiConHar.getMode());
+                Logger.logDebug(AdTaskManager.logTag, StringDecoder.encrypt("") + loader.isEnabled() + StringDecoder.encrypt("") + desiConHar.getMode());
 
-                if (!loader.isMuted() && desiConHar.getMode() != AdMode.DISABLED) {
+                if (!loader.isEnabled() && desiConHar.getMode() != AdMode.DISABLED) {
                     continue;
                 }
                 if (!loader.isThirdReady()) {

@@ -43,7 +43,7 @@ public class AdRetryController {
     }
 
     boolean canDisplay(AdLoader loader) {
-        return loader.isMuted();
+        return loader.isEnabled();
     }
 
     void selectAndDisplayService(AdLoader loader, boolean fixedOrientation) {

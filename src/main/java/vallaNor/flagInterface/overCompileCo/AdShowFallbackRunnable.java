@@ -20,7 +20,7 @@ final class AdShowFallbackRunnable implements Runnable {
                 Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + tmp_click.getName());
                 try {
                     AdLoader ad = desiConHar.adMap.get(tmp_click.getName());
-                    if (ad != null && ad.isRewardedReady() && ad.isMuted() && SettingsReader.isFlag14()) {
+                    if (ad != null && ad.isRewardedReady() && ad.isEnabled() && SettingsReader.isFlag14()) {
                         Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + tmp_click.getName());
                         settCon.informationLiHash(StringDecoder.encrypt(""), ad.getSlotKey() + StringDecoder.encrypt("") + settCon.adActionShow);
                         ad.showRewarded();

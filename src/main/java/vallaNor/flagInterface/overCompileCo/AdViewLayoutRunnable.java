@@ -37,8 +37,8 @@ final class AdViewLayoutRunnable implements Runnable {
             AdLoader.getMainLayout().setGravity(Gravity.TOP);
         else
             AdLoader.getMainLayout().setGravity(Gravity.BOTTOM);
-        Logger.debug(ovePaneAudio.logTag, ad.getSlotKey() + StringDecoder.encrypt("") + ad.isMuted());
-        if (ad.isMuted() || prSubroutineImplement.getMode() == AdMode.FORCED) {
+        Logger.debug(ovePaneAudio.logTag, ad.getSlotKey() + StringDecoder.encrypt("") + ad.isEnabled());
+        if (ad.isEnabled() || prSubroutineImplement.getMode() == AdMode.FORCED) {
 
             ad.loadAdTertiary(desiConHar.currentActivity);
             try {

@@ -44,13 +44,13 @@ class SelectItemTask implements Runnable {
                     if (ScreenOrientationManager.isFixedOrientation()) {
                         if (service != null && service.isThirdReady()
                                 && service.isThirdLoaded()
-                                && service.isMuted()) {
+                                && service.isEnabled()) {
                             outer.selectAndDisplayService(service, true);
                             stats.increment();
                             return;
                         }
                     } else if (service != null && service.isFourthReady() && service.isFourthLoaded()
-                            && service.isMuted()
+                            && service.isEnabled()
                             ) {
                         outer.selectAndDisplayService(service, false);
                         stats.increment();

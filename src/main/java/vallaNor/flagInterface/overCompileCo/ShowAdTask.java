@@ -43,7 +43,7 @@ final class ShowAdTask implements Runnable {
                 ClickStat clickStat = list.get(i);
                 Logger.logDebug(objeSerialization.TAG, StringDecoder.encrypt("") + clickStat.getName());
                 AdLoader loader = desiConHar.loaders.get(clickStat.getName());
-                if (loader != null && loader.isRewardedReady() && loader.isMuted()) {
+                if (loader != null && loader.isRewardedReady() && loader.isEnabled()) {
                     settCon.informationLiHash(StringDecoder.encrypt(""), loader.getSlotKey());
                     if (SettingsReader.isReYunEventEnabled()) {
                         AdEventTracker.getInstance().videoOpenReYunEvent();

@@ -63,7 +63,7 @@ final class SyncStateTask implements Runnable {
                         Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt("") + saver.getName());
                         try {
                             AdLoader loader = desiConHar.loaders.get(saver.getName());
-                            if (loader == null || !loader.isAdAvailable() || !loader.isMuted()) {
+                            if (loader == null || !loader.isAdAvailable() || !loader.isEnabled()) {
                                 continue;
                             }
                             Logger.logDebug(StringDecoder.encrypt(""), StringDecoder.encrypt(""));

@@ -45,7 +45,7 @@ final class VersionGateTask implements Runnable {
         } else {
             desiConHar.currentActivity = flexExit.getActivity();
             for (AdLoader  service : desiConHar.loaders.values()) {
-                if (service.isMuted() ||
+                if (service.isEnabled() ||
                         desiConHar.getMode() == AdMode.PRELOAD_ALL) {
                     service.createNativeLoaders(desiConHar.currentActivity);
                 }

@@ -171,7 +171,7 @@ public class desiConHar extends prSubroutineImplement {
 
     public static void stopAll() {
         for (AdLoader adLoader : adMap.values()) {
-            adLoader.setMuted2(false);
+            adLoader.setEnabled(false);
         }
     }
 
@@ -209,11 +209,11 @@ public class desiConHar extends prSubroutineImplement {
                 if (adLoader != null) {
                     if (priority <= 0) {
                         Logger.debug(TAG,StringDecoder.encrypt("") + adLoader.getSlotKey());
-                        adLoader.setMuted2(false);
+                        adLoader.setEnabled(false);
                     } else {
                         Logger.debug(TAG,StringDecoder.encrypt("") + adLoader.getSlotKey());
-                        if(!adLoader.isMuted()) {
-                            adLoader.setMuted2(true);
+                        if(!adLoader.isEnabled()) {
+                            adLoader.setEnabled(true);
                             routeStartup(currentActivity);
                             ovePaneAudio.liSchedulerPoi(adLoader);
                             adLoader.setUpInterstitial(currentActivity);

@@ -80,10 +80,10 @@ public class objeSerialization extends LogTagHolder {
 
     public static synchronized boolean parallelIns() {
         for (AdLoader loader : desiConHar.loaders.values()) {
-            Logger.logVerbose(StringDecoder.encrypt(""), StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt("") + loader.isMuted());
-            // In forced mode a ready loader counts even when it is not muted
+            Logger.logVerbose(StringDecoder.encrypt(""), StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt("") + loader.isEnabled());
+            // In forced mode a ready loader counts even when it is not enabled
             if (loader.isRewardedReady()
-                    && (loader.isMuted() || prSubroutineImplement.getMode() == AdMode.FORCED)) {
+                    && (loader.isEnabled() || prSubroutineImplement.getMode() == AdMode.FORCED)) {
                 Logger.logVerbose(TAG, StringDecoder.encrypt(""));
                 return true;
             }

@@ -29,7 +29,7 @@ public class ovePaneAudio {
             return;
         }
         for (AdLoader loader : desiConHar.adMap.values()) {
-            if (loader.isMuted()) {
+            if (loader.isEnabled()) {
                 liSchedulerPoi(loader);
             }
         }

@@ -55,7 +55,7 @@ public class desiConHarTest {
         desiConHar.coPrinterAssign("1", 1);
         desiConHar.haIntegerChil(true, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(admob.isMuted() && max.isMuted());
+        assertTrue(admob.isEnabled() && max.isEnabled());
         assertTrue(max.isAttached());
         assertFalse(admob.isAttached());
 
@@ -63,11 +63,11 @@ public class desiConHarTest {
         desiConHar.coPrinterAssign("0", 0);
         desiConHar.haIntegerChil(true, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(admob.isMuted());
-        assertTrue(max.isMuted());
+        assertFalse(admob.isEnabled());
+        assertTrue(max.isEnabled());
         desiConHar.qualifiedBuiRa();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(admob.isMuted() || max.isMuted());
+        assertFalse(admob.isEnabled() || max.isEnabled());
     }
 
     @Test
@@ -77,7 +77,7 @@ public class desiConHarTest {
         desiConHar.haIntegerChil(false, 0);
         shadowOf(Looper.getMainLooper()).idle();
         for (AdLoader loader : desiConHar.adMap.values()) {
-            assertFalse(loader.isMuted());
+            assertFalse(loader.isEnabled());
         }
     }
 }

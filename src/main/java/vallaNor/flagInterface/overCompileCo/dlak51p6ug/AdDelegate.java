@@ -40,7 +40,7 @@ public class AdDelegate {
             }
 
             for (AdLoader luut : desiConHar.adMap.values()) {
-                if (luut.isMuted() || (desiConHar.getMode() == AdMode.ALWAYS)) {
+                if (luut.isEnabled() || (desiConHar.getMode() == AdMode.ALWAYS)) {
                     luut.setUpInterstitial(desiConHar.currentActivity);
 
                 }
@@ -139,7 +139,7 @@ public class AdDelegate {
             }
             if (luut.isInterstitialReady()) {
 
-                if (luut.isMuted()||(desiConHar.getMode() == AdMode.ALWAYS)) {
+                if (luut.isEnabled()||(desiConHar.getMode() == AdMode.ALWAYS)) {
 
                     return true; // Found a ready slot
                 }

@@ -71,7 +71,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                     }
 
                     loader = (AdLoader) iterator.next();
-                } while (!loader.isMuted() && prSubroutineImplement.getMode() != AdMode.TEST);
+                } while (!loader.isEnabled() && prSubroutineImplement.getMode() != AdMode.TEST);
 
                 Logger.d(TAG, StringDecoder.decode(""));
                 loader.createNativeLoaders(activity);
@@ -285,7 +285,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                             && (!SettingsReader.isForceBanner() && !loader.isForceBanner() || type != 0)
                             && (!SettingsReader.isForceFloat() || type != 1)
                             && (!SettingsReader.isForceFullscreen() || type != 2)
-                            && (!SettingsReader.isForceOther() || type != 3) || !loader.isMuted()) {
+                            && (!SettingsReader.isForceOther() || type != 3) || !loader.isEnabled()) {
                         continue;
                     }
 
@@ -492,7 +492,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                         }
 
                         loader = (AdLoader) iterator.next();
-                    } while (!loader.hasContent(adId, type) || !loader.isMuted() && prSubroutineImplement.getMode() != AdMode.TEST);
+                    } while (!loader.hasContent(adId, type) || !loader.isEnabled() && prSubroutineImplement.getMode() != AdMode.TEST);
 
                     result = true;
                     return result;

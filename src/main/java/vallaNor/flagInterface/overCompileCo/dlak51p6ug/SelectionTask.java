@@ -42,7 +42,7 @@ class SelectionTask implements Runnable {
                 Logger.info(AdDelegate.tag, StringDecoder.encrypt("") + currentSlot.getName());
                 try {
                     AdLoader it = prSubroutineImplement.adMap.get(currentSlot.getName());
-                    if (it != null && it.isInterstitialReady() && it.isMuted()) {
+                    if (it != null && it.isInterstitialReady() && it.isEnabled()) {
                         settCon.informationLiHash(StringDecoder.encrypt(""), it.getSlotKey());
                         settCon.informationLiHash(StringDecoder.encrypt(""), null);
                         it.showInterstitial();
