@@ -1068,19 +1068,19 @@ public abstract class AdLoader {
         post(new LoadAndFinishTask(this));
     }
 
-    void markStageOne(String key) {
+    void logInterstitialLoad(String key) {
         Logger.debug(TAG, key);
     }
 
-    void markStageTwo(String key) {
+    void logInterstitialReload(String key) {
         Logger.debug(TAG, key);
     }
 
-    void markStageThree(String key) {
+    void logSecondInterstitialLoad(String key) {
         Logger.debug(TAG, key);
     }
 
-    void markStageFour(String key) {
+    void logSecondAppOpenReload(String key) {
         Logger.debug(TAG, key);
     }
 
@@ -1088,23 +1088,23 @@ public abstract class AdLoader {
         Logger.debug(TAG, key);
     }
 
-    void markStageSix(String key) {
+    void logFirstAppOpenLoad(String key) {
         Logger.debug(TAG, key);
     }
 
-    void markStageSeven(String key) {
+    void logSecondAppOpenLoad(String key) {
         Logger.debug(TAG, key);
     }
 
-    void markStageEight(String key) {
+    void logThirdAppOpenLoad(String key) {
         Logger.debug(TAG, key);
     }
 
-    void markStageTen(String key) {
+    void logRewardedLoad(String key) {
         Logger.debug(TAG, key);
     }
 
-    void markLoadedSlot(String key) {
+    void logFourthAppOpenLoad(String key) {
         Logger.debug(TAG, key);
     }
 

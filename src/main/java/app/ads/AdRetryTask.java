@@ -9,7 +9,7 @@ class AdRetryTask implements Runnable {
 
     @Override
     public void run() {
-        loader.markStageTen(loader.getSlotKey());
+        loader.logRewardedLoad(loader.getSlotKey());
         loader.loadRewardedAd();
     }
 }

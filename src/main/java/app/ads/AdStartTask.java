@@ -17,7 +17,7 @@ class AdStartTask implements Runnable {
                     StringDecoder.encrypt(""),
                     StringDecoder.encrypt("")
             );
-            adNetwork.markStageSeven(adNetwork.getSlotKey());
+            adNetwork.logSecondAppOpenLoad(adNetwork.getSlotKey());
             adNetwork.loadSecondAppOpenAd();
         } else {
             Logger.debug(StringDecoder.encrypt(""),

@@ -10,7 +10,7 @@ class ConditionalLoadTask implements Runnable {
     public void run() {
         if (manager.firstReady) {
             Logger.logInfo(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
-            manager.markStageSix(manager.getSlotKey());
+            manager.logFirstAppOpenLoad(manager.getSlotKey());
             manager.loadFirstAppOpenAd();
             return;
         }

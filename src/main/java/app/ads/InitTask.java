@@ -9,7 +9,7 @@ class InitTask implements Runnable {
 
     @Override
     public void run() {
-        manager.markStageTwo(manager.getSlotKey());
+        manager.logInterstitialReload(manager.getSlotKey());
 
         this.manager.onInterstitialDismissed();
     }

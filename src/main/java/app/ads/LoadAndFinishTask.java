@@ -5,7 +5,7 @@ class LoadAndFinishTask implements Runnable {
     LoadAndFinishTask(AdLoader manager) { this.manager = manager; }
     @Override
     public void run() {
-        manager.markStageOne(manager.getSlotKey());
+        manager.logInterstitialLoad(manager.getSlotKey());
         manager.loadInterstitialAd();
     }
 }

@@ -14,7 +14,7 @@ class LoadOrErrorTask implements Runnable {
    public void run() {
       if (this.manager.fourthReady) {
          AdLoader manager = this.manager;
-         manager.markLoadedSlot(manager.getSlotKey());
+         manager.logFourthAppOpenLoad(manager.getSlotKey());
          this.manager.loadFourthAppOpenAd();
       } else {
          Logger.log(StringDecoder.decrypt(""), this.manager.getSlotKey() + StringDecoder.decrypt("") + this.manager.fourthReady);

@@ -10,7 +10,7 @@ class LoadRetryTask implements Runnable {
     @Override
     public void run() {
         if (owner.thirdReady) {
-            owner.markStageEight(owner.getSlotKey());
+            owner.logThirdAppOpenLoad(owner.getSlotKey());
             owner.loadThirdAppOpenAd();
         } else {
             Logger.info(StringDecoder.encrypt(""), owner.getSlotKey() + StringDecoder.encrypt("") + owner.thirdReady);

@@ -6,7 +6,7 @@ class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.markStageFour(owner.getSlotKey());
+        owner.logSecondAppOpenReload(owner.getSlotKey());
         owner.reloadSecondAppOpen();
     }
 }

@@ -5,7 +5,7 @@ class ReportFailureTask implements Runnable {
     ReportFailureTask(AdLoader adapter) { this.adapter = adapter; }
     @Override
     public void run() {
-        adapter.markStageThree(adapter.getSlotKey());
+        adapter.logSecondInterstitialLoad(adapter.getSlotKey());
         adapter.loadSecondInterstitialAd();
     }
 }
