@@ -46,7 +46,7 @@ public abstract class AdLoader {
     }
 
     protected int slotIndex;
-    protected String adUnitId2;
+    protected String slotKeyPrefix;
     protected AdConfig config;
     protected Activity activity;
     protected PopupWindow popupWindow;
@@ -58,7 +58,7 @@ public abstract class AdLoader {
     protected int failCount2;
 
     // sdk started; interstitial, rewarded and banner created
-    protected boolean initialized2, primaryReady, primaryStarted, sdkReady, bannerCreated;
+    protected boolean sdkStarted, primaryReady, primaryStarted, sdkReady, bannerCreated;
     // interstitial, rewarded and banner loaded
     protected boolean finishedI, finishedO, finishedN;
     // the four app-open slots, first to fourth (bid, timeout, campaign, alt), created; the first loaded
@@ -90,7 +90,7 @@ public abstract class AdLoader {
 
     /** The slot's key in the registry: the network's name and the slot's index. */
     public String getSlotKey() {
-        return adUnitId2 + slotIndex;
+        return slotKeyPrefix + slotIndex;
     }
 
     void post(Runnable task) {
@@ -113,13 +113,13 @@ public abstract class AdLoader {
 
     /** Starts the network's SDK once. */
     public void prepare() {
-        if (!initialized2) {
+        if (!sdkStarted) {
             conceptDefineBusiness();
         }
     }
 
     protected void afterSdkInit() {
-        initialized2 = true;
+        sdkStarted = true;
         Logger.debug(TAG, getSlotKey());
     }
 
@@ -128,7 +128,7 @@ public abstract class AdLoader {
     }
 
     public boolean isInitialized() {
-        return initialized2;
+        return sdkStarted;
     }
 
     /** True when the priorities enable this slot. */
@@ -525,7 +525,7 @@ public abstract class AdLoader {
     // ---- what the placement API, the banner overlay and the full-screen controllers use ----
 
     /** Told of the banner: loaded, shown, failed. */
-    public interface AdListener2 {
+    public interface BannerStateListener {
         void onAdLoaded();
 
         void onAdShown();
@@ -550,21 +550,21 @@ public abstract class AdLoader {
         void onClickAllowed();
     }
 
-    private static AdListener2 stateListener;
+    private static BannerStateListener stateListener;
     private static AdEventListener eventListener;
     private static AdReadyListener readyListener;
     private static CloseListener closeListener;
     // the overlay of the banners, and the layout of the game's placements
     private static RelativeLayout mainLayout, container;
     public static long lastClickTime, lastShowTime, lastRequestTime;
-    public static boolean isPaused2, nonForcedRequest;
+    public static boolean adsPaused, nonForcedRequest;
     static int mode;
 
-    public static void setStateListener(AdListener2 listener) {
+    public static void setStateListener(BannerStateListener listener) {
         stateListener = listener;
     }
 
-    public static AdListener2 getStateListener() {
+    public static BannerStateListener getStateListener() {
         return stateListener;
     }
 
@@ -646,7 +646,7 @@ public abstract class AdLoader {
     }
 
     public void setPaused(boolean paused) {
-        isPaused2 = paused;
+        adsPaused = paused;
     }
 
     public boolean isForceBanner() {
@@ -814,7 +814,7 @@ public abstract class AdLoader {
         post(new ShowAdTask(this, type, adId, 0, tag));
     }
 
-    void onLoadFailed3(int adId, int type, int flags, String tag) {
+    void serveNativeAd(int adId, int type, int flags, String tag) {
         AdRequestQueue<NativeAdHolder> cache = getCache(type);
         AdHolder<NativeAdHolder> loaded = cache.resultQueue.poll();
         if (loaded != null) {
@@ -971,7 +971,7 @@ public abstract class AdLoader {
 
     // ---- tasks of this package ----
 
-    void scheduleClose() {
+    void scheduleRelease() {
         released = true;
         post(new CleanupTask(this));
     }
@@ -1025,7 +1025,7 @@ public abstract class AdLoader {
         postDelayed(new LoadRetryTask(this), delayMillis);
     }
 
-    void scheduleRetry2() {
+    void scheduleRetry() {
         scheduleCheckDefault();
     }
 

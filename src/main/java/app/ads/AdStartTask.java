@@ -21,7 +21,7 @@ class AdStartTask implements Runnable {
             adNetwork.loadSecondAppOpenAd();
         } else {
             Logger.debug(StringDecoder.encrypt(""),
-                    adNetwork.getSlotKey() + StringDecoder.encrypt("") + adNetwork.initialized2);
+                    adNetwork.getSlotKey() + StringDecoder.encrypt("") + adNetwork.sdkStarted);
         }
     }
 }

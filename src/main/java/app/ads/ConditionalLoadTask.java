@@ -14,6 +14,6 @@ class ConditionalLoadTask implements Runnable {
             manager.loadFirstAppOpenAd();
             return;
         }
-        Logger.logDebug(StringDecoder.encrypt(""), manager.getSlotKey() + StringDecoder.encrypt("") + manager.initialized2);
+        Logger.logDebug(StringDecoder.encrypt(""), manager.getSlotKey() + StringDecoder.encrypt("") + manager.sdkStarted);
     }
 }

@@ -43,7 +43,7 @@ public class FacebookAdUnit extends AdLoader {
         rewardedVideoListener = new RewardedVideoListener(this);
         bannerListener = new FacebookAdListener(this);
         slotIndex = resourceType;
-        adUnitId2 = StringDecoder.encrypt("");
+        slotKeyPrefix = StringDecoder.encrypt("");
         config = new AdConfig();
         setupActivity(mainActivity);
         addTestDevices();
@@ -64,8 +64,8 @@ public class FacebookAdUnit extends AdLoader {
     }
 
     private void initializeSdk(final Activity mainActivity, final AudienceNetworkAds.InitListener fiveLetters) {
-        Logger.debug(logTag, StringDecoder.encrypt("")+ initialized2 + StringDecoder.encrypt("")+ AudienceNetworkAds.isInitialized(mainActivity));
-        if (!initialized2 && !AudienceNetworkAds.isInitialized(mainActivity)) {
+        Logger.debug(logTag, StringDecoder.encrypt("")+ sdkStarted + StringDecoder.encrypt("")+ AudienceNetworkAds.isInitialized(mainActivity));
+        if (!sdkStarted && !AudienceNetworkAds.isInitialized(mainActivity)) {
             AudienceNetworkAds.buildInitSettings(mainActivity)
                     .withInitListener(fiveLetters)
                     .initialize();
@@ -84,7 +84,7 @@ public class FacebookAdUnit extends AdLoader {
         boolean bannerTiming = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
         if(bannerTiming && !TextUtils.isEmpty(config.placementId) && bannerAd == null && !TextUtils.isEmpty(config.placementId)) {
             Logger.info(logTag, StringDecoder.encrypt("")+ config.placementId);
-            if( (!initialized2 && !AudienceNetworkAds.isInitialized(mainActivity)) ) {
+            if( (!sdkStarted && !AudienceNetworkAds.isInitialized(mainActivity)) ) {
                 initializeSdk(mainActivity,new BannerInitListener(this));
             }
             else {
@@ -131,7 +131,7 @@ public class FacebookAdUnit extends AdLoader {
                 loadInterstitialAd();
                 return false;
             }
-            if (interstitialAd != null && finishedI && initialized2) {
+            if (interstitialAd != null && finishedI && sdkStarted) {
                 return true;
             }
         }
@@ -165,7 +165,7 @@ public class FacebookAdUnit extends AdLoader {
              Logger.info(logTag, StringDecoder.encrypt(""));
              if ((!TextUtils.isEmpty(config.appKey))){
                  Logger.info(logTag, StringDecoder.encrypt("") + config.appKey);
-                 if( (!initialized2 && !AudienceNetworkAds.isInitialized(activity)) ){
+                 if( (!sdkStarted && !AudienceNetworkAds.isInitialized(activity)) ){
                      initializeSdk(activity, new RewardedVideoInitListener(this,activity));
                  }
                  else{
@@ -207,7 +207,7 @@ public class FacebookAdUnit extends AdLoader {
                 loadRewardedAd();
                 return false;
             }
-            else if(rewardedVideoAd != null && initialized2 && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && finishedO ) {
+            else if(rewardedVideoAd != null && sdkStarted && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && finishedO ) {
                 return true;
             }
         }
@@ -341,7 +341,7 @@ public class FacebookAdUnit extends AdLoader {
             if( (TextUtils.isEmpty(config.network))){
                 return false;
             }
-            if( (!initialized2 && !AudienceNetworkAds.isInitialized(mainActivity)) ){
+            if( (!sdkStarted && !AudienceNetworkAds.isInitialized(mainActivity)) ){
                 initializeSdk(mainActivity,new InterstitialInitListener(this));
             }
             else if(interstitialAd==null)  {

@@ -5,6 +5,6 @@ class InvokeTask implements Runnable {
     InvokeTask(AdLoader manager) { this.manager = manager; }
     @Override
     public void run() {
-        manager.scheduleClose();
+        manager.scheduleRelease();
     }
 }

@@ -64,7 +64,7 @@ public class MintegralSplashAd extends AdLoader {
 
     public MintegralSplashAd(Activity activity, int i) {
         this.slotIndex = i;
-        adUnitId2 = StringDecoder.encrypt("");
+        slotKeyPrefix = StringDecoder.encrypt("");
         config = new AdConfig();
         setupActivity(activity);
         setFocusable(true);
@@ -412,7 +412,7 @@ public class MintegralSplashAd extends AdLoader {
         if (!TextUtils.isEmpty(config.provider) && !TextUtils.isEmpty(config.providerKey)) {
             boolean exist = SdkChecker.hasClass(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ exist);
-            if (initialized2){
+            if (sdkStarted){
                 return;
             }
             if (exist) {
@@ -647,7 +647,7 @@ public class MintegralSplashAd extends AdLoader {
         if(bannerView != null){
             bannerView.load();
         }else{
-            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ initialized2+ StringDecoder.encrypt("")+ bannerView+ StringDecoder.encrypt("")+ finishedN);
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ sdkStarted+ StringDecoder.encrypt("")+ bannerView+ StringDecoder.encrypt("")+ finishedN);
         }
     }
 
@@ -716,7 +716,7 @@ public class MintegralSplashAd extends AdLoader {
     public boolean isRewardedReady() {
         if (rewardVideoHandler != null) {
             Logger.debug(className, StringDecoder.encrypt("")+ finishedO+ StringDecoder.encrypt("")+ rewardVideoHandler.isReady());
-            return initialized2 && finishedO && rewardVideoHandler.isReady();
+            return sdkStarted && finishedO && rewardVideoHandler.isReady();
         }
         return false;
     }
@@ -889,7 +889,7 @@ public class MintegralSplashAd extends AdLoader {
     }
 
     public boolean isSdkReady(){
-        return initialized2;
+        return sdkStarted;
     }
 
     @Override

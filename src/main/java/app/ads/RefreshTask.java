@@ -6,6 +6,6 @@ class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        owner.scheduleClose();
+        owner.scheduleRelease();
     }
 }

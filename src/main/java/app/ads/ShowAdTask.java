@@ -26,12 +26,12 @@ class ShowAdTask implements Runnable {
          if (!SettingsReader.isFlag4() || this.adFormat != 1) {
             if (!SettingsReader.isFlag5() || this.adFormat != 2) {
                if (!SettingsReader.isFlag6()) {
-                  this.manager.onLoadFailed3(this.networkIndex, this.adFormat, this.flags, this.adUnitId);
+                  this.manager.serveNativeAd(this.networkIndex, this.adFormat, this.flags, this.adUnitId);
                   return;
                }
 
                if (this.adFormat != 3 && this.adFormat != 4 && this.adFormat != 5) {
-                  this.manager.onLoadFailed3(this.networkIndex, this.adFormat, this.flags, this.adUnitId);
+                  this.manager.serveNativeAd(this.networkIndex, this.adFormat, this.flags, this.adUnitId);
                   return;
                }
             }

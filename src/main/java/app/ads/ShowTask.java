@@ -5,6 +5,6 @@ class ShowTask implements Runnable {
     ShowTask(AdLoader manager) { this.manager = manager; }
     @Override
     public void run() {
-        manager.scheduleClose();
+        manager.scheduleRelease();
     }
 }

@@ -28,7 +28,7 @@ public class UnityAdUnit extends AdLoader {
 
     public UnityAdUnit(Activity activity, int slotIdx) {
         this.slotIndex = slotIdx;
-        this.adUnitId2 = StringDecoder.encrypt("");
+        this.slotKeyPrefix = StringDecoder.encrypt("");
         this.config = new AdConfig();
         setupActivity(activity);
     }

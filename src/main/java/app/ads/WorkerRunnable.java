@@ -12,7 +12,7 @@ class WorkerRunnable implements Runnable {
 
     @Override
     public void run() {
-        worker.scheduleRetry2();
+        worker.scheduleRetry();
     }
 
 }

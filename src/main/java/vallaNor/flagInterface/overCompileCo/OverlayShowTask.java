@@ -21,7 +21,7 @@ final class OverlayShowTask implements Runnable {
         }
         ovePaneAudio.pendingSchedule = true;
         desiConHar.currentActivity = (fleEvaluateOp) esProEqual.getCurrentActivity();
-        AdLoader.setStateListener(new AdLoader.AdListener2() {
+        AdLoader.setStateListener(new AdLoader.BannerStateListener() {
 
             @Override
             public void onAdLoaded() {

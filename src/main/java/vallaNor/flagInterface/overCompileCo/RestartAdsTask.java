@@ -23,7 +23,7 @@ final class RestartAdsTask implements Runnable {
         }
 
         if (!restart) {
-            AdLoader.isPaused2 = false;
+            AdLoader.adsPaused = false;
             Logger.logInfo(ovePaneAudio.logTag, StringDecoder.encrypt(""));
         } else {
             Logger.logInfo(ovePaneAudio.logTag, StringDecoder.encrypt(""));

@@ -49,7 +49,7 @@ public class AdManager extends AdLoader {
 
     public AdManager(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
-        this.adUnitId2 = StringDecoder.encrypt("");
+        this.slotKeyPrefix = StringDecoder.encrypt("");
         this.config = new AdConfig();
         setupActivity(activity);
         buildRequests((Context) activity);

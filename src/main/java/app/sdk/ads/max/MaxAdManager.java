@@ -243,7 +243,7 @@ public class MaxAdManager extends AdLoader {
 
     public MaxAdManager(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
-        adUnitId2 = StringDecoder.encrypt("");
+        slotKeyPrefix = StringDecoder.encrypt("");
         config = new AdConfig();
         setupActivity(activity);
     }
