@@ -58,9 +58,9 @@ public abstract class AdLoader {
     protected int failCount2;
 
     // sdk started; interstitial, rewarded and banner created
-    protected boolean sdkStarted, primaryReady, primaryStarted, sdkReady, bannerCreated;
+    protected boolean sdkStarted, interstitialCreated, rewardedCreated, sdkReady, bannerCreated;
     // interstitial, rewarded and banner loaded
-    protected boolean finishedI, finishedO, finishedN;
+    protected boolean interstitialLoaded, rewardedLoaded, bannerLoaded;
     // the four app-open slots, first to fourth (bid, timeout, campaign, alt), created; the first loaded
     protected boolean firstReady, secondReady, thirdReady, fourthReady, splashReady;
     protected boolean bannerLoading;
@@ -148,7 +148,7 @@ public abstract class AdLoader {
     /** Creates the interstitial and loads it. */
     public void setUpInterstitial(Activity activity) {
         if (createInterstitial(activity)) {
-            primaryReady = true;
+            interstitialCreated = true;
             post(new LoadAndFinishTask(this));
         }
     }
@@ -156,7 +156,7 @@ public abstract class AdLoader {
     /** Creates the rewarded ad and loads it. */
     public void setUpRewarded(Activity activity) {
         if (createRewarded(activity)) {
-            primaryStarted = true;
+            rewardedCreated = true;
             post(new AdRetryTask(this));
         }
     }
@@ -220,18 +220,18 @@ public abstract class AdLoader {
     }
 
     protected void onInterstitialLoaded(String key) {
-        finishedI = true;
+        interstitialLoaded = true;
         retries.remove(key + 'I');
         settCon.informationLiHash(settCon.adActionLoaded, key);
     }
 
     protected void onInterstitialLoadFailed(String key, int code) {
-        finishedI = false;
+        interstitialLoaded = false;
         retry(key + 'I', new LoadAndFinishTask(this), code);
     }
 
     protected void onFullscreenShown() {
-        finishedI = false;
+        interstitialLoaded = false;
         markFullscreen(true, settCon.adActionShow);
     }
 
@@ -256,7 +256,7 @@ public abstract class AdLoader {
 
     protected void onInterstitialShowFailed() {
         showFailed();
-        finishedI = false;
+        interstitialLoaded = false;
         markFullscreen(false, settCon.adActionFailedShow);
         post(new LoadAndFinishTask(this));
     }
@@ -268,18 +268,18 @@ public abstract class AdLoader {
     }
 
     protected void onRewardedLoaded(String key) {
-        finishedO = true;
+        rewardedLoaded = true;
         retries.remove(key + 'O');
         settCon.informationLiHash(settCon.adActionLoaded, key);
     }
 
     protected void onRewardedLoadFailed(String key, int code) {
-        finishedO = false;
+        rewardedLoaded = false;
         retry(key + 'O', new AdRetryTask(this), code);
     }
 
     protected void onRewardShown() {
-        finishedO = false;
+        rewardedLoaded = false;
         markFullscreen(true, settCon.adActionShow);
     }
 
@@ -302,7 +302,7 @@ public abstract class AdLoader {
 
     protected void onRewardedShowFailed() {
         showFailed();
-        finishedO = false;
+        rewardedLoaded = false;
         markFullscreen(false, settCon.adActionFailedShow);
         post(new AdRetryTask(this));
     }
@@ -364,7 +364,7 @@ public abstract class AdLoader {
         if (stateListener != null) {
             stateListener.onAdLoaded();
         }
-        finishedN = true;
+        bannerLoaded = true;
         firstElapsed = System.currentTimeMillis() - firstRequestTime;
         retries.remove(key + 'N');
         settCon.informationLiHash(settCon.adTypeBanner, key);
@@ -374,7 +374,7 @@ public abstract class AdLoader {
         if (stateListener != null) {
             stateListener.onError();
         }
-        finishedN = false;
+        bannerLoaded = false;
         retry(key + 'N', new ReloadRunnable(this), code);
     }
 
@@ -680,11 +680,11 @@ public abstract class AdLoader {
     }
 
     public boolean isInterstitialRequested() {
-        return primaryReady;
+        return interstitialCreated;
     }
 
     public boolean isRewardedRequested() {
-        return primaryStarted;
+        return rewardedCreated;
     }
 
     /** The bid, timeout, campaign and alt app-open slots are created. */
@@ -994,13 +994,13 @@ public abstract class AdLoader {
 
     /** Loads whatever of the slot is created and not loaded. */
     void checkStatus() {
-        if (primaryReady && !finishedI) {
+        if (interstitialCreated && !interstitialLoaded) {
             post(new LoadAndFinishTask(this));
         }
-        if (primaryStarted && !finishedO) {
+        if (rewardedCreated && !rewardedLoaded) {
             post(new AdRetryTask(this));
         }
-        if (bannerCreated && !finishedN) {
+        if (bannerCreated && !bannerLoaded) {
             startTimedLoad();
         }
     }
@@ -1043,7 +1043,7 @@ public abstract class AdLoader {
     }
 
     void onBannerClosed() {
-        finishedN = false;
+        bannerLoaded = false;
     }
 
     /** Hides the native ads of the slot. */
@@ -1191,7 +1191,7 @@ public abstract class AdLoader {
     }
 
     protected void hideContainer() {
-        finishedN = false;
+        bannerLoaded = false;
     }
 
     protected void loadFirstAppOpenAd() {
@@ -1253,11 +1253,11 @@ public abstract class AdLoader {
     }
 
     public boolean isInterstitialReady() {
-        return primaryReady && finishedI;
+        return interstitialCreated && interstitialLoaded;
     }
 
     public boolean isRewardedReady() {
-        return primaryStarted && finishedO;
+        return rewardedCreated && rewardedLoaded;
     }
 
     public boolean isSecondaryReady(Activity activity) {
@@ -1265,7 +1265,7 @@ public abstract class AdLoader {
     }
 
     public boolean isAdAvailable() {
-        return finishedN;
+        return bannerLoaded;
     }
 
     public boolean hasFirstOpen(Activity activity) {

@@ -23,7 +23,7 @@ class BannerCallback implements BannerAdListener {
         banner.onBannerLoadFailed(banner.getSlotKey(),0);
         Logger.logError(banner.className, banner.getSlotKey() + StringDecoder.encrypt("") + s);
         if (banner.firstAttempts <= AdLoader.maxRetries){
-            banner.finishedN = false;
+            banner.bannerLoaded = false;
             banner.startTimedLoad();
             banner.firstAttempts++;
         }else {
@@ -35,7 +35,7 @@ class BannerCallback implements BannerAdListener {
     public void onLoadSuccessed(MBridgeIds mBridgeIds) {
         Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
         banner.onBannerLoaded(banner.getSlotKey());
-        banner.finishedN = true;
+        banner.bannerLoaded = true;
         if (RequestThrottle.requestPending && !RequestThrottle.throttleEnabled && prSubroutineImplement.isReady()){
             Logger.logError(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
             RequestThrottle.throttleEnabled = true;

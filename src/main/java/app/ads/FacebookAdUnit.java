@@ -114,7 +114,7 @@ public class FacebookAdUnit extends AdLoader {
     @Override
     public boolean isAdAvailable() {
         Logger.info(logTag, StringDecoder.encrypt("")+ bannerAd);
-        if (bannerAd != null && finishedN) {
+        if (bannerAd != null && bannerLoaded) {
             Logger.info(logTag, StringDecoder.encrypt(""));
             return true;
         }
@@ -131,7 +131,7 @@ public class FacebookAdUnit extends AdLoader {
                 loadInterstitialAd();
                 return false;
             }
-            if (interstitialAd != null && finishedI && sdkStarted) {
+            if (interstitialAd != null && interstitialLoaded && sdkStarted) {
                 return true;
             }
         }
@@ -141,13 +141,13 @@ public class FacebookAdUnit extends AdLoader {
     @Override
     protected void loadInterstitialAd() {
         Logger.debug(logTag, StringDecoder.encrypt(""));
-        finishedI = false;
+        interstitialLoaded = false;
         if (interstitialAd != null) {
             Logger.debug(logTag, StringDecoder.encrypt(""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if (interstitialAd.isAdLoaded()) {
-                    finishedI = true;
+                    interstitialLoaded = true;
                 }
             }
             catch (Exception e){
@@ -190,13 +190,13 @@ public class FacebookAdUnit extends AdLoader {
     }
     @Override
     protected void loadRewardedAd() {
-        finishedO = false;
+        rewardedLoaded = false;
         Logger.debug(logTag, StringDecoder.encrypt(""));
         if (rewardedVideoAd != null){
             rewardedVideoAd.loadAd(rewardedLoadConfig);
         }
         if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated()) {
-            finishedO = true;
+            rewardedLoaded = true;
         }
     }
 
@@ -207,7 +207,7 @@ public class FacebookAdUnit extends AdLoader {
                 loadRewardedAd();
                 return false;
             }
-            else if(rewardedVideoAd != null && sdkStarted && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && finishedO ) {
+            else if(rewardedVideoAd != null && sdkStarted && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && rewardedLoaded ) {
                 return true;
             }
         }
@@ -225,7 +225,7 @@ public class FacebookAdUnit extends AdLoader {
         {
             Logger.info(logTag, StringDecoder.encrypt(""));
             if (rewardedVideoAd != null) {
-                finishedO = false;
+                rewardedLoaded = false;
                 rewardedVideoAd.show();
             }
         }
@@ -235,7 +235,7 @@ public class FacebookAdUnit extends AdLoader {
     protected void requestBannerLoad() {
         Logger.warn(logTag, StringDecoder.encrypt(""));
         try {
-            finishedN = false;
+            bannerLoaded = false;
             Logger.info(logTag, StringDecoder.encrypt("") + bannerAd);
             if (bannerAd != null) {
                 bannerAd.loadAd(bannerLoadConfig);

@@ -587,7 +587,7 @@ public class MintegralSplashAd extends AdLoader {
     @Override
     protected void showInterstitialAd() {
         Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
-        if (finishedI && interstitialVideoHandler != null) {
+        if (interstitialLoaded && interstitialVideoHandler != null) {
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ interstitialVideoHandler.isReady());
             interstitialVideoHandler.show();
         }
@@ -599,15 +599,15 @@ public class MintegralSplashAd extends AdLoader {
         if (interstitialVideoHandler != null) {
             interstitialVideoHandler.load();
         } else {
-            finishedI = false;
+            interstitialLoaded = false;
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
         }
     }
 
     @Override
     public boolean isInterstitialReady() {
-        Logger.debug(className, StringDecoder.encrypt("")+ finishedI);
-        return finishedI;
+        Logger.debug(className, StringDecoder.encrypt("")+ interstitialLoaded);
+        return interstitialLoaded;
     }
 
     @Override
@@ -616,7 +616,7 @@ public class MintegralSplashAd extends AdLoader {
         if(rewardVideoHandler != null){
             rewardVideoHandler.load();
         }else{
-            finishedO = false;
+            rewardedLoaded = false;
             Logger.debug(className, getSlotKey() + StringDecoder.encrypt(""));
         }
     }
@@ -647,7 +647,7 @@ public class MintegralSplashAd extends AdLoader {
         if(bannerView != null){
             bannerView.load();
         }else{
-            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ sdkStarted+ StringDecoder.encrypt("")+ bannerView+ StringDecoder.encrypt("")+ finishedN);
+            Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ sdkStarted+ StringDecoder.encrypt("")+ bannerView+ StringDecoder.encrypt("")+ bannerLoaded);
         }
     }
 
@@ -715,8 +715,8 @@ public class MintegralSplashAd extends AdLoader {
     @Override
     public boolean isRewardedReady() {
         if (rewardVideoHandler != null) {
-            Logger.debug(className, StringDecoder.encrypt("")+ finishedO+ StringDecoder.encrypt("")+ rewardVideoHandler.isReady());
-            return sdkStarted && finishedO && rewardVideoHandler.isReady();
+            Logger.debug(className, StringDecoder.encrypt("")+ rewardedLoaded+ StringDecoder.encrypt("")+ rewardVideoHandler.isReady());
+            return sdkStarted && rewardedLoaded && rewardVideoHandler.isReady();
         }
         return false;
     }
@@ -804,8 +804,8 @@ public class MintegralSplashAd extends AdLoader {
 
     @Override
     public boolean isAdAvailable() {
-        Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ bannerView + StringDecoder.encrypt("")+ finishedN);
-        return finishedN;
+        Logger.debug(className, getSlotKey() + StringDecoder.encrypt("")+ bannerView + StringDecoder.encrypt("")+ bannerLoaded);
+        return bannerLoaded;
     }
 
     @Override

@@ -255,12 +255,12 @@ public class UnityAdUnit extends AdLoader {
     }
 
     public boolean isRewardedAvailable() {
-        return this.finishedI;
+        return this.interstitialLoaded;
     }
 
     @Override
     public boolean isRewardedReady() {
-        return this.finishedO;
+        return this.rewardedLoaded;
     }
 
     @Override
@@ -293,14 +293,14 @@ public class UnityAdUnit extends AdLoader {
 
     @Override
     public void loadInterstitialAd() {
-        this.finishedI = false;
+        this.interstitialLoaded = false;
         Logger.debug(logTag, StringDecoder.encrypt(""));
         UnityAds.load(rewardedPlacementId, loadListener);
     }
 
     @Override
     public void loadRewardedAd() {
-        this.finishedO = false;
+        this.rewardedLoaded = false;
         Logger.debug(logTag, StringDecoder.encrypt(""));
         UnityAds.load(interstitialPlacementId, loadListener);
     }

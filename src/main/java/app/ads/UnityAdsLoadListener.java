@@ -26,7 +26,7 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
             prSubroutineImplement.adsReady = true;
         } else if (hashCode == 778580237 && placementId.equals(StringDecoder.encrypt(""))) {
             unit.onRewardedLoaded(unit.getSlotKey());
-            unit.finishedO = true;
+            unit.rewardedLoaded = true;
             settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + unit.slotName + StringDecoder.encrypt("") + settCon.formatDeviceInfo(unit.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), unit.config.appKey));
         } else {
             Logger.error(unit.logTag, StringDecoder.encrypt("") + placementId);

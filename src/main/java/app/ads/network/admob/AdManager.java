@@ -317,7 +317,7 @@ public class AdManager extends AdLoader {
 
     @Override
     public boolean isAdAvailable() {
-        return (this.bannerView != null && true == finishedN);
+        return (this.bannerView != null && true == bannerLoaded);
     }
 
 
@@ -424,7 +424,7 @@ public class AdManager extends AdLoader {
 
     @Override
     public boolean isInterstitialReady() {
-        return (this.interstitialAd != null && primaryReady && finishedI);
+        return (this.interstitialAd != null && interstitialCreated && interstitialLoaded);
     }
 
     @Override
@@ -434,7 +434,7 @@ public class AdManager extends AdLoader {
 
     @Override
     public boolean isRewardedReady() {
-        if (this.rewardedAd == null || !finishedO) {
+        if (this.rewardedAd == null || !rewardedLoaded) {
             Logger.error(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
             return false;
         }
@@ -447,7 +447,7 @@ public class AdManager extends AdLoader {
         Logger.error(this.logTag, StringDecoder.encrypt(""));
         if (requestSplash(getSlotKey())) {
             super.startTimedLoad();
-            finishedN = false;
+            bannerLoaded = false;
             if (this.bannerView != null) {
                 this.bannerView.loadAd(this.bannerRequest);
                 recordFirstTimestamps(getSlotKey());

@@ -218,7 +218,7 @@ public class MaxAdManager extends AdLoader {
 
         @Override
         public void onAdDisplayed(MaxAd ad) {
-            finishedN = false;
+            bannerLoaded = false;
             onBannerShown(getSlotKey());
             Logger.logDebug(className, StringDecoder.encrypt(""));
         }
@@ -226,7 +226,7 @@ public class MaxAdManager extends AdLoader {
         @Override
         public void onAdHidden(MaxAd ad) {
             onBannerHidden(getSlotKey());
-            finishedN = false;
+            bannerLoaded = false;
         }
 
         @Override
@@ -465,7 +465,7 @@ public class MaxAdManager extends AdLoader {
 
     @Override
     public synchronized boolean isInterstitialReady() {
-        return true == primaryReady && null != interstitialAd && true == finishedI;
+        return true == interstitialCreated && null != interstitialAd && true == interstitialLoaded;
     }
 
     @Override
@@ -475,7 +475,7 @@ public class MaxAdManager extends AdLoader {
 
     @Override
     public synchronized boolean isRewardedReady() {
-        return true == primaryStarted && null != rewardedAd && true == finishedO && rewardedAd.isReady();
+        return true == rewardedCreated && null != rewardedAd && true == rewardedLoaded && rewardedAd.isReady();
     }
 
     @Override
@@ -751,8 +751,8 @@ public class MaxAdManager extends AdLoader {
         }
         bannerAdView.setVisibility(View.VISIBLE);
         bannerAdView.startAutoRefresh();
-        Logger.logDebug(className, getSlotKey() + StringDecoder.encrypt("") + finishedN);
-        finishedN = false;
+        Logger.logDebug(className, getSlotKey() + StringDecoder.encrypt("") + bannerLoaded);
+        bannerLoaded = false;
     }
 
     @Override
