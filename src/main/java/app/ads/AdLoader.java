@@ -1064,7 +1064,7 @@ public abstract class AdLoader {
     }
 
     /** The interstitial is loaded again. */
-    void onInterstitialDismissed() {
+    void reloadInterstitial() {
         post(new LoadAndFinishTask(this));
     }
 

@@ -1,9 +1,9 @@
 package app.ads;
 
-class InitTask implements Runnable {
+class ReloadInterstitialTask implements Runnable {
     final AdLoader manager;
 
-    InitTask(AdLoader manager){
+    ReloadInterstitialTask(AdLoader manager){
         this.manager = manager;
     }
 
@@ -11,6 +11,6 @@ class InitTask implements Runnable {
     public void run() {
         manager.logInterstitialReload(manager.getSlotKey());
 
-        this.manager.onInterstitialDismissed();
+        this.manager.reloadInterstitial();
     }
 }
