@@ -1030,7 +1030,7 @@ public abstract class AdLoader {
     }
 
     void start() {
-        post(new InitTask2(this));
+        post(new StartInitTask(this));
     }
 
     void startInit() {

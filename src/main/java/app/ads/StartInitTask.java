@@ -1,9 +1,9 @@
 package app.ads;
 
-class InitTask2 implements Runnable {
+class StartInitTask implements Runnable {
    final AdLoader manager;
 
-   InitTask2(AdLoader r) {
+   StartInitTask(AdLoader r) {
       this.manager = r;
    }
 
