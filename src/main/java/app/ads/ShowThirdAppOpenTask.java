@@ -1,8 +1,8 @@
 package app.ads;
 
-class ReleaseTask implements Runnable {
+class ShowThirdAppOpenTask implements Runnable {
     final AdLoader owner;
-    ReleaseTask(AdLoader loader) { owner = loader; }
+    ShowThirdAppOpenTask(AdLoader loader) { owner = loader; }
 
     @Override
     public void run() {
