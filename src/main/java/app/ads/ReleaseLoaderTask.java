@@ -1,9 +1,9 @@
 package app.ads;
 
-class ReleaseTask2 implements Runnable {
+class ReleaseLoaderTask implements Runnable {
    final AdLoader manager;
 
-   ReleaseTask2(AdLoader r) {
+   ReleaseLoaderTask(AdLoader r) {
       this.manager = r;
    }
 
