@@ -1,9 +1,9 @@
 package app.ads;
 
-class ScheduleShowRunnable implements Runnable {
+class ShowThirdAppOpenRunnable implements Runnable {
     final AdLoader loader;
 
-    ScheduleShowRunnable(AdLoader adLoader) {
+    ShowThirdAppOpenRunnable(AdLoader adLoader) {
         this.loader = adLoader;
     }
 
