@@ -977,7 +977,7 @@ public abstract class AdLoader {
     }
 
     public void showThirdAppOpen() {
-        post(new ResumeTask(this));
+        post(new ShowThirdAppOpenAdTask(this));
     }
 
     void scheduleCheck() {

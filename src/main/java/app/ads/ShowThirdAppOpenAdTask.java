@@ -1,8 +1,8 @@
 package app.ads;
 
-class ResumeTask implements Runnable {
+class ShowThirdAppOpenAdTask implements Runnable {
     final AdLoader manager;
-    ResumeTask(AdLoader manager) { this.manager = manager; }
+    ShowThirdAppOpenAdTask(AdLoader manager) { this.manager = manager; }
     @Override
     public void run() {
         manager.showThirdAppOpenAd();
