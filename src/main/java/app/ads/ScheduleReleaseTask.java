@@ -1,8 +1,8 @@
 package app.ads;
 
-class ShowTask implements Runnable {
+class ScheduleReleaseTask implements Runnable {
     final AdLoader manager;
-    ShowTask(AdLoader manager) { this.manager = manager; }
+    ScheduleReleaseTask(AdLoader manager) { this.manager = manager; }
     @Override
     public void run() {
         manager.scheduleRelease();
