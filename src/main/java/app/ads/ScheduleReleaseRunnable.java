@@ -1,8 +1,8 @@
 package app.ads;
 
-class RefreshTask implements Runnable {
+class ScheduleReleaseRunnable implements Runnable {
     final AdLoader owner;
-    RefreshTask(AdLoader loader) { owner = loader; }
+    ScheduleReleaseRunnable(AdLoader loader) { owner = loader; }
 
     @Override
     public void run() {
