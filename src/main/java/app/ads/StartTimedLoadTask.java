@@ -1,8 +1,8 @@
 package app.ads;
 
-class ShowTask2 implements Runnable {
+class StartTimedLoadTask implements Runnable {
     final AdLoader owner;
-    ShowTask2(AdLoader loader) { owner = loader; }
+    StartTimedLoadTask(AdLoader loader) { owner = loader; }
 
     @Override
     public void run() {
