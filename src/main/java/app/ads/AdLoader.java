@@ -166,7 +166,7 @@ public abstract class AdLoader {
         createFirstAppOpen(activity);
         createSecondAppOpen(activity);
         post(new ConditionalLoadTask(this));
-        post(new AdStartTask(this));
+        post(new LoadSecondAppOpenTask(this));
     }
 
     /** Creates the campaign and alt app-open slots and loads those created. */
@@ -414,7 +414,7 @@ public abstract class AdLoader {
     }
 
     protected void onSecondAppOpenLoadFailed(String code, String message) {
-        retry(getSlotKey() + 'T', new AdStartTask(this), parse(code));
+        retry(getSlotKey() + 'T', new LoadSecondAppOpenTask(this), parse(code));
     }
 
     protected void onThirdAppOpenLoaded(String key) {
@@ -483,7 +483,7 @@ public abstract class AdLoader {
     protected void onSecondAppOpenDismissed() {
         secondShowing = false;
         markFullscreen(false, settCon.adTypeInterstitial);
-        post(new AdStartTask(this));
+        post(new LoadSecondAppOpenTask(this));
     }
 
     protected void onThirdAppOpenShown() {
@@ -1060,7 +1060,7 @@ public abstract class AdLoader {
 
     /** The timeout app-open slot is loaded again. */
     void reloadSecondAppOpen() {
-        post(new AdStartTask(this));
+        post(new LoadSecondAppOpenTask(this));
     }
 
     /** The interstitial is loaded again. */

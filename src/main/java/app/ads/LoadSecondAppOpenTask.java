@@ -3,10 +3,10 @@ package app.ads;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
-class AdStartTask implements Runnable {
+class LoadSecondAppOpenTask implements Runnable {
     final AdLoader adNetwork;
 
-    AdStartTask(AdLoader adNetwork) {
+    LoadSecondAppOpenTask(AdLoader adNetwork) {
         this.adNetwork = adNetwork;
     }
 
