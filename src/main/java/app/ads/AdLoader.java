@@ -174,7 +174,7 @@ public abstract class AdLoader {
         createThirdAppOpen(activity);
         createFourthAppOpen(activity);
         post(new LoadRetryTask(this));
-        post(new LoadOrErrorTask(this));
+        post(new LoadFourthAppOpenTask(this));
     }
 
     /** Creates the second interstitial and loads it. */
@@ -442,7 +442,7 @@ public abstract class AdLoader {
 
     void handleFourthAppOpenLoadFailure(String code, String message) {
         fourthLoaded = false;
-        retry(getSlotKey() + 'A', new LoadOrErrorTask(this), parse(code));
+        retry(getSlotKey() + 'A', new LoadFourthAppOpenTask(this), parse(code));
     }
 
     private static int parse(String code) {
@@ -515,7 +515,7 @@ public abstract class AdLoader {
         fourthLoaded = false;
         fourthShowing = false;
         markFullscreen(false, settCon.adTypeInterstitial);
-        post(new LoadOrErrorTask(this));
+        post(new LoadFourthAppOpenTask(this));
     }
 
     protected boolean requestSplash(String key) {

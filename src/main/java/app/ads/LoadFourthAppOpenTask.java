@@ -3,10 +3,10 @@ package app.ads;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
-class LoadOrErrorTask implements Runnable {
+class LoadFourthAppOpenTask implements Runnable {
    final AdLoader manager;
 
-   LoadOrErrorTask(AdLoader r) {
+   LoadFourthAppOpenTask(AdLoader r) {
       this.manager = r;
    }
 
