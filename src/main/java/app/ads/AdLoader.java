@@ -437,7 +437,7 @@ public abstract class AdLoader {
     }
 
     protected void onFourthAppOpenLoadFailed(String code, String message) {
-        post(new TrackEventTask(this, code, message));
+        post(new FourthAppOpenLoadFailureTask(this, code, message));
     }
 
     void handleFourthAppOpenLoadFailure(String code, String message) {

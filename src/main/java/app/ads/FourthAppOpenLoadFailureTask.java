@@ -1,10 +1,10 @@
 package app.ads;
 
-class TrackEventTask implements Runnable {
+class FourthAppOpenLoadFailureTask implements Runnable {
     final AdLoader manager;
     final String category;
     final String action;
-    TrackEventTask(AdLoader manager, String category, String action) {
+    FourthAppOpenLoadFailureTask(AdLoader manager, String category, String action) {
         this.manager = manager;
         this.category = category;
         this.action = action;
