@@ -1,9 +1,9 @@
 package app.ads;
 
-class ReloadTask implements Runnable {
+class RewardedLoadFailedTask implements Runnable {
     final AdLoader manager;
     final int index;
-    ReloadTask(AdLoader manager, int messageCode) {
+    RewardedLoadFailedTask(AdLoader manager, int messageCode) {
         this.manager = manager;
         this.index = messageCode;
     }
