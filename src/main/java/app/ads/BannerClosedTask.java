@@ -1,8 +1,8 @@
 package app.ads;
 
-class PollTask implements Runnable {
+class BannerClosedTask implements Runnable {
     final AdLoader owner;
-    PollTask(AdLoader loader) { owner = loader; }
+    BannerClosedTask(AdLoader loader) { owner = loader; }
 
     @Override
     public void run() {
