@@ -1,8 +1,8 @@
 package app.ads;
 
-class FinishTask implements Runnable {
+class ScheduleCheckTask implements Runnable {
     final AdLoader manager;
-    FinishTask(AdLoader manager) {
+    ScheduleCheckTask(AdLoader manager) {
         this.manager =manager;
     }
     @Override
