@@ -1,11 +1,11 @@
 package app.ads;
 
 // Forwards run() to the loader it was created with
-class WorkerRunnable implements Runnable {
+class ScheduleRetryRunnable implements Runnable {
 
     final AdLoader worker;
 
-    WorkerRunnable(AdLoader loader) {
+    ScheduleRetryRunnable(AdLoader loader) {
         // Holds no state besides the loader; runs on whichever thread executes it.
         worker = loader;
     }
