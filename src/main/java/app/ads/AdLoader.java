@@ -1014,7 +1014,7 @@ public abstract class AdLoader {
 
     public void scheduleLoad(Activity activity) {
         setupActivity(activity);
-        post(new ActivityTask(this, activity));
+        post(new RequestRewardAdTask(this, activity));
     }
 
     public void scheduleLoad(long delayMillis) {

@@ -2,11 +2,11 @@ package app.ads;
 
 import android.app.Activity;
 
-class ActivityTask implements Runnable {
+class RequestRewardAdTask implements Runnable {
    final AdLoader manager;
    final Activity activity;
 
-   ActivityTask(AdLoader r, Activity a) {
+   RequestRewardAdTask(AdLoader r, Activity a) {
       this.manager = r;
       this.activity = a;
    }
