@@ -1018,7 +1018,7 @@ public abstract class AdLoader {
     }
 
     public void scheduleLoad(long delayMillis) {
-        postDelayed(new ActivityAdRunnable(this, activity), delayMillis);
+        postDelayed(new ScheduleLoadRunnable(this, activity), delayMillis);
     }
 
     public void loadThirdAppOpenDelayed(long delayMillis) {

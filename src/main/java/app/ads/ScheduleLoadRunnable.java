@@ -2,11 +2,11 @@ package app.ads;
 
 import android.app.Activity;
 
-class ActivityAdRunnable implements Runnable {
+class ScheduleLoadRunnable implements Runnable {
     final AdLoader loader;
     final Activity activity;
 
-    ActivityAdRunnable(AdLoader adLoader, Activity activity2) {
+    ScheduleLoadRunnable(AdLoader adLoader, Activity activity2) {
         this.loader = adLoader;
         this.activity = activity2;
     }
