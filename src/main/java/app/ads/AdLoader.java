@@ -319,7 +319,7 @@ public abstract class AdLoader {
         int count = retries.containsKey(key) ? retries.get(key) : 0;
         settCon.informationLiHash(settCon.adActionFailedShow, getSlotKey() + code);
         if (errorListener != null) {
-            post(new SharedLoaderRunnable(this));
+            post(new NotifyLoadErrorTask(this));
         }
         if (count < maxRetries) {
             retries.put(key, count + 1);

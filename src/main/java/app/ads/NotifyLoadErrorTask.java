@@ -1,9 +1,9 @@
 package app.ads;
 
-class SharedLoaderRunnable implements Runnable {
+class NotifyLoadErrorTask implements Runnable {
     final AdLoader loader;
 
-    SharedLoaderRunnable(AdLoader adLoader) {
+    NotifyLoadErrorTask(AdLoader adLoader) {
         this.loader = adLoader;
     }
 
