@@ -1,8 +1,8 @@
 package app.ads;
 
-class CloseTask implements Runnable {
+class PlaceCloseButtonTask implements Runnable {
     final NativeAdLayout host;
-    CloseTask(NativeAdLayout host) { this.host = host; }
+    PlaceCloseButtonTask(NativeAdLayout host) { this.host = host; }
     @Override
     public void run() {
         host.placeCloseButton();
