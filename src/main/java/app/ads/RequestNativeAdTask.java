@@ -4,10 +4,10 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 
-class AdShowTask implements Runnable {
+class RequestNativeAdTask implements Runnable {
     final AdLoader manager;
     final int adType;
-    AdShowTask(AdLoader manager, int slot) {
+    RequestNativeAdTask(AdLoader manager, int slot) {
         this.manager = manager;
         this.adType = slot;
     }
