@@ -811,7 +811,7 @@ public abstract class AdLoader {
 
     /** Shows a native ad of a type at placement {@code adId}, loading one first when none is cached. */
     public void loadAd(Activity activity, int adId, int type, String tag) {
-        post(new ShowAdTask(this, type, adId, 0, tag));
+        post(new ServeNativeAdTask(this, type, adId, 0, tag));
     }
 
     void serveNativeAd(int adId, int type, int flags, String tag) {

@@ -4,14 +4,14 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 
-class ShowAdTask implements Runnable {
+class ServeNativeAdTask implements Runnable {
    final AdLoader manager;
    final int adFormat;
    final int networkIndex;
    final int flags;
    final String adUnitId;
 
-   ShowAdTask(AdLoader r, int af, int ni, int fl, String au) {
+   ServeNativeAdTask(AdLoader r, int af, int ni, int fl, String au) {
       this.manager = r;
       this.adFormat = af;
       this.networkIndex = ni;
