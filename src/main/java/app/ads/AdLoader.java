@@ -353,7 +353,7 @@ public abstract class AdLoader {
     // ---- banner ----
 
     public void startTimedLoad() {
-        postDelayed(new LoadAdTask(this), RETRY_DELAY_MS);
+        postDelayed(new LoadBannerTask(this), RETRY_DELAY_MS);
     }
 
     protected void recordFirstTimestamps(String key) {

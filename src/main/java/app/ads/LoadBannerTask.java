@@ -3,9 +3,9 @@ package app.ads;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
-class LoadAdTask implements Runnable {
+class LoadBannerTask implements Runnable {
     final AdLoader adapter;
-    LoadAdTask(AdLoader adapter) { this.adapter = adapter; }
+    LoadBannerTask(AdLoader adapter) { this.adapter = adapter; }
     @Override
     public void run() {
         Logger.debug(StringDecoder.encrypt(""),adapter.getSlotKey() + StringDecoder.encrypt(""));
