@@ -157,7 +157,7 @@ public abstract class AdLoader {
     public void setUpRewarded(Activity activity) {
         if (createRewarded(activity)) {
             rewardedCreated = true;
-            post(new AdRetryTask(this));
+            post(new LoadRewardedTask(this));
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class AdLoader {
 
     protected void onRewardedLoadFailed(String key, int code) {
         rewardedLoaded = false;
-        retry(key + 'O', new AdRetryTask(this), code);
+        retry(key + 'O', new LoadRewardedTask(this), code);
     }
 
     protected void onRewardShown() {
@@ -297,14 +297,14 @@ public abstract class AdLoader {
     protected void onRewardedClosed() {
         adClosed();
         markFullscreen(false, settCon.adTypeRewardedVideo);
-        post(new AdRetryTask(this));
+        post(new LoadRewardedTask(this));
     }
 
     protected void onRewardedShowFailed() {
         showFailed();
         rewardedLoaded = false;
         markFullscreen(false, settCon.adActionFailedShow);
-        post(new AdRetryTask(this));
+        post(new LoadRewardedTask(this));
     }
 
     private void markFullscreen(boolean showing, String event) {
@@ -998,7 +998,7 @@ public abstract class AdLoader {
             post(new LoadAndFinishTask(this));
         }
         if (rewardedCreated && !rewardedLoaded) {
-            post(new AdRetryTask(this));
+            post(new LoadRewardedTask(this));
         }
         if (bannerCreated && !bannerLoaded) {
             startTimedLoad();

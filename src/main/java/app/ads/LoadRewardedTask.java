@@ -1,9 +1,9 @@
 package app.ads;
 
-class AdRetryTask implements Runnable {
+class LoadRewardedTask implements Runnable {
     final AdLoader loader;
 
-    AdRetryTask(AdLoader loader) {
+    LoadRewardedTask(AdLoader loader) {
         this.loader = loader;
     }
 
