@@ -264,7 +264,7 @@ public abstract class AdLoader {
     // ---- rewarded ----
 
     public void showRewarded() {
-        post(new DismissTask(this));
+        post(new ShowRewardedTask(this));
     }
 
     protected void onRewardedLoaded(String key) {

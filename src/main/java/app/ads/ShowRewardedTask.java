@@ -1,9 +1,9 @@
 package app.ads;
 
-class DismissTask implements Runnable {
+class ShowRewardedTask implements Runnable {
    final AdLoader manager;
 
-   DismissTask(AdLoader r) {
+   ShowRewardedTask(AdLoader r) {
       this.manager = r;
    }
 
