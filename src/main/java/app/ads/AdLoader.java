@@ -745,7 +745,7 @@ public abstract class AdLoader {
 
     /** Shows the loaded alt app-open ad. */
     public void showFourthAppOpen() {
-        post(new LoadTaskRunnable(this));
+        post(new ShowFourthAppOpenTask(this));
     }
 
     // ---- the layers over the game that the bid/timeout, campaign and alt app-open ads show in ----

@@ -1,9 +1,9 @@
 package app.ads;
 
-class LoadTaskRunnable implements Runnable {
+class ShowFourthAppOpenTask implements Runnable {
     final AdLoader loader;
 
-    LoadTaskRunnable(AdLoader adLoader) {
+    ShowFourthAppOpenTask(AdLoader adLoader) {
         this.loader = adLoader;
     }
 
