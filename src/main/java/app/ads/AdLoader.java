@@ -180,7 +180,7 @@ public abstract class AdLoader {
     /** Creates the second interstitial and loads it. */
     public void setUpSecondInterstitial(Activity activity) {
         if (createSecondInterstitial(activity)) {
-            post(new ReportFailureTask(this));
+            post(new LoadSecondInterstitialTask(this));
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class AdLoader {
     }
 
     protected void onSecondInterstitialLoadFailed(String key, int code) {
-        retry(getSlotKey() + 'S', new ReportFailureTask(this), code);
+        retry(getSlotKey() + 'S', new LoadSecondInterstitialTask(this), code);
     }
 
     protected void onSecondInterstitialShown() {

@@ -1,8 +1,8 @@
 package app.ads;
 
-class ReportFailureTask implements Runnable {
+class LoadSecondInterstitialTask implements Runnable {
     final AdLoader adapter;
-    ReportFailureTask(AdLoader adapter) { this.adapter = adapter; }
+    LoadSecondInterstitialTask(AdLoader adapter) { this.adapter = adapter; }
     @Override
     public void run() {
         adapter.logSecondInterstitialLoad(adapter.getSlotKey());
