@@ -149,7 +149,7 @@ public abstract class AdLoader {
     public void setUpInterstitial(Activity activity) {
         if (createInterstitial(activity)) {
             interstitialCreated = true;
-            post(new LoadAndFinishTask(this));
+            post(new LoadInterstitialTask(this));
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class AdLoader {
 
     protected void onInterstitialLoadFailed(String key, int code) {
         interstitialLoaded = false;
-        retry(key + 'I', new LoadAndFinishTask(this), code);
+        retry(key + 'I', new LoadInterstitialTask(this), code);
     }
 
     protected void onFullscreenShown() {
@@ -251,14 +251,14 @@ public abstract class AdLoader {
     /** The interstitial is closed: the next one is loaded. */
     protected void onInterstitialFinished() {
         adClosed();
-        post(new LoadAndFinishTask(this));
+        post(new LoadInterstitialTask(this));
     }
 
     protected void onInterstitialShowFailed() {
         showFailed();
         interstitialLoaded = false;
         markFullscreen(false, settCon.adActionFailedShow);
-        post(new LoadAndFinishTask(this));
+        post(new LoadInterstitialTask(this));
     }
 
     // ---- rewarded ----
@@ -995,7 +995,7 @@ public abstract class AdLoader {
     /** Loads whatever of the slot is created and not loaded. */
     void checkStatus() {
         if (interstitialCreated && !interstitialLoaded) {
-            post(new LoadAndFinishTask(this));
+            post(new LoadInterstitialTask(this));
         }
         if (rewardedCreated && !rewardedLoaded) {
             post(new LoadRewardedTask(this));
@@ -1065,7 +1065,7 @@ public abstract class AdLoader {
 
     /** The interstitial is loaded again. */
     void reloadInterstitial() {
-        post(new LoadAndFinishTask(this));
+        post(new LoadInterstitialTask(this));
     }
 
     void logInterstitialLoad(String key) {

@@ -1,8 +1,8 @@
 package app.ads;
 
-class LoadAndFinishTask implements Runnable {
+class LoadInterstitialTask implements Runnable {
     final AdLoader manager;
-    LoadAndFinishTask(AdLoader manager) { this.manager = manager; }
+    LoadInterstitialTask(AdLoader manager) { this.manager = manager; }
     @Override
     public void run() {
         manager.logInterstitialLoad(manager.getSlotKey());
