@@ -423,7 +423,7 @@ public abstract class AdLoader {
     }
 
     protected void onThirdAppOpenLoadFailed(String code, String message) {
-        post(new AdCallTask(this, code, message));
+        post(new ThirdAppOpenLoadFailureTask(this, code, message));
     }
 
     void handleThirdAppOpenLoadFailure(String code, String message) {
