@@ -1,8 +1,8 @@
 package app.ads;
 
-class LoadTask implements Runnable {
+class ReloadSecondAppOpenTask implements Runnable {
     final AdLoader owner;
-    LoadTask(AdLoader loader) { owner = loader; }
+    ReloadSecondAppOpenTask(AdLoader loader) { owner = loader; }
 
     @Override
     public void run() {
