@@ -203,7 +203,7 @@ public abstract class AdLoader {
     /** Shows the loaded bid app-open ad. */
     public void showFirstAppOpen(Activity activity) {
         if (splashReady) {
-            post(new AdDelayTask(this));
+            post(new ShowFirstAppOpenTask(this));
         }
     }
 

@@ -1,9 +1,9 @@
 package app.ads;
 
-class AdDelayTask implements Runnable {
+class ShowFirstAppOpenTask implements Runnable {
     final AdLoader adNetwork;
 
-    AdDelayTask(AdLoader adNetwork) {
+    ShowFirstAppOpenTask(AdLoader adNetwork) {
         this.adNetwork = adNetwork;
     }
 
