@@ -331,7 +331,7 @@ public abstract class AdLoader {
 
     protected void onSecondInterstitialLoaded(String key) {
         settCon.informationLiHash(settCon.adActionLoaded, key);
-        post(new CallbackTask(this));
+        post(new ShowSecondInterstitialTask(this));
     }
 
     protected void onSecondInterstitialLoadFailed(String key, int code) {

@@ -1,9 +1,9 @@
 package app.ads;
 
-class CallbackTask implements Runnable {
+class ShowSecondInterstitialTask implements Runnable {
    final AdLoader manager;
 
-   CallbackTask(AdLoader r) {
+   ShowSecondInterstitialTask(AdLoader r) {
       this.manager = r;
    }
 
