@@ -13,8 +13,8 @@ import java.util.Date;
 public class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     final AdManager adManager;
 
-    public AppOpenLoadCallback(AdManager adManager2) {
-        this.adManager = adManager2;
+    public AppOpenLoadCallback(AdManager adManager) {
+        this.adManager = adManager;
     }
 
     @Override
@@ -26,8 +26,7 @@ public class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         this.adManager.splashAppOpen = appOpenAd;
         this.adManager.splashLoadTime = new Date().getTime();
         Logger.logInfo(this.adManager.logTag, this.adManager.getSlotKey() + StringDecoder.encrypt(""));
-        AdManager adManager2 = this.adManager;
-        adManager2.onFirstAppOpenLoaded(adManager2.getSlotKey());
+        this.adManager.onFirstAppOpenLoaded(this.adManager.getSlotKey());
     }
 
     @Override

@@ -22,8 +22,7 @@ class BannerInitListener implements AudienceNetworkAds.InitListener {
       try {
          if (this.owner.bannerAd == null) {
             this.owner.bannerAd = new AdView(prSubroutineImplement.currentActivity.getApplicationContext(), this.owner.config.placementId, AdSize.BANNER_HEIGHT_50);
-            FacebookAdUnit owner = this.owner;
-            owner.bannerLoadConfig = owner.bannerAd.buildLoadAdConfig().withAdListener(this.owner.bannerListener).build();
+            this.owner.bannerLoadConfig = this.owner.bannerAd.buildLoadAdConfig().withAdListener(this.owner.bannerListener).build();
             this.owner.bannerAd.setVisibility(4);
             Logger.log(this.owner.logTag, StringDecoder.decrypt(""));
          }

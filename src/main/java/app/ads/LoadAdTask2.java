@@ -13,8 +13,7 @@ class LoadAdTask2 implements Runnable {
 
    @Override
    public void run() {
-      AdLoader manager = this.manager;
-      manager.markStageFive(manager.getSlotKey());
+      this.manager.markStageFive(this.manager.getSlotKey());
       this.manager.onLoadFailed2(this.activity);
    }
 }

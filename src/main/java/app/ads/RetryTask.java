@@ -9,7 +9,6 @@ class RetryTask implements Runnable {
 
    @Override
    public void run() {
-      AdLoader manager = this.manager;
-      manager.scheduleLoad(manager.activity);
+      this.manager.scheduleLoad(this.manager.activity);
    }
 }

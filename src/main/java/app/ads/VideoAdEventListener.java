@@ -23,16 +23,14 @@ class VideoAdEventListener implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        MintegralSplashAd adManager2 = this.adManager;
-        adManager2.onInterstitialLoaded(adManager2.getSlotKey());
+        this.adManager.onInterstitialLoaded(this.adManager.getSlotKey());
         Logger.logEvent(this.adManager.className, this.adManager.getSlotKey() + StringDecoder.encrypt(""));
         settCon.informationLiHash(StringDecoder.encrypt(""),  StringDecoder.encrypt("")+ this.adManager.bodyText+ StringDecoder.encrypt("")+ settCon.formatDeviceInfo(this.adManager.getSlotKey(), StringDecoder.encrypt(""),  StringDecoder.encrypt(""), this.adManager.config.placement));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String errMsg) {
-        MintegralSplashAd adManager2 = this.adManager;
-        adManager2.onInterstitialLoadFailed(adManager2.getSlotKey(), 0);
+        this.adManager.onInterstitialLoadFailed(this.adManager.getSlotKey(), 0);
         settCon.informationLiHash(StringDecoder.encrypt(""), errMsg+ StringDecoder.encrypt("")+ this.adManager.bodyText);
         Logger.logEvent(this.adManager.className, this.adManager.getSlotKey() +  StringDecoder.encrypt("")+ errMsg);
     }

@@ -52,7 +52,7 @@ public class AdManager extends AdLoader {
         this.slotKeyPrefix = StringDecoder.encrypt("");
         this.config = new AdConfig();
         setupActivity(activity);
-        buildRequests((Context) activity);
+        buildRequests(activity);
         setFocusable(true);
     }
 
@@ -504,7 +504,7 @@ public class AdManager extends AdLoader {
     private AppOpenAd.AppOpenAdLoadCallback campaignLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
         @Override
         public void onAdLoaded(AppOpenAd appOpenAd) {
-            handleLoaded((AppOpenAd) appOpenAd);
+            handleLoaded(appOpenAd);
         }
 
         public void handleLoaded(AppOpenAd appOpenAd) {
@@ -524,7 +524,7 @@ public class AdManager extends AdLoader {
     private AppOpenAd.AppOpenAdLoadCallback altLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
         @Override
         public void onAdLoaded(AppOpenAd appOpenAd) {
-            handleLoaded((AppOpenAd) appOpenAd);
+            handleLoaded(appOpenAd);
         }
 
         public void handleLoaded(AppOpenAd appOpenAd) {

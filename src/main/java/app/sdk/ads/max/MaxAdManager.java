@@ -653,7 +653,7 @@ public class MaxAdManager extends AdLoader {
         if (runnable != null) {
             MaxNativeAdLoader adLoader = getNativeLoader(runnable.getIndex());
             adLoader.destroy(runnable.getAd());
-            runnable.setAd((MaxAd) null);
+            runnable.setAd(null);
         }
     }
 
@@ -789,7 +789,7 @@ public class MaxAdManager extends AdLoader {
             for (AdHolder<NativeAdHolder> holder : queue0.items) {
                 if (holder.getContent() != null) {
                     nativeAdLoaderFirst.destroy(holder.getContent().getAd());
-                    holder.getContent().setAd((MaxAd) null);
+                    holder.getContent().setAd(null);
                 }
             }
             nativeAdLoaderFirst.destroy();
@@ -798,7 +798,7 @@ public class MaxAdManager extends AdLoader {
             for (AdHolder<NativeAdHolder> holder : queue1.items) {
                 if (holder.getContent() != null) {
                     nativeAdLoaderSecond.destroy(holder.getContent().getAd());
-                    holder.getContent().setAd((MaxAd) null);
+                    holder.getContent().setAd(null);
                 }
             }
             nativeAdLoaderSecond.destroy();
@@ -807,7 +807,7 @@ public class MaxAdManager extends AdLoader {
             for (AdHolder<NativeAdHolder> holder : queue2.items) {
                 if (holder.getContent() != null) {
                     nativeAdLoaderThird.destroy(holder.getContent().getAd());
-                    holder.getContent().setAd((MaxAd) null);
+                    holder.getContent().setAd(null);
                 }
             }
             nativeAdLoaderThird.destroy();
@@ -816,7 +816,7 @@ public class MaxAdManager extends AdLoader {
             for (AdHolder<NativeAdHolder> holder : queue3.items) {
                 if (holder.getContent() != null) {
                     nativeAdLoaderFourth.destroy(holder.getContent().getAd());
-                    holder.getContent().setAd((MaxAd) null);
+                    holder.getContent().setAd(null);
                 }
             }
             nativeAdLoaderFourth.destroy();
