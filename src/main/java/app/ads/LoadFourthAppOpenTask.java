@@ -13,8 +13,7 @@ class LoadFourthAppOpenTask implements Runnable {
    @Override
    public void run() {
       if (this.manager.fourthReady) {
-         AdLoader manager = this.manager;
-         manager.logFourthAppOpenLoad(manager.getSlotKey());
+         this.manager.logFourthAppOpenLoad(this.manager.getSlotKey());
          this.manager.loadFourthAppOpenAd();
       } else {
          Logger.log(StringDecoder.decrypt(""), this.manager.getSlotKey() + StringDecoder.decrypt("") + this.manager.fourthReady);
