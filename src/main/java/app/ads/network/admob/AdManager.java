@@ -262,12 +262,12 @@ public class AdManager extends AdLoader {
     @Override
     protected void showThirdAppOpenAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
-        if (this.firstAppOpen == null) {
+        if (this.thirdAppOpen == null) {
             Logger.error(this.logTag, StringDecoder.encrypt(""));
             return;
         }
-        this.firstAppOpen.setFullScreenContentCallback(this.firstCallback);
-        this.firstAppOpen.show(prSubroutineImplement.currentActivity);
+        this.thirdAppOpen.setFullScreenContentCallback(this.thirdCallback);
+        this.thirdAppOpen.show(prSubroutineImplement.currentActivity);
     }
 
     @Override
@@ -508,7 +508,7 @@ public class AdManager extends AdLoader {
         }
 
         public void handleLoaded(AppOpenAd appOpenAd) {
-            firstAppOpen = appOpenAd;
+            thirdAppOpen = appOpenAd;
             campaignLoadTime = new Date().getTime();
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
             onThirdAppOpenLoaded(getSlotKey());
@@ -600,20 +600,20 @@ public class AdManager extends AdLoader {
         }
     };
 
-    private AppOpenAd firstAppOpen;
-    private FullScreenContentCallback firstCallback = new FullScreenContentCallback() {
+    private AppOpenAd thirdAppOpen;
+    private FullScreenContentCallback thirdCallback = new FullScreenContentCallback() {
 
         @Override
         public void onAdDismissedFullScreenContent() {
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt(""));
-            firstAppOpen = null;
+            thirdAppOpen = null;
             onThirdAppOpenDismissed();
             flexExit.showText(StringDecoder.encrypt(""), getSlotKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            firstAppOpen = null;
+            thirdAppOpen = null;
             Logger.info(logTag, getSlotKey() + StringDecoder.encrypt("") + adError.getMessage());
             onThirdAppOpenShowFailed();
         }
