@@ -499,7 +499,7 @@ public class AdManager extends AdLoader {
 
     public AppOpenAd secondAppOpen;
 
-    private AppOpenAd.AppOpenAdLoadCallback timeoutLoadCallback = new AppOpenLoadCallback2(this);
+    private AppOpenAd.AppOpenAdLoadCallback timeoutLoadCallback = new SecondAppOpenLoadCallback(this);
     private AppOpenAd.AppOpenAdLoadCallback bidLoadCallback = new AppOpenLoadCallback(this);
     private AppOpenAd.AppOpenAdLoadCallback campaignLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
         @Override

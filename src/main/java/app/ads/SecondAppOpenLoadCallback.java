@@ -10,9 +10,9 @@ import vallaNor.flagInterface.util.log.Logger;
 
 import java.util.Date;
 
-public class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
+public class SecondAppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     final AdManager owner;
-    public AppOpenLoadCallback2(AdManager owner) { this.owner = owner; }
+    public SecondAppOpenLoadCallback(AdManager owner) { this.owner = owner; }
     @Override
     public void onAdLoaded(AppOpenAd object) {
         onAppOpenAdLoaded(object);
