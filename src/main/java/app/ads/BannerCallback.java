@@ -5,7 +5,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.overCompileCo.RequestThrottle;
-import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
+import vallaNor.flagInterface.overCompileCo.MediationRegistry;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
@@ -36,7 +36,7 @@ class BannerCallback implements BannerAdListener {
         Logger.logInfo(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
         banner.onBannerLoaded(banner.getSlotKey());
         banner.bannerLoaded = true;
-        if (RequestThrottle.requestPending && !RequestThrottle.throttleEnabled && prSubroutineImplement.isReady()){
+        if (RequestThrottle.requestPending && !RequestThrottle.throttleEnabled && MediationRegistry.isReady()){
             Logger.logError(banner.className, banner.getSlotKey() + StringDecoder.encrypt(""));
             RequestThrottle.throttleEnabled = true;
             banner.startWarmUp();

@@ -5,7 +5,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
+import vallaNor.flagInterface.overCompileCo.MediationRegistry;
 import vallaNor.flagInterface.util.log.Logger;
 
 class BannerInitListener implements AudienceNetworkAds.InitListener {
@@ -21,7 +21,7 @@ class BannerInitListener implements AudienceNetworkAds.InitListener {
 
       try {
          if (this.owner.bannerAd == null) {
-            this.owner.bannerAd = new AdView(prSubroutineImplement.currentActivity.getApplicationContext(), this.owner.config.placementId, AdSize.BANNER_HEIGHT_50);
+            this.owner.bannerAd = new AdView(MediationRegistry.currentActivity.getApplicationContext(), this.owner.config.placementId, AdSize.BANNER_HEIGHT_50);
             this.owner.bannerLoadConfig = this.owner.bannerAd.buildLoadAdConfig().withAdListener(this.owner.bannerListener).build();
             this.owner.bannerAd.setVisibility(4);
             Logger.log(this.owner.logTag, StringDecoder.decrypt(""));

@@ -17,7 +17,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
+import vallaNor.flagInterface.overCompileCo.MediationRegistry;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class FacebookAdUnit extends AdLoader {
 
     @Override
     protected boolean createBanner(final Activity mainActivity) {
-        boolean bannerTiming = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
+        boolean bannerTiming = MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
         if(bannerTiming && !TextUtils.isEmpty(config.placementId) && bannerAd == null && !TextUtils.isEmpty(config.placementId)) {
             Logger.info(logTag, StringDecoder.encrypt("")+ config.placementId);
             if( (!sdkStarted && !AudienceNetworkAds.isInitialized(mainActivity)) ) {
@@ -91,7 +91,7 @@ public class FacebookAdUnit extends AdLoader {
                 try {
                     if (bannerAd == null) {
                         Logger.debug(logTag, StringDecoder.encrypt(""));
-                        bannerAd = new AdView(prSubroutineImplement.currentActivity.getApplicationContext(), config.placementId, AdSize.BANNER_HEIGHT_50);
+                        bannerAd = new AdView(MediationRegistry.currentActivity.getApplicationContext(), config.placementId, AdSize.BANNER_HEIGHT_50);
                         bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                         bannerAd.setVisibility(View.INVISIBLE);
                     }
@@ -159,7 +159,7 @@ public class FacebookAdUnit extends AdLoader {
     ////Rewarded video
     @Override
     protected boolean createRewarded(Activity activity) {
-        boolean isTimerStarted = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
+        boolean isTimerStarted = MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + isTimerStarted);
          if (isTimerStarted ) {
              Logger.info(logTag, StringDecoder.encrypt(""));
@@ -335,7 +335,7 @@ public class FacebookAdUnit extends AdLoader {
 
     @Override
     protected boolean createInterstitial(final Activity mainActivity) {
-        boolean cacheTiming= prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
+        boolean cacheTiming= MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""),StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + cacheTiming);
         if (cacheTiming) {
             if( (TextUtils.isEmpty(config.network))){
@@ -346,7 +346,7 @@ public class FacebookAdUnit extends AdLoader {
             }
             else if(interstitialAd==null)  {
                 Logger.debug(logTag, StringDecoder.encrypt(""));
-                interstitialAd = new InterstitialAd(prSubroutineImplement.currentActivity.getApplicationContext(), config.network);
+                interstitialAd = new InterstitialAd(MediationRegistry.currentActivity.getApplicationContext(), config.network);
                 interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
             }
             return true;

@@ -4,7 +4,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
+import vallaNor.flagInterface.overCompileCo.MediationRegistry;
 import vallaNor.flagInterface.util.log.Logger;
 
 class InterstitialInitListener implements AudienceNetworkAds.InitListener {
@@ -18,7 +18,7 @@ class InterstitialInitListener implements AudienceNetworkAds.InitListener {
     public void onInitialized(AudienceNetworkAds.InitResult result) {
         Logger.info(unit.logTag, StringDecoder.encrypt(""));
         if (unit.interstitialAd == null) {
-            unit.interstitialAd = new InterstitialAd(prSubroutineImplement.currentActivity.getApplicationContext(), unit.config.network);
+            unit.interstitialAd = new InterstitialAd(MediationRegistry.currentActivity.getApplicationContext(), unit.config.network);
             unit.interstitialLoadConfig = unit.interstitialAd.buildLoadAdConfig().withAdListener(unit.interstitialListener).build();
         }
     }

@@ -12,7 +12,7 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
+import vallaNor.flagInterface.overCompileCo.MediationRegistry;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
@@ -104,7 +104,7 @@ public class UnityAdUnit extends AdLoader {
 
     @Override
     protected void conceptDefineBusiness() {
-        boolean enabled = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        boolean enabled = MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + enabled);
         if (enabled && !TextUtils.isEmpty(config.gameId)) {
             createListeners();
@@ -137,12 +137,12 @@ public class UnityAdUnit extends AdLoader {
 
     @Override
     protected boolean createRewarded(Activity activity) {
-        return prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        return MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
     }
 
     @Override
     protected boolean createInterstitial(Activity activity) {
-        return prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        return MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
     }
 
     protected boolean isRewardedLoaded(Activity activity) {
@@ -318,13 +318,13 @@ public class UnityAdUnit extends AdLoader {
 
     @Override
     public void showInterstitialAd() {
-        UnityAds.show(prSubroutineImplement.currentActivity, rewardedPlacementId,
+        UnityAds.show(MediationRegistry.currentActivity, rewardedPlacementId,
                 new UnityAdsShowOptions(), showListener);
     }
 
     @Override
     public void showRewarded() {
-        float scene = readScreenRatio(prSubroutineImplement.currentActivity);
+        float scene = readScreenRatio(MediationRegistry.currentActivity);
         if (scene <= 100.0F && scene > 0.0F) {
             settCon.informationLiHash(StringDecoder.encrypt(""), null);
             settCon.informationLiHash(StringDecoder.encrypt(""), null);
@@ -335,6 +335,6 @@ public class UnityAdUnit extends AdLoader {
 
     @Override
     public void showRewardedAd() {
-        UnityAds.show(prSubroutineImplement.currentActivity, interstitialPlacementId, showListener);
+        UnityAds.show(MediationRegistry.currentActivity, interstitialPlacementId, showListener);
     }
 }

@@ -4,7 +4,7 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
+import vallaNor.flagInterface.overCompileCo.MediationRegistry;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
@@ -23,7 +23,7 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
         if (hashCode == 112202875 && placementId.equals(StringDecoder.encrypt(""))) {
             unit.onInterstitialLoaded(unit.getSlotKey());
             settCon.informationLiHash(StringDecoder.encrypt(""), StringDecoder.encrypt("") + unit.bodyText + StringDecoder.encrypt("") + settCon.formatDeviceInfo(unit.getSlotKey(), StringDecoder.encrypt(""), StringDecoder.encrypt(""), unit.config.network));
-            prSubroutineImplement.adsReady = true;
+            MediationRegistry.adsReady = true;
         } else if (hashCode == 778580237 && placementId.equals(StringDecoder.encrypt(""))) {
             unit.onRewardedLoaded(unit.getSlotKey());
             unit.rewardedLoaded = true;

@@ -13,7 +13,7 @@ import app.ads.AdLoader;
 final class AdShowFallbackRunnable implements Runnable {
     @Override
     public void run() {
-        if (prSubroutineImplement.getMode() == AdMode.PRIORITY || prSubroutineImplement.getMode() == AdMode.PRIORITY_STRICT) {
+        if (MediationRegistry.getMode() == AdMode.PRIORITY || MediationRegistry.getMode() == AdMode.PRIORITY_STRICT) {
             ArrayList<ClickStat> clicks = desiConHar.getClickStats();
             for (int i = 0; i < clicks.size(); i++) {
                 ClickStat tmp_click = clicks.get(i);

@@ -38,7 +38,7 @@ final class AdViewLayoutRunnable implements Runnable {
         else
             AdLoader.getMainLayout().setGravity(Gravity.BOTTOM);
         Logger.debug(ovePaneAudio.logTag, ad.getSlotKey() + StringDecoder.encrypt("") + ad.isEnabled());
-        if (ad.isEnabled() || prSubroutineImplement.getMode() == AdMode.FORCED) {
+        if (ad.isEnabled() || MediationRegistry.getMode() == AdMode.FORCED) {
 
             ad.loadAdTertiary(desiConHar.currentActivity);
             try {

@@ -29,7 +29,7 @@ final class InitTask implements Runnable {
                 Logger.warn(StringDecoder.encrypt(""), e.getMessage());
             }
             for (AdLoader ad : desiConHar.adMap.values()) {
-                if (!ad.isEnabled() && prSubroutineImplement.getMode() != AdMode.MODE_C)
+                if (!ad.isEnabled() && MediationRegistry.getMode() != AdMode.MODE_C)
                     continue;
                 ad.setUpInterstitial(desiConHar.currentActivity);
                 ad.setUpRewarded(desiConHar.currentActivity);

@@ -21,7 +21,7 @@ class LoadAdTask implements Runnable {
         Logger.logInfo(LoadScheduler.logTag, StringDecoder.encrypt(""));
         boolean isRegister = false;
 
-        for (AdLoader loader : prSubroutineImplement.loaders.values()) {
+        for (AdLoader loader : MediationRegistry.loaders.values()) {
             if (!loader.isFirstReady() || loader.isFirstScheduled()) {
                 Logger.logInfo(LoadScheduler.logTag, StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt("") + loader.isFirstReady() + StringDecoder.encrypt("") + loader.isSecondReady() + StringDecoder.encrypt(""));
                 if (!isRegister) {

@@ -57,7 +57,7 @@ final class OverlayShowTask implements Runnable {
             else AdLoader.getMainLayout().setGravity(80);
 
             for (AdLoader ad : desiConHar.adMap.values()) {
-                if (!ad.isEnabled() && prSubroutineImplement.getMode() != AdMode.MODE_C) continue;
+                if (!ad.isEnabled() && MediationRegistry.getMode() != AdMode.MODE_C) continue;
                 Logger.warn(ovePaneAudio.logTag, ad.getSlotKey() + StringDecoder.encrypt(""));
                 ad.loadAdTertiary(desiConHar.currentActivity);
                 try {

@@ -19,9 +19,9 @@ final class PutEntryTask implements Runnable {
     public void run() {
         Logger.info(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.info(desiConHar.TAG, StringDecoder.encrypt("") + key + StringDecoder.encrypt("") + value);
-        if (prSubroutineImplement.entries == null) {
-            prSubroutineImplement.entries = new HashMap<String, Integer>();
+        if (MediationRegistry.entries == null) {
+            MediationRegistry.entries = new HashMap<String, Integer>();
         }
-        prSubroutineImplement.entries.put(key, value);
+        MediationRegistry.entries.put(key, value);
     }
 }

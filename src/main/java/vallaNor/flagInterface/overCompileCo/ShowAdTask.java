@@ -18,7 +18,7 @@ final class ShowAdTask implements Runnable {
     @Override
     public void run() {
         Logger.logInfo(objeSerialization.TAG, StringDecoder.encrypt(""));
-        if (prSubroutineImplement.getMode() != AdMode.RANKED && prSubroutineImplement.getMode() != AdMode.WEIGHTED) {
+        if (MediationRegistry.getMode() != AdMode.RANKED && MediationRegistry.getMode() != AdMode.WEIGHTED) {
             for (AdLoader loader : desiConHar.loaders.values()) {
                 if (loader.isRewardedReady()) {
                     loader.showRewarded();

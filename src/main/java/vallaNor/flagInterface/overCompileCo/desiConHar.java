@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.ads.AdLoader;
 
-public class desiConHar extends prSubroutineImplement {
+public class desiConHar extends MediationRegistry {
 
     private static final long delayMillis = 5000L;
     static String TAG = "vallaNor.flagInterface.overCompileCo.desiConHar";

@@ -83,7 +83,7 @@ public class objeSerialization extends LogTagHolder {
             Logger.logVerbose(StringDecoder.encrypt(""), StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt("") + loader.isEnabled());
             // In forced mode a ready loader counts even when it is not enabled
             if (loader.isRewardedReady()
-                    && (loader.isEnabled() || prSubroutineImplement.getMode() == AdMode.FORCED)) {
+                    && (loader.isEnabled() || MediationRegistry.getMode() == AdMode.FORCED)) {
                 Logger.logVerbose(TAG, StringDecoder.encrypt(""));
                 return true;
             }

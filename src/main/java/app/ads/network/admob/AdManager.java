@@ -23,7 +23,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.overCompileCo.RequestThrottle;
-import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
+import vallaNor.flagInterface.overCompileCo.MediationRegistry;
 import vallaNor.flagInterface.common.util.DeviceUtils;
 import vallaNor.flagInterface.util.log.Logger;
 import app.ads.*;
@@ -100,14 +100,14 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean createInterstitial(Activity activity) {
-        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        boolean enableAds = MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + enableAds);
         return enableAds && baseRequest != null && !TextUtils.isEmpty(config.network);
     }
 
     @Override
     protected boolean createFirstAppOpen(Activity activity) {
-        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        boolean enableAds = MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.bidId);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.bidId)) {
             Logger.debug(logTag, StringDecoder.encrypt(""));
@@ -119,7 +119,7 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean createSecondAppOpen(Activity activity) {
-        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        boolean enableAds = MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.timeout);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.timeout)) {
             secondReady = true;
@@ -130,7 +130,7 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean createThirdAppOpen(Activity activity) {
-        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        boolean enableAds = MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.campaign);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.campaign)) {
             thirdReady = true;
@@ -141,7 +141,7 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean createFourthAppOpen(Activity activity) {
-        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        boolean enableAds = MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, getSlotKey() + StringDecoder.encrypt("") + enableAds + config.altAdUnitId);
         if (enableAds && baseRequest != null && !TextUtils.isEmpty(config.altAdUnitId)) {
             fourthReady = true;
@@ -152,7 +152,7 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean createRewarded(Activity activity) {
-        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        boolean enableAds = MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + enableAds);
         if (enableAds) {
             Logger.info(this.logTag, StringDecoder.encrypt(""));
@@ -171,7 +171,7 @@ public class AdManager extends AdLoader {
     protected void loadInterstitialAd() {
         try {
             Logger.debug(this.logTag, StringDecoder.encrypt("") + this.config.network);
-            InterstitialAd.load(prSubroutineImplement.currentActivity, this.config.network, baseRequest, new InterstitialLoadCallback(this));
+            InterstitialAd.load(MediationRegistry.currentActivity, this.config.network, baseRequest, new InterstitialLoadCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -180,7 +180,7 @@ public class AdManager extends AdLoader {
     @Override
     protected void loadRewardedAd() {
         try {
-            RewardedAd.load(prSubroutineImplement.currentActivity, this.config.appKey, rewardedRequest, new RewardedLoadCallback(this));
+            RewardedAd.load(MediationRegistry.currentActivity, this.config.appKey, rewardedRequest, new RewardedLoadCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -190,7 +190,7 @@ public class AdManager extends AdLoader {
     protected void loadFirstAppOpenAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         try {
-            AppOpenAd.load(prSubroutineImplement.currentActivity, this.config.bidId, baseRequest, 2, this.bidLoadCallback);
+            AppOpenAd.load(MediationRegistry.currentActivity, this.config.bidId, baseRequest, 2, this.bidLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.debug(this.logTag, e.getMessage());
@@ -203,7 +203,7 @@ public class AdManager extends AdLoader {
     protected void loadSecondAppOpenAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         try {
-            AppOpenAd.load(prSubroutineImplement.currentActivity, this.config.timeout, baseRequest, 1, this.timeoutLoadCallback);
+            AppOpenAd.load(MediationRegistry.currentActivity, this.config.timeout, baseRequest, 1, this.timeoutLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.debug(this.logTag, e.getMessage());
@@ -214,7 +214,7 @@ public class AdManager extends AdLoader {
     protected void loadThirdAppOpenAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         try {
-            AppOpenAd.load(prSubroutineImplement.currentActivity, this.config.campaign, baseRequest, 2, this.campaignLoadCallback);
+            AppOpenAd.load(MediationRegistry.currentActivity, this.config.campaign, baseRequest, 2, this.campaignLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.debug(this.logTag, e.getMessage());
@@ -227,7 +227,7 @@ public class AdManager extends AdLoader {
     protected void loadFourthAppOpenAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         try {
-            AppOpenAd.load(prSubroutineImplement.currentActivity, this.config.altAdUnitId, baseRequest, 1, this.altLoadCallback);
+            AppOpenAd.load(MediationRegistry.currentActivity, this.config.altAdUnitId, baseRequest, 1, this.altLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.debug(this.logTag, e.getMessage());
@@ -242,7 +242,7 @@ public class AdManager extends AdLoader {
             return;
         }
         this.splashAppOpen.setFullScreenContentCallback(this.splashCallback);
-        this.splashAppOpen.show(prSubroutineImplement.currentActivity);
+        this.splashAppOpen.show(MediationRegistry.currentActivity);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class AdManager extends AdLoader {
             return;
         }
         this.secondAppOpen.setFullScreenContentCallback(this.secondCallback);
-        this.secondAppOpen.show(prSubroutineImplement.currentActivity);
+        this.secondAppOpen.show(MediationRegistry.currentActivity);
     }
 
 
@@ -267,7 +267,7 @@ public class AdManager extends AdLoader {
             return;
         }
         this.thirdAppOpen.setFullScreenContentCallback(this.thirdCallback);
-        this.thirdAppOpen.show(prSubroutineImplement.currentActivity);
+        this.thirdAppOpen.show(MediationRegistry.currentActivity);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class AdManager extends AdLoader {
             return;
         }
         this.altAppOpen.setFullScreenContentCallback(this.altCallback);
-        this.altAppOpen.show(prSubroutineImplement.currentActivity);
+        this.altAppOpen.show(MediationRegistry.currentActivity);
     }
 
     @Override
@@ -293,10 +293,10 @@ public class AdManager extends AdLoader {
             }
             return;
         }
-        boolean enableAds = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        boolean enableAds = MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.debug(logTag, StringDecoder.encrypt("") + enableAds);
         if (enableAds && this.bannerRequest != null && this.bannerView == null && !TextUtils.isEmpty(this.config.placementId)) {
-            this.bannerView = new AdView(prSubroutineImplement.currentActivity);
+            this.bannerView = new AdView(MediationRegistry.currentActivity);
             this.bannerView.setAdUnitId(this.config.placementId);
             Logger.error(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.config.placementId);
             flexExit.showText(StringDecoder.encrypt(""), getSlotKey());
@@ -460,7 +460,7 @@ public class AdManager extends AdLoader {
     public void showInterstitialAd() {
         Logger.debug(this.logTag, StringDecoder.encrypt(""));
         if (this.interstitialAd != null) {
-            this.interstitialAd.show(prSubroutineImplement.currentActivity);
+            this.interstitialAd.show(MediationRegistry.currentActivity);
         }
     }
 
@@ -468,7 +468,7 @@ public class AdManager extends AdLoader {
     public void showRewarded() {
         super.showRewarded();
         if (this.rewardedAd != null) {
-            this.rewardedAd.show(prSubroutineImplement.currentActivity, new OnUserEarnedRewardListener() {
+            this.rewardedAd.show(MediationRegistry.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     Logger.debug(AdManager.this.logTag, StringDecoder.encrypt(""));

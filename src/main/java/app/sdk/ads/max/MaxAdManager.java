@@ -29,7 +29,7 @@ import com.tenjin.android.TenjinSDK;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.overCompileCo.ovePaneAudio;
-import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
+import vallaNor.flagInterface.overCompileCo.MediationRegistry;
 import vallaNor.flagInterface.common.util.DeviceUtils;
 import vallaNor.flagInterface.util.log.Logger;
 import app.ads.*;
@@ -264,7 +264,7 @@ public class MaxAdManager extends AdLoader {
 
     @Override
     protected boolean createInterstitial(Activity activity) {
-        boolean z = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        boolean z = MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.logDebug(className, StringDecoder.encrypt("") + z);
         Logger.logDebug(className, StringDecoder.encrypt("") + config.businessId);
         if (z
@@ -272,7 +272,7 @@ public class MaxAdManager extends AdLoader {
                 && !TextUtils.isEmpty(config.network)
                 && interstitialAd == null) {
             Logger.logDebug(className, StringDecoder.encrypt(""));
-            interstitialAd = new MaxInterstitialAd(config.network, prSubroutineImplement.currentActivity);
+            interstitialAd = new MaxInterstitialAd(config.network, MediationRegistry.currentActivity);
             interstitialAd.setListener(interstitialListener);
             interstitialAd.setRevenueListener(new AppLovinRevenueListener(this, activity));
             return true;
@@ -285,7 +285,7 @@ public class MaxAdManager extends AdLoader {
         if (!TextUtils.isEmpty(config.manager)
                 && activity != null) {
             Logger.logDebug(className, StringDecoder.encrypt("") + config.manager);
-            secondaryInterstitialAd = new MaxInterstitialAd(config.manager, prSubroutineImplement.currentActivity);
+            secondaryInterstitialAd = new MaxInterstitialAd(config.manager, MediationRegistry.currentActivity);
             secondaryInterstitialAd.setListener(secondaryInterstitialListener);
             return true;
         }
@@ -294,7 +294,7 @@ public class MaxAdManager extends AdLoader {
 
     @Override
     protected boolean createRewarded(Activity activity) {
-        boolean z = prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
+        boolean z = MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         Logger.logDebug(className, StringDecoder.encrypt("") + z);
         if (z) {
             Logger.logInfo(className, StringDecoder.encrypt(""));
@@ -327,7 +327,7 @@ public class MaxAdManager extends AdLoader {
 
     @Override
     protected boolean createBanner(Activity activity) {
-        if (prSubroutineImplement.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""))
+        if (MediationRegistry.isFlagEnabled(StringDecoder.encrypt(""), StringDecoder.encrypt(""))
                 && !TextUtils.isEmpty(config.businessId)
                 && !TextUtils.isEmpty(config.placementId)
                 && bannerAdView == null
@@ -719,7 +719,7 @@ public class MaxAdManager extends AdLoader {
     @Override
     protected void showRewardedAd() {
         try {
-            float screenRatio = readScreenRatio(prSubroutineImplement.currentActivity);
+            float screenRatio = readScreenRatio(MediationRegistry.currentActivity);
             if (screenRatio <= 100.0F && screenRatio > 0.0F) {
                 onRewardedShowFailed();
             } else if (rewardedAd == null || !rewardedAd.isReady() || activity == null) {

@@ -10,7 +10,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.overCompileCo.debuggerExi;
 import vallaNor.flagInterface.overCompileCo.desiConHar;
 import vallaNor.flagInterface.overCompileCo.AdMode;
-import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
+import vallaNor.flagInterface.overCompileCo.MediationRegistry;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.flagInterface.common.util.ScreenUtils;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
@@ -51,7 +51,7 @@ public class Notifier implements AdLoader.AdReadyListener {
         Logger.d(TAG, StringDecoder.decode(""));
         if (!this.initialized) {
             this.initialized = true;
-            Iterator iterator = prSubroutineImplement.loaders.values().iterator();
+            Iterator iterator = MediationRegistry.loaders.values().iterator();
 
             while (true) {
                 AdLoader loader;
@@ -71,7 +71,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                     }
 
                     loader = (AdLoader) iterator.next();
-                } while (!loader.isEnabled() && prSubroutineImplement.getMode() != AdMode.TEST);
+                } while (!loader.isEnabled() && MediationRegistry.getMode() != AdMode.TEST);
 
                 Logger.d(TAG, StringDecoder.decode(""));
                 loader.createNativeLoaders(activity);
@@ -81,7 +81,7 @@ public class Notifier implements AdLoader.AdReadyListener {
 
     public void resume(Activity activity) {
         if (!this.finished && this.initialized) {
-            Iterator iterator = prSubroutineImplement.loaders.values().iterator();
+            Iterator iterator = MediationRegistry.loaders.values().iterator();
 
             while (iterator.hasNext()) {
                 AdLoader loader = (AdLoader) iterator.next();
@@ -142,7 +142,7 @@ public class Notifier implements AdLoader.AdReadyListener {
         }
 
         settCon.informationLiHash(StringDecoder.decode(""), StringDecoder.decode("") + this.typeName(type));
-        if (prSubroutineImplement.getMode() != AdMode.ORDERED && prSubroutineImplement.getMode() != AdMode.CONFIGURED) {
+        if (MediationRegistry.getMode() != AdMode.ORDERED && MediationRegistry.getMode() != AdMode.CONFIGURED) {
             if (SettingsReader.getShowStrategy() == 4 && type == 2) {
                 Logger.d(TAG, StringDecoder.decode(""));
                 return;
@@ -184,7 +184,7 @@ public class Notifier implements AdLoader.AdReadyListener {
             }
 
             // The first loader that has the ad or is forced for this type shows it
-            for (AdLoader loader : prSubroutineImplement.loaders.values()) {
+            for (AdLoader loader : MediationRegistry.loaders.values()) {
                 if (!loader.hasContent(adId, type) && !SettingsReader.isForceAll()
                         && (!SettingsReader.isForceBanner() && !loader.isForceBanner() || type != 0)
                         && (!SettingsReader.isForceFloat() || type != 1)
@@ -280,7 +280,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                 ClickStat stat = priorityList.get(i);
                 Logger.d(TAG, StringDecoder.decode("") + stat.getName());
                 try {
-                    AdLoader loader = prSubroutineImplement.loaders.get(stat.getName());
+                    AdLoader loader = MediationRegistry.loaders.get(stat.getName());
                     if (loader == null || !loader.hasContent(adId, type) && !SettingsReader.isForceAll()
                             && (!SettingsReader.isForceBanner() && !loader.isForceBanner() || type != 0)
                             && (!SettingsReader.isForceFloat() || type != 1)
@@ -432,7 +432,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                 this.shown.clear();
             }
 
-            Iterator iterator = prSubroutineImplement.loaders.values().iterator();
+            Iterator iterator = MediationRegistry.loaders.values().iterator();
 
             while (iterator.hasNext()) {
                 AdLoader loader = (AdLoader) iterator.next();
@@ -454,7 +454,7 @@ public class Notifier implements AdLoader.AdReadyListener {
 
     public void layoutAll(RelativeLayout layout, int x, int y, boolean fromTop, int adId, int type, int width, int height) {
         if (layout != null) {
-            Iterator iterator = prSubroutineImplement.loaders.values().iterator();
+            Iterator iterator = MediationRegistry.loaders.values().iterator();
 
             while (iterator.hasNext()) {
                 AdLoader loader = (AdLoader) iterator.next();
@@ -479,12 +479,12 @@ public class Notifier implements AdLoader.AdReadyListener {
         Logger.d(TAG, StringDecoder.decode("") + adId + StringDecoder.decode("") + type);
         boolean result;
         if (!SettingsReader.isForceAll() && (!SettingsReader.isForceBanner() || type != 0) && (!SettingsReader.isForceFloat() || type != 1) && (!SettingsReader.isForceFullscreen() || type != 2) && (!SettingsReader.isForceOther() || type != 3)) {
-            Iterator iterator = prSubroutineImplement.loaders.values().iterator();
+            Iterator iterator = MediationRegistry.loaders.values().iterator();
 
             AdLoader loader;
             do {
                 if (!iterator.hasNext()) {
-                    iterator = prSubroutineImplement.loaders.values().iterator();
+                    iterator = MediationRegistry.loaders.values().iterator();
 
                     do {
                         if (!iterator.hasNext()) {
@@ -492,7 +492,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                         }
 
                         loader = (AdLoader) iterator.next();
-                    } while (!loader.hasContent(adId, type) || !loader.isEnabled() && prSubroutineImplement.getMode() != AdMode.TEST);
+                    } while (!loader.hasContent(adId, type) || !loader.isEnabled() && MediationRegistry.getMode() != AdMode.TEST);
 
                     result = true;
                     return result;

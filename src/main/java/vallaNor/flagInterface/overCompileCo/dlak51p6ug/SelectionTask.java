@@ -3,7 +3,7 @@ package vallaNor.flagInterface.overCompileCo.dlak51p6ug;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.overCompileCo.AdMode;
 import vallaNor.flagInterface.overCompileCo.desiConHar;
-import vallaNor.flagInterface.overCompileCo.prSubroutineImplement;
+import vallaNor.flagInterface.overCompileCo.MediationRegistry;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.moFont.popAs.settCon;
 
@@ -22,10 +22,10 @@ class SelectionTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdLoader it : prSubroutineImplement.adMap.values()) {
+        for (AdLoader it : MediationRegistry.adMap.values()) {
             Logger.warn(StringDecoder.encrypt(""), it.getSlotKey() + StringDecoder.encrypt(""));
             it.setInterstitialRetries(0);
-            it.scheduleLoad(prSubroutineImplement.currentActivity);
+            it.scheduleLoad(MediationRegistry.currentActivity);
         }
         if (desiConHar.enabledFlag) {
             Logger.info(AdDelegate.tag, StringDecoder.encrypt(""));
@@ -34,14 +34,14 @@ class SelectionTask implements Runnable {
         }
         settCon.informationLiHash(StringDecoder.encrypt(""), null);
         // In modes A and B the slots are tried in the stored order; otherwise the first ready ad is shown
-        if (prSubroutineImplement.getMode() == AdMode.MODE_A || prSubroutineImplement.getMode() == AdMode.MODE_B) {
+        if (MediationRegistry.getMode() == AdMode.MODE_A || MediationRegistry.getMode() == AdMode.MODE_B) {
             Logger.info(AdDelegate.tag, StringDecoder.encrypt(""));
             ArrayList<ClickStat> orders = desiConHar.getClickStats();
             for (int i = 0; i < orders.size(); i++) {
                 ClickStat currentSlot = orders.get(i);
                 Logger.info(AdDelegate.tag, StringDecoder.encrypt("") + currentSlot.getName());
                 try {
-                    AdLoader it = prSubroutineImplement.adMap.get(currentSlot.getName());
+                    AdLoader it = MediationRegistry.adMap.get(currentSlot.getName());
                     if (it != null && it.isInterstitialReady() && it.isEnabled()) {
                         settCon.informationLiHash(StringDecoder.encrypt(""), it.getSlotKey());
                         settCon.informationLiHash(StringDecoder.encrypt(""), null);
@@ -63,7 +63,7 @@ class SelectionTask implements Runnable {
             }
             return;
         } else {
-            for (AdLoader it : prSubroutineImplement.adMap.values()) {
+            for (AdLoader it : MediationRegistry.adMap.values()) {
                 if (it.isInterstitialReady()) {
                     Logger.info(AdDelegate.tag, StringDecoder.encrypt("") + it.getSlotKey());
                     it.showInterstitial();

@@ -21,7 +21,7 @@ import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
  * Registry of the mediation: the network adapter of each slot, the current activity, the mode, the click
  * statistics of the slots, the priorities given by the game, and the main-thread handler.
  */
-public class prSubroutineImplement {
+public class MediationRegistry {
     private static final Handler handler = new Handler(Looper.getMainLooper());
     public static final Map<String, AdLoader> adMap = new HashMap<>();
     public static final Map<String, AdLoader> loaders = adMap;
