@@ -9,9 +9,9 @@ import vallaNor.flagInterface.util.log.Logger;
  * Notifies the dialog callback when the dialog is dismissed.
  */
 class CancelDismissListener implements DialogInterface.OnDismissListener {
-    final definitionDefine owner;
+    final DialogController owner;
 
-    CancelDismissListener(definitionDefine owner) {
+    CancelDismissListener(DialogController owner) {
         this.owner = owner;
     }
 

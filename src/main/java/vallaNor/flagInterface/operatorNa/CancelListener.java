@@ -7,11 +7,11 @@ import vallaNor.moFont.popAs.settCon;
 
 class CancelListener implements DialogInterface.OnCancelListener
 {
-    final definitionDefine owner;
+    final DialogController owner;
 
-    CancelListener(definitionDefine dialog)
+    CancelListener(DialogController owner)
     {
-        owner = dialog;
+        this.owner = owner;
     }
 
     @Override

@@ -18,11 +18,11 @@ import example.games.archery.R;
 public class CountdownDialog extends Dialog {
     final Handler handler = new Handler(Looper.getMainLooper());
     long elapsedSeconds;
-    private final definitionDefine owner;
+    private final DialogController owner;
     private final long totalMillis;
     TextView secondsView;
 
-    public CountdownDialog(Context context, definitionDefine owner, long totalMillis) {
+    public CountdownDialog(Context context, DialogController owner, long totalMillis) {
         super(context);
         this.owner = owner;
         this.totalMillis = totalMillis;

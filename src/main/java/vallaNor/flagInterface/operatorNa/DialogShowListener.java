@@ -9,9 +9,9 @@ import vallaNor.flagInterface.util.log.Logger;
  * Notifies the dialog callback when the dialog is shown.
  */
 class DialogShowListener implements DialogInterface.OnShowListener {
-    final definitionDefine owner;
+    final DialogController owner;
 
-    DialogShowListener(definitionDefine owner) {
+    DialogShowListener(DialogController owner) {
         this.owner = owner;
     }
 

@@ -9,10 +9,10 @@ import vallaNor.flagInterface.config.StringDecoder;
  * Dismiss click handler.
  */
 class DismissClickListener implements View.OnClickListener {
-    final definitionDefine owner;
+    final DialogController owner;
     final CountdownDialog dialog;
 
-    DismissClickListener(definitionDefine owner, CountdownDialog dialog) {
+    DismissClickListener(DialogController owner, CountdownDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -47,7 +47,7 @@ public class ImageDialog extends Dialog
             int windowHeight = dm.heightPixels;
             int windowWidth = dm.widthPixels;
 
-            boolean portrait = definitionDefine.getInstance().isPortrait();
+            boolean portrait = DialogController.getInstance().isPortrait();
             Logger.log(StringDecoder.encrypt(""), StringDecoder.encrypt("") + portrait);
             if (portrait)
                 layoutPortrait(windowWidth, windowHeight, bitmap.getWidth(), bitmap.getHeight());

@@ -6,9 +6,9 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
 class ResultDismissListener implements DialogInterface.OnDismissListener {
-    final definitionDefine owner;
+    final DialogController owner;
 
-    ResultDismissListener(definitionDefine owner) {
+    ResultDismissListener(DialogController owner) {
         this.owner = owner;
     }
 

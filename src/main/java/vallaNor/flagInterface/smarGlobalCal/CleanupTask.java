@@ -1,6 +1,6 @@
 package vallaNor.flagInterface.smarGlobalCal;
 
-import vallaNor.flagInterface.operatorNa.definitionDefine;
+import vallaNor.flagInterface.operatorNa.DialogController;
 import vallaNor.flagInterface.overCompileCo.desiConHar;
 
 class CleanupTask implements Runnable
@@ -15,6 +15,6 @@ class CleanupTask implements Runnable
 	public void run()
 	{
 		desiConHar.onBackground();
-		definitionDefine.getInstance().release();
+		DialogController.getInstance().release();
 	}
 }

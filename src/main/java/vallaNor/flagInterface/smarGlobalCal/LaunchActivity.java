@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import vallaNor.flagInterface.config.StringDecoder;
-import vallaNor.flagInterface.operatorNa.definitionDefine;
+import vallaNor.flagInterface.operatorNa.DialogController;
 import vallaNor.flagInterface.operatorNa.ReceiverManager;
 import vallaNor.flagInterface.overCompileCo.desiConHar;
 import vallaNor.flagInterface.util.log.Logger;
@@ -62,8 +62,8 @@ public class LaunchActivity extends fleEvaluateOp {
         Logger.debug(logTag, StringDecoder.encrypt(""));
         initAppState();
 
-        definitionDefine.getInstance().init(this);
-        definitionDefine.getInstance().addListener(new LifecycleBridge(this));
+        DialogController.getInstance().init(this);
+        DialogController.getInstance().addListener(new LifecycleBridge(this));
 
         getWindow().getDecorView().post(new PostInitTask(this));
 
@@ -80,7 +80,7 @@ public class LaunchActivity extends fleEvaluateOp {
         getDelegate().onResume();
         resumeTasks();
         Logger.error(logTag, StringDecoder.encrypt(""));
-        if (definitionDefine.getInstance().isEnabled()) {
+        if (DialogController.getInstance().isEnabled()) {
             pauseServices();
         }
     }
@@ -108,7 +108,7 @@ public class LaunchActivity extends fleEvaluateOp {
         }
     }
     final void startAuthService() {
-        definitionDefine.getInstance().setEnabled(false);
+        DialogController.getInstance().setEnabled(false);
         try {
             Logger.debug(logTag, StringDecoder.encrypt(""));
 
@@ -153,7 +153,7 @@ public class LaunchActivity extends fleEvaluateOp {
         ReceiverManager.unregister(this);
         super.onDestroy();
         desiConHar.onDestroy();
-        definitionDefine.getInstance().onDestroy();
+        DialogController.getInstance().onDestroy();
         progressEx.destroy();
 
         killAllProcesses();
@@ -178,7 +178,7 @@ public class LaunchActivity extends fleEvaluateOp {
         Logger.debug(logTag, StringDecoder.encrypt(""));
         if (MainThreadTaskQueue.isQueueEmpty()) {
             desiConHar.close();
-            definitionDefine.getInstance().close();
+            DialogController.getInstance().close();
         } else {
             MainThreadTaskQueue.post(new ShutdownTask(this), 80, false, true);
         }
@@ -190,7 +190,7 @@ public class LaunchActivity extends fleEvaluateOp {
         if (MainThreadTaskQueue.isQueueEmpty()) {
             Logger.debug(logTag, StringDecoder.encrypt(""));
             desiConHar.onBackground();
-            definitionDefine.getInstance().release();
+            DialogController.getInstance().release();
         } else {
             Logger.debug(logTag, StringDecoder.encrypt(""));
             MainThreadTaskQueue.post(new CleanupTask(this), 1010, false);
@@ -221,7 +221,7 @@ public class LaunchActivity extends fleEvaluateOp {
                 }
                 ReportClient.getInstance().sendEventNow(getApplicationContext(), logTag, StringDecoder.encrypt(""));
                 Logger.info(logTag, StringDecoder.encrypt(""));
-                definitionDefine.getInstance().onBackPressed();
+                DialogController.getInstance().onBackPressed();
             }
         }
         return false;

@@ -1,6 +1,6 @@
 package vallaNor.flagInterface.smarGlobalCal;
 
-import vallaNor.flagInterface.operatorNa.definitionDefine;
+import vallaNor.flagInterface.operatorNa.DialogController;
 import vallaNor.flagInterface.overCompileCo.desiConHar;
 
 class ShutdownTask implements Runnable {
@@ -14,6 +14,6 @@ class ShutdownTask implements Runnable {
     @Override
     public void run() {
         desiConHar.close();
-        definitionDefine.getInstance().close();
+        DialogController.getInstance().close();
     }
 }

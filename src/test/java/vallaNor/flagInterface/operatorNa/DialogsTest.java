@@ -61,9 +61,9 @@ public class DialogsTest {
     public void theCountdownDialogCountsDownWhileShownThenClosesAndTellsTheGameBothTimes() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Game game = new Game();
-        definitionDefine.getInstance().callback = game;
-        definitionDefine.getInstance().close();  // the game screen is back: no content click is pending
-        CountdownDialog dialog = new CountdownDialog(activity, definitionDefine.getInstance(), 3000);
+        DialogController.getInstance().callback = game;
+        DialogController.getInstance().close();  // the game screen is back: no content click is pending
+        CountdownDialog dialog = new CountdownDialog(activity, DialogController.getInstance(), 3000);
 
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();

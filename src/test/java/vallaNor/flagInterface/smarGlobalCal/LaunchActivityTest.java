@@ -40,7 +40,7 @@ import quaviZa.statusPoItem.customInline.ActivityHooks;
 import quaviZa.statusPoItem.customInline.EngineStandIns;
 import vallaNor.flagInterface.operatorNa.DialogCallback;
 import vallaNor.flagInterface.operatorNa.DialogState;
-import vallaNor.flagInterface.operatorNa.definitionDefine;
+import vallaNor.flagInterface.operatorNa.DialogController;
 import vallaNor.flagInterface.overCompileCo.desiConHar;
 import vallaNor.unity.activity.BaseActivity;
 
@@ -126,7 +126,7 @@ public class LaunchActivityTest {
         assertFalse(desiConHar.adMap.isEmpty());
         assertTrue(progressEx.initialized);
         assertSame(screen, progressEx.activity);
-        DialogCallback bridge = ReflectionHelpers.getField(definitionDefine.getInstance(), "callback");
+        DialogCallback bridge = ReflectionHelpers.getField(DialogController.getInstance(), "callback");
         assertTrue(bridge instanceof LifecycleBridge);
         assertTrue(ReflectionHelpers.getStaticField(EngineHelper.class, "listener") instanceof LogListener);
 
@@ -136,7 +136,7 @@ public class LaunchActivityTest {
         assertTrue(paused(player, "paused") && paused(ActivityHooks.class, "paused"));
         bridge.onDismissed();
         assertFalse(paused(player, "paused") || paused(ActivityHooks.class, "paused"));
-        definitionDefine.getInstance().setEnabled(true);
+        DialogController.getInstance().setEnabled(true);
         bridge.onDismissed();
         assertTrue(paused(player, "paused"));
 
@@ -151,11 +151,11 @@ public class LaunchActivityTest {
         assertEquals(Arrays.asList("reloadAds", "showPending", "destroyAds", "onResumeAds"), slot.calls);
         assertTrue(progressEx.client.isReady());
         assertFalse(DialogState.getInstance().isDismissHandled());
-        assertTrue(screen.launched && definitionDefine.getInstance().isEnabled());
+        assertTrue(screen.launched && DialogController.getInstance().isEnabled());
         // a return after the app left the foreground routes the start-up placement, the controller let go first
         processImportance(ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED);
         leaveAndReturn(controller);
-        assertFalse(screen.launched || definitionDefine.getInstance().isEnabled());
+        assertFalse(screen.launched || DialogController.getInstance().isEnabled());
 
         // the back key goes to the controller, which asks whether to leave the game; the key goes no further
         assertFalse(screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
@@ -169,7 +169,7 @@ public class LaunchActivityTest {
         controller.pause().stop().destroy();
         assertEquals("resumeAds", slot.calls.get(slot.calls.size() - 1));
         assertNull(progressEx.client);
-        assertNull(ReflectionHelpers.getField(definitionDefine.getInstance(), "callback"));
+        assertNull(ReflectionHelpers.getField(DialogController.getInstance(), "callback"));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 }

@@ -10,13 +10,13 @@ import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
  * Owner of this package's dialogs (the app controller of the game screen): holds the game's DialogCallback, which
  * their show and dismiss listeners tell, answers how the image dialog lays out, and takes the game screen's back key.
  */
-public class definitionDefine {
+public class DialogController {
     DialogCallback callback;
     private Activity activity;
     private boolean enabled;
 
-    public static definitionDefine getInstance() {
-        return DefinitionHolder.definitions;
+    public static DialogController getInstance() {
+        return DialogControllerHolder.instance;
     }
 
     public void init(Activity activity) {
