@@ -34,7 +34,7 @@ public class AdRetryController {
 
     /** Checks the campaign ads after {@code checkMillis}; a load is made after {@code delayMillis}. */
     void postTask(long delayMillis, long checkMillis) {
-        desiConHar.postDelayed(new RetryLoadTask2(this, delayMillis, checkMillis), checkMillis);
+        desiConHar.postDelayed(new CampaignAdCheckTask(this, delayMillis, checkMillis), checkMillis);
     }
 
     /** Checks the alt ads after {@code checkMillis}; a load is made after {@code delayMillis}. */

@@ -6,12 +6,12 @@ import vallaNor.flagInterface.util.log.Logger;
 import app.ads.AdLoader;
 
 // Task: retry loading ready services
-class RetryLoadTask2 implements Runnable {
+class CampaignAdCheckTask implements Runnable {
     final AdRetryController outer;
     final long startTime;
     final long endTime;
 
-    RetryLoadTask2(AdRetryController outer, long startTime, long endTime) {
+    CampaignAdCheckTask(AdRetryController outer, long startTime, long endTime) {
         this.outer = outer;
         this.startTime = startTime;
         this.endTime = endTime;
