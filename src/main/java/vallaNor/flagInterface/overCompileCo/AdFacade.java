@@ -80,7 +80,7 @@ public class AdFacade {
 		if (Looper.myLooper()==Looper.getMainLooper()){
 			uiHelper.show(activity,row-1,cellIndex-1,"",false);
 		}else{
-			activity.runOnUiThread(new ShowBannerTask2(activity,row,cellIndex));
+			activity.runOnUiThread(new ShowPlacementTask(activity,row,cellIndex));
 		}
 
 	}

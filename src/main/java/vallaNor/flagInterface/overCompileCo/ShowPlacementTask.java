@@ -2,12 +2,12 @@ package vallaNor.flagInterface.overCompileCo;
 
 import android.app.Activity;
 
-final class ShowBannerTask2 implements Runnable {
+final class ShowPlacementTask implements Runnable {
     final Activity activity;
     final int x;
     final int y;
 
-    ShowBannerTask2(Activity activity, int x, int y) {
+    ShowPlacementTask(Activity activity, int x, int y) {
         this.activity = activity;
         this.x = x;
         this.y = y;
