@@ -4,18 +4,18 @@ import android.app.Activity;
 
 final class ShowPlacementTask implements Runnable {
     final Activity activity;
-    final int x;
-    final int y;
+    final int row;
+    final int cell;
 
-    ShowPlacementTask(Activity activity, int x, int y) {
+    ShowPlacementTask(Activity activity, int row, int cell) {
         this.activity = activity;
-        this.x = x;
-        this.y = y;
+        this.row = row;
+        this.cell = cell;
     }
 
     @Override
     public void run() {
-        AdFacade.uiHelper.show(activity, x - 1, y - 1, "", false);
+        AdFacade.uiHelper.show(activity, row - 1, cell - 1, "", false);
     }
 
 }
