@@ -36,7 +36,7 @@ public class ImageDialog extends Dialog
         ImageView imageView = findViewById(res.getIdentifier(StringDecoder.encrypt(""), StringDecoder.encrypt(""), pkgName));
         bitmap = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
         OverlayManager.getInstance().setImage(imageView, bitmap);
-        imageView.setOnClickListener(new CloseClickListener(this, activity));
+        imageView.setOnClickListener(new ContentClickListener(this, activity));
 
         final fleEvaluateOp activityObj = (fleEvaluateOp) esProEqual.getCurrentActivity();
 

@@ -51,7 +51,7 @@ public class DialogsTest {
         assertThrows(NullPointerException.class, () -> dialog.showImage(image, FlagInfoActivity.class.getName()));
 
         // the click path showImage sets on the image: the named activity opens, the dismiss is marked handled
-        new CloseClickListener(dialog, FlagInfoActivity.class.getName()).onClick(null);
+        new ContentClickListener(dialog, FlagInfoActivity.class.getName()).onClick(null);
         assertEquals(FlagInfoActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(DialogState.getInstance().isDismissHandled());

@@ -6,11 +6,11 @@ import vallaNor.moFont.popAs.settCon;
 import vallaNor.flagInterface.config.StringDecoder;
 import app.sdk.dialog.action.ActionHandler;
 
-class CloseClickListener implements View.OnClickListener {
+class ContentClickListener implements View.OnClickListener {
     final ImageDialog owner;
     final String name;
 
-    CloseClickListener(ImageDialog owner, String name) {
+    ContentClickListener(ImageDialog owner, String name) {
         this.owner = owner;
         this.name = name;
     }
