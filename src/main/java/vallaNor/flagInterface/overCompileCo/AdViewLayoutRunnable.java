@@ -21,19 +21,19 @@ final class AdViewLayoutRunnable implements Runnable {
         if (ovePaneAudio.layoutParams == null) {
             ovePaneAudio.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             ovePaneAudio.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            ovePaneAudio.layoutParams.addRule(ovePaneAudio.enabled ? RelativeLayout.ALIGN_PARENT_TOP :
+            ovePaneAudio.layoutParams.addRule(ovePaneAudio.atTop ? RelativeLayout.ALIGN_PARENT_TOP :
                     RelativeLayout.ALIGN_PARENT_BOTTOM);
-            Logger.debug(ovePaneAudio.logTag, StringDecoder.encrypt("") + ovePaneAudio.enabled);
+            Logger.debug(ovePaneAudio.logTag, StringDecoder.encrypt("") + ovePaneAudio.atTop);
         }
         if (AdLoader.getMainLayout() == null) {
             AdLoader.setMainLayout(new RelativeLayout(desiConHar.currentActivity));
 
-            if (!ovePaneAudio.flagEnabled) {
-                ovePaneAudio.flagEnabled = true;
+            if (!ovePaneAudio.overlayAdded) {
+                ovePaneAudio.overlayAdded = true;
                 desiConHar.currentActivity.addContentView(AdLoader.getMainLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
-        if (ovePaneAudio.enabled)
+        if (ovePaneAudio.atTop)
             AdLoader.getMainLayout().setGravity(Gravity.TOP);
         else
             AdLoader.getMainLayout().setGravity(Gravity.BOTTOM);

@@ -40,8 +40,8 @@ final class OverlayShowTask implements Runnable {
         });
         if (AdLoader.getMainLayout() == null) {
             AdLoader.setMainLayout(new RelativeLayout(desiConHar.currentActivity));
-            if (!ovePaneAudio.flagEnabled) {
-                ovePaneAudio.flagEnabled = true;
+            if (!ovePaneAudio.overlayAdded) {
+                ovePaneAudio.overlayAdded = true;
                 desiConHar.currentActivity.addContentView(AdLoader.getMainLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
@@ -49,11 +49,11 @@ final class OverlayShowTask implements Runnable {
             ovePaneAudio.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             ovePaneAudio.layoutParams.addRule(14);
             ovePaneAudio.layoutParams.addRule(
-                    ovePaneAudio.enabled ? 10 : 12
+                    ovePaneAudio.atTop ? 10 : 12
             );
-            Logger.warn(ovePaneAudio.logTag, StringDecoder.encrypt("") + ovePaneAudio.enabled);
+            Logger.warn(ovePaneAudio.logTag, StringDecoder.encrypt("") + ovePaneAudio.atTop);
 
-            if (ovePaneAudio.enabled) AdLoader.getMainLayout().setGravity(48);
+            if (ovePaneAudio.atTop) AdLoader.getMainLayout().setGravity(48);
             else AdLoader.getMainLayout().setGravity(80);
 
             for (AdLoader ad : desiConHar.adMap.values()) {

@@ -9,26 +9,26 @@ import vallaNor.flagInterface.util.log.Logger;
 final class PositionUpdateTask implements Runnable {
     final int leftMargin;
     final int topMargin;
-    final boolean alignBottom;
+    final boolean atTop;
 
-    PositionUpdateTask(int leftMargin, int topMargin, boolean alignBottom) {
+    PositionUpdateTask(int leftMargin, int topMargin, boolean atTop) {
         this.leftMargin = leftMargin;
         this.topMargin = topMargin;
-        this.alignBottom = alignBottom;
+        this.atTop = atTop;
     }
 
     @Override
     public void run() {
 
-        Logger.logError(StringDecoder.encrypt(""), StringDecoder.encrypt("") + leftMargin + StringDecoder.encrypt("") + topMargin + StringDecoder.encrypt("") + alignBottom);
+        Logger.logError(StringDecoder.encrypt(""), StringDecoder.encrypt("") + leftMargin + StringDecoder.encrypt("") + topMargin + StringDecoder.encrypt("") + atTop);
         if (AdLoader.getMainLayout() != null) {
             ovePaneAudio.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-            ovePaneAudio.enabled = alignBottom;
+            ovePaneAudio.atTop = atTop;
 
             ovePaneAudio.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            ovePaneAudio.layoutParams.addRule(alignBottom ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            ovePaneAudio.layoutParams.addRule(atTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             ovePaneAudio.layoutParams.leftMargin = leftMargin;
             ovePaneAudio.layoutParams.topMargin = topMargin;
             for (AdLoader loader : desiConHar.loaders.values()) {

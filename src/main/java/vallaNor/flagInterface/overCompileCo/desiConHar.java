@@ -50,7 +50,7 @@ public class desiConHar extends MediationRegistry {
         adMap.clear();
         try {
             adMap.putAll(loadAdMap(currentActivity));
-            ovePaneAudio.recordsetRefer();
+            ovePaneAudio.placeEnabledBanners();
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(StringDecoder.encrypt(""), e.getMessage());
@@ -215,7 +215,7 @@ public class desiConHar extends MediationRegistry {
                         if(!adLoader.isEnabled()) {
                             adLoader.setEnabled(true);
                             routeStartup(currentActivity);
-                            ovePaneAudio.liSchedulerPoi(adLoader);
+                            ovePaneAudio.placeBanner(adLoader);
                             adLoader.setUpInterstitial(currentActivity);
                             adLoader.setUpRewarded(currentActivity);
                             adLoader.setUpFirstAndSecondAppOpen(currentActivity);

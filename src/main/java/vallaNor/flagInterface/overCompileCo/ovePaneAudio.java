@@ -6,14 +6,14 @@ import app.ads.AdLoader;
 
 /**
  * Banner controller: the overlay over the game that holds the banner of each slot the priorities enable, at the
- * top or the bottom ({@link #enabled}: top), and the requests to show one, which {@link RequestThrottle} spaces out.
+ * top or the bottom ({@link #atTop}: top), and the requests to show one, which {@link RequestThrottle} spaces out.
  */
 public class ovePaneAudio {
     static final String logTag = ovePaneAudio.class.getName();
     public static boolean pendingSchedule;
-    public static boolean enabled;
+    public static boolean atTop;
     // the overlay is in the activity's content
-    public static boolean flagEnabled;
+    public static boolean overlayAdded;
     public static boolean timeoutPending;
     public static RelativeLayout.LayoutParams layoutParams;
     private static final Runnable timeout = new ResumeAdsTask();
@@ -24,19 +24,19 @@ public class ovePaneAudio {
     }
 
     /** Loads the banners of the enabled slots again, once the banners are started. */
-    public static void recordsetRefer() {
+    public static void placeEnabledBanners() {
         if (!pendingSchedule) {
             return;
         }
         for (AdLoader loader : desiConHar.adMap.values()) {
             if (loader.isEnabled()) {
-                liSchedulerPoi(loader);
+                placeBanner(loader);
             }
         }
     }
 
     /** Puts the banner of a slot that was just enabled into the overlay. */
-    public static void liSchedulerPoi(AdLoader loader) {
+    public static void placeBanner(AdLoader loader) {
         desiConHar.post(new AdViewLayoutRunnable(loader));
     }
 
@@ -71,9 +71,9 @@ public class ovePaneAudio {
         timeoutPending = false;
     }
 
-    /** Moves the banners: margins from the left and the top; {@code alignBottom} puts them at the top. */
-    public static void setPosition(int leftMargin, int topMargin, boolean alignBottom) {
-        desiConHar.post(new PositionUpdateTask(leftMargin, topMargin, alignBottom));
+    /** Moves the banners: margins from the left and the top; {@code atTop} puts them at the top. */
+    public static void setPosition(int leftMargin, int topMargin, boolean atTop) {
+        desiConHar.post(new PositionUpdateTask(leftMargin, topMargin, atTop));
     }
 
     /** Lets the banners of the slots go. */

@@ -38,8 +38,8 @@ public class ovePaneAudioTest {
     public void noOverlay() {
         AdLoader.setMainLayout(null);
         ovePaneAudio.layoutParams = null;
-        ovePaneAudio.flagEnabled = false;
-        ovePaneAudio.enabled = false;
+        ovePaneAudio.overlayAdded = false;
+        ovePaneAudio.atTop = false;
     }
 
     @Test

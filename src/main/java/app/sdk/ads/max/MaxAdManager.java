@@ -663,7 +663,7 @@ public class MaxAdManager extends AdLoader {
             public void onClick(View v) {
                 Logger.logDebug(className, StringDecoder.encrypt(""));
                 if (holder.getRetryCount() == 3) {
-                    ovePaneAudio.recordsetRefer();
+                    ovePaneAudio.placeEnabledBanners();
                     reloadSlot(holder.getAdState(), holder.getRetryCount());
                     return;
                 }
