@@ -19,7 +19,7 @@ final class AdViewLayoutRunnable implements Runnable {
     @Override
     public void run() {
         if (ovePaneAudio.layoutParams == null) {
-            ovePaneAudio.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            ovePaneAudio.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             ovePaneAudio.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             ovePaneAudio.layoutParams.addRule(ovePaneAudio.atTop ? RelativeLayout.ALIGN_PARENT_TOP :
                     RelativeLayout.ALIGN_PARENT_BOTTOM);

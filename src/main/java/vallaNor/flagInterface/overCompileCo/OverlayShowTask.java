@@ -1,5 +1,6 @@
 package vallaNor.flagInterface.overCompileCo;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -42,19 +43,19 @@ final class OverlayShowTask implements Runnable {
             AdLoader.setMainLayout(new RelativeLayout(desiConHar.currentActivity));
             if (!ovePaneAudio.overlayAdded) {
                 ovePaneAudio.overlayAdded = true;
-                desiConHar.currentActivity.addContentView(AdLoader.getMainLayout(), new ViewGroup.LayoutParams(-1, -1));
+                desiConHar.currentActivity.addContentView(AdLoader.getMainLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (ovePaneAudio.layoutParams == null) {
-            ovePaneAudio.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            ovePaneAudio.layoutParams.addRule(14);
+            ovePaneAudio.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            ovePaneAudio.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             ovePaneAudio.layoutParams.addRule(
-                    ovePaneAudio.atTop ? 10 : 12
+                    ovePaneAudio.atTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM
             );
             Logger.warn(ovePaneAudio.logTag, StringDecoder.encrypt("") + ovePaneAudio.atTop);
 
-            if (ovePaneAudio.atTop) AdLoader.getMainLayout().setGravity(48);
-            else AdLoader.getMainLayout().setGravity(80);
+            if (ovePaneAudio.atTop) AdLoader.getMainLayout().setGravity(Gravity.TOP);
+            else AdLoader.getMainLayout().setGravity(Gravity.BOTTOM);
 
             for (AdLoader ad : desiConHar.adMap.values()) {
                 if (!ad.isEnabled() && MediationRegistry.getMode() != AdMode.MODE_C) continue;

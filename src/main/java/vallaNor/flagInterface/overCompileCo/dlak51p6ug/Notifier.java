@@ -61,7 +61,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                             AdLoader.setContainer(new RelativeLayout(activity));
                             if (!this.contentAdded) {
                                 this.contentAdded = true;
-                                activity.addContentView(AdLoader.getContainer(), new ViewGroup.LayoutParams(-1, -1));
+                                activity.addContentView(AdLoader.getContainer(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                             }
                         }
 
@@ -203,7 +203,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                     settCon.informationLiHash(StringDecoder.decode(""), StringDecoder.decode("") + this.typeName(type) + suffix);
                     Logger.d(TAG, loader.getSlotKey() + StringDecoder.decode(""));
                     if (!TextUtils.isEmpty(tag)) {
-                        loader.addAdLayout(AdLoader.getContainer(), new RelativeLayout.LayoutParams(-1, -1), adId, type);
+                        loader.addAdLayout(AdLoader.getContainer(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), adId, type);
                     }
 
                     loader.loadAd(activity, adId, type, tag);
@@ -302,7 +302,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                     settCon.informationLiHash(StringDecoder.decode(""), StringDecoder.decode("") + this.typeName(type) + suffix);
                     Logger.d(TAG, StringDecoder.decode("") + adId + StringDecoder.decode("") + type);
                     if (!TextUtils.isEmpty(tag)) {
-                        loader.addAdLayout(AdLoader.getContainer(), new RelativeLayout.LayoutParams(-1, -1), adId, type);
+                        loader.addAdLayout(AdLoader.getContainer(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), adId, type);
                     }
 
                     loader.loadAd(activity, adId, type, tag);
@@ -459,13 +459,13 @@ public class Notifier implements AdLoader.AdReadyListener {
             while (iterator.hasNext()) {
                 AdLoader loader = (AdLoader) iterator.next();
                 Logger.e(TAG, StringDecoder.decode("") + loader.getSlotKey());
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 params.width = width;
                 params.height = height;
                 if (fromTop) {
                     params.setMargins(x, y, 0, 0);
                 } else {
-                    params.addRule(12);
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     params.setMargins(x, 0, 0, y);
                 }
 
