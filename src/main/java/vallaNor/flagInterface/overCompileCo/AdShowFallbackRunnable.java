@@ -16,15 +16,15 @@ final class AdShowFallbackRunnable implements Runnable {
         if (MediationRegistry.getMode() == AdMode.PRIORITY || MediationRegistry.getMode() == AdMode.PRIORITY_STRICT) {
             ArrayList<ClickStat> clicks = desiConHar.getClickStats();
             for (int i = 0; i < clicks.size(); i++) {
-                ClickStat tmp_click = clicks.get(i);
-                Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + tmp_click.getName());
+                ClickStat click = clicks.get(i);
+                Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + click.getName());
                 try {
-                    AdLoader ad = desiConHar.adMap.get(tmp_click.getName());
+                    AdLoader ad = desiConHar.adMap.get(click.getName());
                     if (ad != null && ad.isRewardedReady() && ad.isEnabled() && SettingsReader.isFlag14()) {
-                        Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + tmp_click.getName());
+                        Logger.debug(debuggerExi.logTag, StringDecoder.encrypt("") + click.getName());
                         settCon.informationLiHash(StringDecoder.encrypt(""), ad.getSlotKey() + StringDecoder.encrypt("") + settCon.adActionShow);
                         ad.showRewarded();
-                        tmp_click.increment();
+                        click.increment();
                         desiConHar.markShown();
                         return;
                     }

@@ -21,8 +21,8 @@ class ActivityResumer implements Runnable {
     @Override
     public void run() {
         Logger.debug(AdDelegate.tag, StringDecoder.encrypt(""));
-        for (AdLoader luut : desiConHar.adMap.values()) {
-            luut.scheduleLoad(activity);
+        for (AdLoader loader : desiConHar.adMap.values()) {
+            loader.scheduleLoad(activity);
         }
     }
 

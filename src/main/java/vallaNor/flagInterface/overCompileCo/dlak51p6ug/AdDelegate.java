@@ -39,9 +39,9 @@ public class AdDelegate {
                 e.printStackTrace();
             }
 
-            for (AdLoader luut : desiConHar.adMap.values()) {
-                if (luut.isEnabled() || (desiConHar.getMode() == AdMode.ALWAYS)) {
-                    luut.setUpInterstitial(desiConHar.currentActivity);
+            for (AdLoader loader : desiConHar.adMap.values()) {
+                if (loader.isEnabled() || (desiConHar.getMode() == AdMode.ALWAYS)) {
+                    loader.setUpInterstitial(desiConHar.currentActivity);
 
                 }
             }
@@ -124,22 +124,22 @@ public class AdDelegate {
 
     public void onDestroy() {
         Logger.debug(tag, StringDecoder.encrypt(""));
-        for (AdLoader luut : desiConHar.adMap.values()) {
-            luut.resumeAds();
+        for (AdLoader loader : desiConHar.adMap.values()) {
+            loader.resumeAds();
         }
     }
 
     public synchronized boolean hasReadyUnit() {
-        for (AdLoader luut : desiConHar.adMap.values()) {
-            if ((luut.getInterstitialRetries() >= luut.getMaxRetries())) {
-                Logger.error(StringDecoder.encrypt(""), luut.getSlotKey() + StringDecoder.encrypt(""));
+        for (AdLoader loader : desiConHar.adMap.values()) {
+            if ((loader.getInterstitialRetries() >= loader.getMaxRetries())) {
+                Logger.error(StringDecoder.encrypt(""), loader.getSlotKey() + StringDecoder.encrypt(""));
                 ///update slot状态为reload
-                luut.setInterstitialRetries(0);
-                luut.scheduleLoad(desiConHar.currentActivity);
+                loader.setInterstitialRetries(0);
+                loader.scheduleLoad(desiConHar.currentActivity);
             }
-            if (luut.isInterstitialReady()) {
+            if (loader.isInterstitialReady()) {
 
-                if (luut.isEnabled()||(desiConHar.getMode() == AdMode.ALWAYS)) {
+                if (loader.isEnabled()||(desiConHar.getMode() == AdMode.ALWAYS)) {
 
                     return true; // Found a ready slot
                 }
