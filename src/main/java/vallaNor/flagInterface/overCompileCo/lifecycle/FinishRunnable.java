@@ -1,7 +1,5 @@
 package vallaNor.flagInterface.overCompileCo.lifecycle;
 
-import android.app.Activity;
-
 import app.ads.AdLoader;
 
 class FinishRunnable implements Runnable {
@@ -9,17 +7,16 @@ class FinishRunnable implements Runnable {
     final AdLoader callback;
     final boolean resultFlag;
 
-    FinishRunnable(ActivityTracker tracker, AdLoader loader, boolean z) {
+    FinishRunnable(ActivityTracker tracker, AdLoader loader, boolean resultFlag) {
         owner = tracker;
         callback = loader;
-        resultFlag = z;
+        this.resultFlag = resultFlag;
     }
 
     @Override
     public void run() {
         if (owner.activityRef != null && owner.activityRef.get() != null && !owner.destroyed) {
-            ((Activity) owner.activityRef.get()).finish();
-            AdLoader callback = this.callback;
+            owner.activityRef.get().finish();
             if (callback != null) {
                 callback.setPaused(resultFlag);
             }
