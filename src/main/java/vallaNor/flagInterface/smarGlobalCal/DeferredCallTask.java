@@ -4,14 +4,14 @@ package vallaNor.flagInterface.smarGlobalCal;
  * Runs {@link LaunchActivity#stopServices()} on the given activity.
  */
 class DeferredCallTask implements Runnable {
-    final LaunchActivity contentView;
+    final LaunchActivity activity;
 
-    DeferredCallTask(LaunchActivity ownerActivity) {
-        contentView = ownerActivity;
+    DeferredCallTask(LaunchActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
-        contentView.stopServices();
+        activity.stopServices();
     }
 }

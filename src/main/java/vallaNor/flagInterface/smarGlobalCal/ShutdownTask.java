@@ -5,10 +5,10 @@ import vallaNor.flagInterface.overCompileCo.desiConHar;
 
 class ShutdownTask implements Runnable {
 
-    final LaunchActivity manager;
+    final LaunchActivity activity;
 
-    ShutdownTask(LaunchActivity userManager) {
-        manager = userManager;
+    ShutdownTask(LaunchActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -10,20 +10,20 @@ import vallaNor.moFont.popAs.settCon;
  * and clears a tracked value if it is not.
  */
 class StateChecker implements Runnable {
-    final LaunchActivity contentView;
+    final LaunchActivity activity;
 
-    StateChecker(LaunchActivity ownerActivity) {
-        contentView = ownerActivity;
+    StateChecker(LaunchActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
-        if (contentView.stopped) {
-            contentView.launched = DeviceUtils.isAppInForeground(contentView);
-            if (!contentView.launched) {
+        if (activity.stopped) {
+            activity.launched = DeviceUtils.isAppInForeground(activity);
+            if (!activity.launched) {
                 settCon.informationLiHash(StringDecoder.encrypt(""), null);
             }
-            Logger.log(StringDecoder.encrypt(""), StringDecoder.encrypt("") + contentView.launched);
+            Logger.log(StringDecoder.encrypt(""), StringDecoder.encrypt("") + activity.launched);
             return;
         }
         Logger.log(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
