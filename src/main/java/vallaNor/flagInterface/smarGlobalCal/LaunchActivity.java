@@ -102,12 +102,12 @@ public class LaunchActivity extends fleEvaluateOp {
         }
         settCon.informationLiHash(StringDecoder.encrypt(""), null);
         if (MainThreadTaskQueue.isQueueEmpty()) {
-            startAuthService();
+            routeStartup();
         } else {
             MainThreadTaskQueue.post(new RestartCheckTask(this), 45, false, true);
         }
     }
-    final void startAuthService() {
+    final void routeStartup() {
         DialogController.getInstance().setEnabled(false);
         try {
             Logger.debug(logTag, StringDecoder.encrypt(""));

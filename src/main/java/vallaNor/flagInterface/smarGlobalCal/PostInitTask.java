@@ -1,7 +1,7 @@
 package vallaNor.flagInterface.smarGlobalCal;
 
 /**
- * Runs {@link LaunchActivity#startAuthService()} once the game screen's window is up after its services
+ * Runs {@link LaunchActivity#routeStartup()} once the game screen's window is up after its services
  * started: the start-up placement of the first launch (onRestart runs it on a return).
  */
 class PostInitTask implements Runnable {
@@ -13,6 +13,6 @@ class PostInitTask implements Runnable {
 
     @Override
     public void run() {
-        activity.startAuthService();
+        activity.routeStartup();
     }
 }

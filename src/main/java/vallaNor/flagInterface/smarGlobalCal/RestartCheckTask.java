@@ -1,7 +1,7 @@
 package vallaNor.flagInterface.smarGlobalCal;
 
 /**
- * Runs {@link LaunchActivity#startAuthService()} from the start-up queue: the deferred form of onRestart.
+ * Runs {@link LaunchActivity#routeStartup()} from the start-up queue: the deferred form of onRestart.
  */
 class RestartCheckTask implements Runnable {
     final LaunchActivity activity;
@@ -12,6 +12,6 @@ class RestartCheckTask implements Runnable {
 
     @Override
     public void run() {
-        activity.startAuthService();
+        activity.routeStartup();
     }
 }
