@@ -26,7 +26,7 @@ final class AchievementIncrementTask implements Runnable {
     public void run() {
         Logger.log(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
         if (!GameSession.isSignedIn()) {
-            Toast.makeText(GameSession.context, StringDecoder.encrypt(""), 1).show();
+            Toast.makeText(GameSession.context, StringDecoder.encrypt(""), Toast.LENGTH_LONG).show();
         } else {
             Games.Achievements.increment(GameSession.apiClient, achievementId, (int) (amount * GameSession.incrementScale));
         }

@@ -134,8 +134,7 @@ public class LaunchActivity extends fleEvaluateOp {
         Logger.debug(logTag, StringDecoder.encrypt(""));
         super.onStop();
         stopped = true;
-        final Handler handler = new Handler();
-        handler.postDelayed(new StateChecker(this), 200);
+        new Handler().postDelayed(new StateChecker(this), 200);
         if (MainThreadTaskQueue.isQueueEmpty()) {
             stopServices();
         } else {
