@@ -76,21 +76,21 @@ public class ImageDialog extends Dialog
         applyLayout(newWidth, newHeight, (int)(windowHeight * .09), (int)(windowHeight * .07));
     }
 
-    private void applyLayout(int windowWidth, int windowHeight, int topHeight, int bottomHeight) {
+    private void applyLayout(int imageWidth, int imageHeight, int topHeight, int bottomHeight) {
         Resources res = context.getResources();
         String pkgName = context.getPackageName();
         ImageView imageView = findViewById(res.getIdentifier(StringDecoder.encrypt(""), StringDecoder.encrypt(""), pkgName));
 
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
-        layoutParams.height = windowHeight;
-        layoutParams.width = windowWidth;
+        layoutParams.height = imageHeight;
+        layoutParams.width = imageWidth;
         imageView.setLayoutParams(layoutParams);
 
         // Set height of bottom layout.
         LinearLayout linearLayout = findViewById(res.getIdentifier(StringDecoder.encrypt(""), StringDecoder.encrypt(""), pkgName));
         ViewGroup.LayoutParams linearLayoutParams = linearLayout.getLayoutParams();
         linearLayoutParams.height = bottomHeight;
-        linearLayoutParams.width = windowWidth;
+        linearLayoutParams.width = imageWidth;
         linearLayout.setLayoutParams(linearLayoutParams);
 
 
@@ -98,7 +98,7 @@ public class ImageDialog extends Dialog
         LinearLayout topSpaceLayout = findViewById(res.getIdentifier(StringDecoder.encrypt(""), StringDecoder.encrypt(""), pkgName));
         ViewGroup.LayoutParams topBottomLayoutParams = topSpaceLayout.getLayoutParams();
         topBottomLayoutParams.height = topHeight;
-        topBottomLayoutParams.width = windowWidth;
+        topBottomLayoutParams.width = imageWidth;
         topSpaceLayout.setLayoutParams(topBottomLayoutParams);
 
         findViewById(res.getIdentifier(StringDecoder.encrypt(""), StringDecoder.encrypt(""), pkgName)).setVisibility(View.GONE);
