@@ -47,26 +47,26 @@ public class creDocument extends AdManagerBase {
 
 
     // The value is stored together with its digest; a change is applied only if the stored digest matches the old value.
-    public static void updateStoredValue(int go, int newero, int tick, String what, String time, String unit) {
+    public static void updateStoredValue(int gain, int newValue, int oldValue, String digestKey, String valueKey, String unit) {
         try {
-            if(tick==0000) {
-                scheduleAdLoad( go,  newero, what,  time,  unit);
+            if(oldValue==0000) {
+                scheduleAdLoad( gain,  newValue, digestKey,  valueKey,  unit);
             } else {
-                if(esProEqual.equivalentInstantiationForm(what, "").equals(stringPatt.digestHex( (StringDecoder.encrypt("")+tick + StringDecoder.encrypt("")))) && newero>=tick) {
-                    esProEqual.loadPi( time,newero);
-                    esProEqual.eqScheduleSuspend(what, stringPatt.digestHex( StringDecoder.encrypt("")+newero+StringDecoder.encrypt("")));
-                    settCon.informationLiHash(StringDecoder.encrypt(""), newero-tick+"");
-                    flexExit.showText(StringDecoder.encrypt(""), unit, newero-tick );
+                if(esProEqual.equivalentInstantiationForm(digestKey, "").equals(stringPatt.digestHex( (StringDecoder.encrypt("")+oldValue + StringDecoder.encrypt("")))) && newValue>=oldValue) {
+                    esProEqual.loadPi( valueKey,newValue);
+                    esProEqual.eqScheduleSuspend(digestKey, stringPatt.digestHex( StringDecoder.encrypt("")+newValue+StringDecoder.encrypt("")));
+                    settCon.informationLiHash(StringDecoder.encrypt(""), newValue-oldValue+"");
+                    flexExit.showText(StringDecoder.encrypt(""), unit, newValue-oldValue );
                 }
             }
         } catch(Exception e) {
             e.printStackTrace(); }
     }
-    public static void scheduleAdLoad(int go, int newero, String what, String time, String unit) {
-        esProEqual.eqScheduleSuspend(what, stringPatt.digestHex( StringDecoder.encrypt("")+newero+StringDecoder.encrypt("")));
-        esProEqual.loadPi( time,newero);
-        if(go>0)
-            flexExit.showText(StringDecoder.encrypt(""), unit, go);
+    public static void scheduleAdLoad(int gain, int newValue, String digestKey, String valueKey, String unit) {
+        esProEqual.eqScheduleSuspend(digestKey, stringPatt.digestHex( StringDecoder.encrypt("")+newValue+StringDecoder.encrypt("")));
+        esProEqual.loadPi( valueKey,newValue);
+        if(gain>0)
+            flexExit.showText(StringDecoder.encrypt(""), unit, gain);
 
     }
 }
