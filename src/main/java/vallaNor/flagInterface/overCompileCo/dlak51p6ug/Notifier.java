@@ -51,7 +51,7 @@ public class Notifier implements AdLoader.AdReadyListener {
         Logger.d(TAG, StringDecoder.decode(""));
         if (!this.initialized) {
             this.initialized = true;
-            Iterator iterator = MediationRegistry.loaders.values().iterator();
+            Iterator<AdLoader> iterator = MediationRegistry.loaders.values().iterator();
 
             while (true) {
                 AdLoader loader;
@@ -70,7 +70,7 @@ public class Notifier implements AdLoader.AdReadyListener {
                         return;
                     }
 
-                    loader = (AdLoader) iterator.next();
+                    loader = iterator.next();
                 } while (!loader.isEnabled() && MediationRegistry.getMode() != AdMode.TEST);
 
                 Logger.d(TAG, StringDecoder.decode(""));
@@ -81,10 +81,10 @@ public class Notifier implements AdLoader.AdReadyListener {
 
     public void resume(Activity activity) {
         if (!this.finished && this.initialized) {
-            Iterator iterator = MediationRegistry.loaders.values().iterator();
+            Iterator<AdLoader> iterator = MediationRegistry.loaders.values().iterator();
 
             while (iterator.hasNext()) {
-                AdLoader loader = (AdLoader) iterator.next();
+                AdLoader loader = iterator.next();
                 loader.scheduleLoad(activity);
             }
 
@@ -432,10 +432,10 @@ public class Notifier implements AdLoader.AdReadyListener {
                 this.shown.clear();
             }
 
-            Iterator iterator = MediationRegistry.loaders.values().iterator();
+            Iterator<AdLoader> iterator = MediationRegistry.loaders.values().iterator();
 
             while (iterator.hasNext()) {
-                AdLoader loader = (AdLoader) iterator.next();
+                AdLoader loader = iterator.next();
                 Logger.e(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSlotKey());
                 loader.reloadSlot(adId, type);
             }
@@ -454,10 +454,10 @@ public class Notifier implements AdLoader.AdReadyListener {
 
     public void layoutAll(RelativeLayout layout, int x, int y, boolean fromTop, int adId, int type, int width, int height) {
         if (layout != null) {
-            Iterator iterator = MediationRegistry.loaders.values().iterator();
+            Iterator<AdLoader> iterator = MediationRegistry.loaders.values().iterator();
 
             while (iterator.hasNext()) {
-                AdLoader loader = (AdLoader) iterator.next();
+                AdLoader loader = iterator.next();
                 Logger.e(TAG, StringDecoder.decode("") + loader.getSlotKey());
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 params.width = width;
@@ -479,7 +479,7 @@ public class Notifier implements AdLoader.AdReadyListener {
         Logger.d(TAG, StringDecoder.decode("") + adId + StringDecoder.decode("") + type);
         boolean result;
         if (!SettingsReader.isForceAll() && (!SettingsReader.isForceBanner() || type != 0) && (!SettingsReader.isForceFloat() || type != 1) && (!SettingsReader.isForceFullscreen() || type != 2) && (!SettingsReader.isForceOther() || type != 3)) {
-            Iterator iterator = MediationRegistry.loaders.values().iterator();
+            Iterator<AdLoader> iterator = MediationRegistry.loaders.values().iterator();
 
             AdLoader loader;
             do {
@@ -491,14 +491,14 @@ public class Notifier implements AdLoader.AdReadyListener {
                             return false;
                         }
 
-                        loader = (AdLoader) iterator.next();
+                        loader = iterator.next();
                     } while (!loader.hasContent(adId, type) || !loader.isEnabled() && MediationRegistry.getMode() != AdMode.TEST);
 
                     result = true;
                     return result;
                 }
 
-                loader = (AdLoader) iterator.next();
+                loader = iterator.next();
             } while (!loader.isForceBanner() || type != 0);
 
             result = true;
