@@ -28,7 +28,7 @@ public class bestLink {
         Activity ac = esProEqual.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper())
             adHelper.onResume(ac);
-        else ac.runOnUiThread(new ActivityFinishTask(ac));
+        else ac.runOnUiThread(new AdDelegateResumeTask(ac));
     }
 
     public static void operInvoke() {

@@ -2,9 +2,9 @@ package vallaNor.flagInterface.overCompileCo;
 
 import android.app.Activity;
 
-final class ActivityFinishTask implements Runnable {
+final class AdDelegateResumeTask implements Runnable {
     final Activity activity;
-    ActivityFinishTask(Activity activity) {
+    AdDelegateResumeTask(Activity activity) {
         this.activity = activity;
     }
 
