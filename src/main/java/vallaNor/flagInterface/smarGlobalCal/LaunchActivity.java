@@ -179,7 +179,7 @@ public class LaunchActivity extends fleEvaluateOp {
             desiConHar.close();
             DialogController.getInstance().close();
         } else {
-            MainThreadTaskQueue.post(new ShutdownTask(this), 80, false, true);
+            MainThreadTaskQueue.post(new DeferredResumeTask(this), 80, false, true);
         }
     }
     @Override

@@ -3,11 +3,11 @@ package vallaNor.flagInterface.smarGlobalCal;
 import vallaNor.flagInterface.operatorNa.DialogController;
 import vallaNor.flagInterface.overCompileCo.desiConHar;
 
-class ShutdownTask implements Runnable {
+class DeferredResumeTask implements Runnable {
 
     final LaunchActivity activity;
 
-    ShutdownTask(LaunchActivity activity) {
+    DeferredResumeTask(LaunchActivity activity) {
         this.activity = activity;
     }
 
