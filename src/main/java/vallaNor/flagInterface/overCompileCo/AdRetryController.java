@@ -18,8 +18,8 @@ public class AdRetryController {
     public static void init(Activity activity) {
         thirdRetryCount = 0;
         fourthRetryCount = 0;
-        instance.postTask(0, CHECK_MILLIS);
-        instance.postDelayedTask(0, CHECK_MILLIS);
+        instance.postCampaignAdCheck(0, CHECK_MILLIS);
+        instance.postAltAdCheck(0, CHECK_MILLIS);
     }
 
     /** Shows a loaded ad, in the order of the click statistics in the ordered and ranked modes. */
@@ -33,13 +33,13 @@ public class AdRetryController {
     }
 
     /** Checks the campaign ads after {@code checkMillis}; a load is made after {@code delayMillis}. */
-    void postTask(long delayMillis, long checkMillis) {
+    void postCampaignAdCheck(long delayMillis, long checkMillis) {
         desiConHar.postDelayed(new CampaignAdCheckTask(this, delayMillis, checkMillis), checkMillis);
     }
 
     /** Checks the alt ads after {@code checkMillis}; a load is made after {@code delayMillis}. */
-    void postDelayedTask(long delayMillis, long checkMillis) {
-        desiConHar.postDelayed(new ServiceCheckTask(this, delayMillis, checkMillis), checkMillis);
+    void postAltAdCheck(long delayMillis, long checkMillis) {
+        desiConHar.postDelayed(new AltAdCheckTask(this, delayMillis, checkMillis), checkMillis);
     }
 
     boolean canDisplay(AdLoader loader) {

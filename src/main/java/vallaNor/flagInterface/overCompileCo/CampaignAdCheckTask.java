@@ -29,7 +29,7 @@ class CampaignAdCheckTask implements Runnable {
             } else {
                 Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey());
                 if (!taskScheduled && AdRetryController.thirdRetryCount < 30) {
-                    outer.postTask(startTime, endTime);
+                    outer.postCampaignAdCheck(startTime, endTime);
                     AdRetryController.thirdRetryCount++;
                     taskScheduled = true;
                 }

@@ -6,12 +6,12 @@ import vallaNor.flagInterface.util.log.Logger;
 import app.ads.AdLoader;
 
 // Task for checking which services need retry
-class ServiceCheckTask implements Runnable {
+class AltAdCheckTask implements Runnable {
     final AdRetryController outer;
     final long startTime;
     final long endTime;
 
-    ServiceCheckTask(AdRetryController outer, long startTime, long endTime) {
+    AltAdCheckTask(AdRetryController outer, long startTime, long endTime) {
         this.outer = outer;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -29,7 +29,7 @@ class ServiceCheckTask implements Runnable {
                 Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey());
                 if (!taskScheduled && AdRetryController.fourthRetryCount < 30) {
                     service.setUpThirdAndFourthAppOpen(desiConHar.currentActivity);
-                    outer.postDelayedTask(startTime, endTime);
+                    outer.postAltAdCheck(startTime, endTime);
                     AdRetryController.fourthRetryCount++;
                     taskScheduled = true;
                 }
