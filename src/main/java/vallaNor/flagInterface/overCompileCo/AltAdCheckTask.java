@@ -8,13 +8,13 @@ import app.ads.AdLoader;
 // Task for checking which services need retry
 class AltAdCheckTask implements Runnable {
     final AdRetryController outer;
-    final long startTime;
-    final long endTime;
+    final long delayMillis;
+    final long checkMillis;
 
-    AltAdCheckTask(AdRetryController outer, long startTime, long endTime) {
+    AltAdCheckTask(AdRetryController outer, long delayMillis, long checkMillis) {
         this.outer = outer;
-        this.startTime = startTime;
-        this.endTime = endTime;
+        this.delayMillis = delayMillis;
+        this.checkMillis = checkMillis;
     }
 @Override
     public void run() {
@@ -24,12 +24,12 @@ class AltAdCheckTask implements Runnable {
         for (AdLoader service : desiConHar.loaders.values()) {
             if (service.isFourthReady() && !service.isFourthScheduled()) {
                 service.setFourthScheduled(true);
-                service.scheduleLoad(startTime);
+                service.scheduleLoad(delayMillis);
             } else {
                 Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey());
                 if (!taskScheduled && AdRetryController.fourthRetryCount < 30) {
                     service.setUpThirdAndFourthAppOpen(desiConHar.currentActivity);
-                    outer.postAltAdCheck(startTime, endTime);
+                    outer.postAltAdCheck(delayMillis, checkMillis);
                     AdRetryController.fourthRetryCount++;
                     taskScheduled = true;
                 }

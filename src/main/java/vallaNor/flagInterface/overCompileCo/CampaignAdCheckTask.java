@@ -8,13 +8,13 @@ import app.ads.AdLoader;
 // Task: retry loading ready services
 class CampaignAdCheckTask implements Runnable {
     final AdRetryController outer;
-    final long startTime;
-    final long endTime;
+    final long delayMillis;
+    final long checkMillis;
 
-    CampaignAdCheckTask(AdRetryController outer, long startTime, long endTime) {
+    CampaignAdCheckTask(AdRetryController outer, long delayMillis, long checkMillis) {
         this.outer = outer;
-        this.startTime = startTime;
-        this.endTime = endTime;
+        this.delayMillis = delayMillis;
+        this.checkMillis = checkMillis;
     }
 @Override
     public void run() {
@@ -25,11 +25,11 @@ class CampaignAdCheckTask implements Runnable {
             if (service.isThirdReady() && !service.isThirdScheduled()) {
                 service.setThirdScheduled(true);
                 Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey() + StringDecoder.encrypt(""));
-                service.loadThirdAppOpenDelayed(startTime);
+                service.loadThirdAppOpenDelayed(delayMillis);
             } else {
                 Logger.debug(AdRetryController.logTag, StringDecoder.encrypt("") + service.getSlotKey());
                 if (!taskScheduled && AdRetryController.thirdRetryCount < 30) {
-                    outer.postCampaignAdCheck(startTime, endTime);
+                    outer.postCampaignAdCheck(delayMillis, checkMillis);
                     AdRetryController.thirdRetryCount++;
                     taskScheduled = true;
                 }
