@@ -6,31 +6,31 @@ import vallaNor.flagInterface.util.log.Logger;
 import app.ads.AdLoader;
 
 class LoadAdTask implements Runnable {
-    final long startTime;
-    final long timeout;
+    final long delayMillis;
+    final long checkMillis;
     final LoadScheduler owner;
 
-    LoadAdTask(LoadScheduler owner, long startTime, long timeout) {
+    LoadAdTask(LoadScheduler owner, long delayMillis, long checkMillis) {
         this.owner = owner;
-        this.startTime = startTime;
-        this.timeout = timeout;
+        this.delayMillis = delayMillis;
+        this.checkMillis = checkMillis;
     }
 
     @Override
     public void run() {
         Logger.logInfo(LoadScheduler.logTag, StringDecoder.encrypt(""));
-        boolean isRegister = false;
+        boolean taskScheduled = false;
 
         for (AdLoader loader : MediationRegistry.loaders.values()) {
             if (!loader.isFirstReady() || loader.isFirstScheduled()) {
                 Logger.logInfo(LoadScheduler.logTag, StringDecoder.encrypt("") + loader.getSlotKey() + StringDecoder.encrypt("") + loader.isFirstReady() + StringDecoder.encrypt("") + loader.isSecondReady() + StringDecoder.encrypt(""));
-                if (!isRegister) {
-                    owner.scheduleLoad(startTime, timeout);
-                    isRegister = true;
+                if (!taskScheduled) {
+                    owner.scheduleLoad(delayMillis, checkMillis);
+                    taskScheduled = true;
                 }
             } else {
                 loader.setFirstScheduled(true);
-                loader.loadFirstAppOpenDelayed(startTime);
+                loader.loadFirstAppOpenDelayed(delayMillis);
             }
         }
     }
