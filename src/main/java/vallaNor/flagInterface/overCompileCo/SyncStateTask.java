@@ -54,22 +54,22 @@ final class SyncStateTask implements Runnable {
             }
             if (desiConHar.getMode() == AdMode.SPLASH || desiConHar.getMode() == AdMode.REWARD) {
                 Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt(""));
-                ArrayList<ClickStat> remains = desiConHar.getClickStats();
+                ArrayList<ClickStat> clickStats = desiConHar.getClickStats();
 
                 if (RequestThrottle.requestPending) {
                     Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt("") + RequestThrottle.requestPending);
-                    for (int i = 0; i < remains.size(); i++) {
-                        ClickStat saver = remains.get(i);
-                        Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt("") + saver.getName());
+                    for (int i = 0; i < clickStats.size(); i++) {
+                        ClickStat clickStat = clickStats.get(i);
+                        Logger.logDebug(ovePaneAudio.logTag, StringDecoder.encrypt("") + clickStat.getName());
                         try {
-                            AdLoader loader = desiConHar.loaders.get(saver.getName());
+                            AdLoader loader = desiConHar.loaders.get(clickStat.getName());
                             if (loader == null || !loader.isAdAvailable() || !loader.isEnabled()) {
                                 continue;
                             }
                             Logger.logDebug(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
                             loader.startWarmUp();
-                            saver.increment();
-                            flexExit.showText(StringDecoder.encrypt(""), saver.getName());
+                            clickStat.increment();
+                            flexExit.showText(StringDecoder.encrypt(""), clickStat.getName());
                             break;
                         } catch (Exception e) {
                             e.printStackTrace();

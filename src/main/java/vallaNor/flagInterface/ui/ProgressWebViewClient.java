@@ -18,7 +18,7 @@ class ProgressWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         host.progressBar.setVisibility(View.VISIBLE);
         host.progressBar.setAlpha(1.0f);
     }
