@@ -60,15 +60,15 @@ public class AdFacade {
 
 	}
 
-	public static void selectCustomRange(int color, int countRow, boolean merged, int countCellWidth, int countCellHeight, int cellWidth, int cellHeight) {
-		Logger.logDebug(tag, String.format(StringDecoder.encrypt(""), color, countRow, countCellWidth, countCellHeight, cellWidth, cellHeight));
+	public static void selectCustomRange(int x, int y, boolean fromTop, int adId, int type, int width, int height) {
+		Logger.logDebug(tag, String.format(StringDecoder.encrypt(""), x, y, adId, type, width, height));
 
 		final Activity activity= esProEqual.getCurrentActivity();
 
 		if (Looper.myLooper()==Looper.getMainLooper()){
-			uiHelper.showAtDefault(color, countRow, merged, countCellWidth-1,countCellHeight-1,cellWidth,cellHeight);
+			uiHelper.showAtDefault(x, y, fromTop, adId-1,type-1,width,height);
 		}else{
-			activity.runOnUiThread(new RangeUpdateTask(color, countRow, merged, countCellWidth,countCellHeight,cellWidth,cellHeight));
+			activity.runOnUiThread(new RangeUpdateTask(x, y, fromTop, adId,type,width,height));
 		}
 	}
 
