@@ -161,8 +161,8 @@ public class desiConHar extends MediationRegistry {
         }
     }
 
-    public static void coPrinterAssign(final String eventName, final int count) {
-        runOnMainThread(new PutEntryTask(eventName, count));
+    public static void coPrinterAssign(final String slotKey, final int priority) {
+        runOnMainThread(new PutEntryTask(slotKey, priority));
     }
 
     public static void qualifiedBuiRa() {
@@ -175,9 +175,9 @@ public class desiConHar extends MediationRegistry {
         }
     }
 
-    public static void haIntegerChil(final boolean useCloud, final int finalLevel) {
-        Logger.debug(TAG,StringDecoder.encrypt("")+useCloud+StringDecoder.encrypt("")+finalLevel);
-        runOnMainThread(new ReportResultTask(useCloud, finalLevel));
+    public static void haIntegerChil(final boolean success, final int code) {
+        Logger.debug(TAG,StringDecoder.encrypt("")+success+StringDecoder.encrypt("")+code);
+        runOnMainThread(new ReportResultTask(success, code));
     }
 
     static void queueStopAll() {
