@@ -31,9 +31,9 @@ public class objeSerialization extends LogTagHolder {
 
     }
     //应用静音的代码
-    public static void subscriptPale(boolean maybeAppLFSwitch) {
+    public static void subscriptPale(boolean muted) {
         //设置是否应用是静音
-        MobileAds.setAppMuted(maybeAppLFSwitch);//true设置App 静音，否则设置不静音
+        MobileAds.setAppMuted(muted);//true设置App 静音，否则设置不静音
     }
 
     public static void suue6o() {
