@@ -24,9 +24,9 @@ class CountdownTicker implements Runnable {
         if (dialog.isShowing()) {
             Logger.logProgress(StringDecoder.encrypt(""),
                     dialog.elapsedSeconds + StringDecoder.encrypt("")
-                            + (long) (totalMillis - dialog.elapsedSeconds * 1000) / 1000);
+                            + (totalMillis - dialog.elapsedSeconds * 1000) / 1000);
             dialog.elapsedSeconds++;
-            textView.setText(String.valueOf((long) (totalMillis - dialog.elapsedSeconds * 1000) / 1000));
+            textView.setText(String.valueOf((totalMillis - dialog.elapsedSeconds * 1000) / 1000));
             dialog.handler.postDelayed(this, 1000);
         }
     }

@@ -104,12 +104,12 @@ public class Notifier implements AdLoader.AdReadyListener {
         int interval = seconds * 1000;
         Logger.i(TAG, StringDecoder.decode("") + interval);
         long now = System.currentTimeMillis();
-        if (now < AdLoader.lastShowTime + (long) interval) {
+        if (now < AdLoader.lastShowTime + interval) {
             Logger.e(TAG, String.format(StringDecoder.decode(""), interval));
-            Logger.d(TAG, StringDecoder.decode("") + interval / 1000 + StringDecoder.decode("") + (AdLoader.lastShowTime + (long) interval - now) / 1000L + StringDecoder.decode(""));
+            Logger.d(TAG, StringDecoder.decode("") + interval / 1000 + StringDecoder.decode("") + (AdLoader.lastShowTime + interval - now) / 1000L + StringDecoder.decode(""));
             return false;
         } else {
-            Logger.d(TAG, StringDecoder.decode("") + interval / 1000 + StringDecoder.decode("") + (now - AdLoader.lastShowTime - (long) interval) / 1000L + StringDecoder.decode(""));
+            Logger.d(TAG, StringDecoder.decode("") + interval / 1000 + StringDecoder.decode("") + (now - AdLoader.lastShowTime - interval) / 1000L + StringDecoder.decode(""));
             return true;
         }
     }
