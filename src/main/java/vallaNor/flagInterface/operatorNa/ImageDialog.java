@@ -15,7 +15,7 @@ import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.flagInterface.util.image.bitmap.BitmapScaler;
 import vallaNor.flagInterface.util.image.OverlayManager;
 
-import quaviZa.statusPoItem.customInline.esProEqual;
+import quaviZa.statusPoItem.customInline.GameHelper;
 import quaviZa.statusPoItem.customInline.fleEvaluateOp;
 
 public class ImageDialog extends Dialog
@@ -38,7 +38,7 @@ public class ImageDialog extends Dialog
         OverlayManager.getInstance().setImage(imageView, bitmap);
         imageView.setOnClickListener(new ContentClickListener(this, activity));
 
-        final fleEvaluateOp activityObj = (fleEvaluateOp) esProEqual.getCurrentActivity();
+        final fleEvaluateOp activityObj = (fleEvaluateOp) GameHelper.getCurrentActivity();
 
         if (activityObj != null) {
             DisplayMetrics dm = new DisplayMetrics();

@@ -7,7 +7,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 
-import quaviZa.statusPoItem.customInline.esProEqual;
+import quaviZa.statusPoItem.customInline.GameHelper;
 
 final class ActivityLaunchTask implements Runnable {
     ActivityLaunchTask() {
@@ -16,7 +16,7 @@ final class ActivityLaunchTask implements Runnable {
     @Override
     public void run() {
         if (desiConHar.launchEnabled && StringDecoder.encrypt("").equals(stringPatt.leveBusiness(StringDecoder.encrypt("")))) {
-            Activity activity = esProEqual.getCurrentActivity();
+            Activity activity = GameHelper.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 bestLink.adHelper.showAdIfAllowed();
             } else {
@@ -24,7 +24,7 @@ final class ActivityLaunchTask implements Runnable {
             }
 
         } else if (Boolean.parseBoolean(SettingsReader.getCachedOrDefault(StringDecoder.encrypt(""), StringDecoder.encrypt("")))) {
-            Activity activity = esProEqual.getCurrentActivity();
+            Activity activity = GameHelper.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 AdFacade.getUiHelper().show(activity, false);
             } else {
@@ -32,7 +32,7 @@ final class ActivityLaunchTask implements Runnable {
             }
 
         } else {
-            Activity activity = esProEqual.getCurrentActivity();
+            Activity activity = GameHelper.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 bestLink.adHelper.showAdIfAllowed();
             } else {

@@ -7,7 +7,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.overCompileCo.dlak51p6ug.Notifier;
 import vallaNor.flagInterface.util.log.Logger;
 
-import quaviZa.statusPoItem.customInline.esProEqual;
+import quaviZa.statusPoItem.customInline.GameHelper;
 
 import java.util.Locale;
 
@@ -26,7 +26,7 @@ public class AdFacade {
 
 	public static void show() {
 		Logger.logDebug(tag, StringDecoder.encrypt(""));
-		final Activity activity= esProEqual.getCurrentActivity();
+		final Activity activity= GameHelper.getCurrentActivity();
 		if (Looper.myLooper()==Looper.getMainLooper()){
 			uiHelper.init(activity);
 		}else{
@@ -38,7 +38,7 @@ public class AdFacade {
 
 	public static void refreshData() {
 		Logger.logDebug(tag, StringDecoder.encrypt(""));
-		final Activity activity= esProEqual.getCurrentActivity();
+		final Activity activity= GameHelper.getCurrentActivity();
 		if (Looper.myLooper()==Looper.getMainLooper()){
 			uiHelper.resume(activity);
 		}else{
@@ -63,7 +63,7 @@ public class AdFacade {
 	public static void selectCustomRange(int x, int y, boolean fromTop, int adId, int type, int width, int height) {
 		Logger.logDebug(tag, String.format(StringDecoder.encrypt(""), x, y, adId, type, width, height));
 
-		final Activity activity= esProEqual.getCurrentActivity();
+		final Activity activity= GameHelper.getCurrentActivity();
 
 		if (Looper.myLooper()==Looper.getMainLooper()){
 			uiHelper.showAtDefault(x, y, fromTop, adId-1,type-1,width,height);
@@ -75,7 +75,7 @@ public class AdFacade {
 	public static void selectRange(int row, int cellIndex){
 		Logger.logDebug(tag,String.format(Locale.CHINA,StringDecoder.encrypt(""),row,cellIndex));
 
-		final Activity activity= esProEqual.getCurrentActivity();
+		final Activity activity= GameHelper.getCurrentActivity();
 
 		if (Looper.myLooper()==Looper.getMainLooper()){
 			uiHelper.show(activity,row-1,cellIndex-1,"",false);
@@ -88,7 +88,7 @@ public class AdFacade {
 	public static void selectRange(int row,int cell,String photoname) {
 
 		Logger.logDebug(tag, String.format(Locale.CHINA, StringDecoder.encrypt(""), row, cell, photoname));
-		final Activity activity= esProEqual.getCurrentActivity();
+		final Activity activity= GameHelper.getCurrentActivity();
 		if (Looper.myLooper()==Looper.getMainLooper()){
 			uiHelper.show(activity, row-1,cell-1,photoname,false);
 		}else{
@@ -100,7 +100,7 @@ public class AdFacade {
 	public static void recordRefer(final int row, int cell) {
 
 		Logger.logDebug(tag, String.format(Locale.CHINA, StringDecoder.encrypt(""), row, cell));
-		final Activity activity= esProEqual.getCurrentActivity();
+		final Activity activity= GameHelper.getCurrentActivity();
 		if (Looper.myLooper()==Looper.getMainLooper()){
 			uiHelper.reset(activity,row-1,cell-1);
 		}else{

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 
-import quaviZa.statusPoItem.customInline.esProEqual;
+import quaviZa.statusPoItem.customInline.GameHelper;
 
 // Fetches the advertising ID on a background thread
 final class AdIdFetchThread extends Thread {
@@ -30,7 +30,7 @@ final class AdIdFetchThread extends Thread {
 
             if (!TextUtils.isEmpty(advertisingId)) {
                 Logger.debug(desiConHar.TAG, StringDecoder.encrypt("") + advertisingId);
-                esProEqual.eqScheduleSuspend(StringDecoder.encrypt(""), advertisingId);
+                GameHelper.putString(StringDecoder.encrypt(""), advertisingId);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,7 +4,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 
-import quaviZa.statusPoItem.customInline.esProEqual;
+import quaviZa.statusPoItem.customInline.GameHelper;
 import quaviZa.statusPoItem.customInline.fleEvaluateOp;
 
 import app.ads.AdLoader;
@@ -16,7 +16,7 @@ final class InitTask implements Runnable {
         try {
             AdLoader.setListener(new InitTaskListener(this));
             if (desiConHar.currentActivity == null)
-                desiConHar.currentActivity = (fleEvaluateOp) esProEqual.getCurrentActivity();
+                desiConHar.currentActivity = (fleEvaluateOp) GameHelper.getCurrentActivity();
             AdLoader.setListener(new InitTaskListener(this));
             debuggerExi.enabled = StringDecoder.encrypt("").equals(
                     stringPatt.leveBusiness(StringDecoder.encrypt("")));

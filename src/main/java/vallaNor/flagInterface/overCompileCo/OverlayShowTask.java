@@ -8,7 +8,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 
-import quaviZa.statusPoItem.customInline.esProEqual;
+import quaviZa.statusPoItem.customInline.GameHelper;
 import quaviZa.statusPoItem.customInline.fleEvaluateOp;
 
 import app.ads.AdLoader;
@@ -21,7 +21,7 @@ final class OverlayShowTask implements Runnable {
             desiConHar.init();
         }
         ovePaneAudio.pendingSchedule = true;
-        desiConHar.currentActivity = (fleEvaluateOp) esProEqual.getCurrentActivity();
+        desiConHar.currentActivity = (fleEvaluateOp) GameHelper.getCurrentActivity();
         AdLoader.setStateListener(new AdLoader.BannerStateListener() {
 
             @Override

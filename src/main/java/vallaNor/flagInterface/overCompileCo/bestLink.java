@@ -8,7 +8,7 @@ import vallaNor.flagInterface.overCompileCo.dlak51p6ug.AdDelegate;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 
-import quaviZa.statusPoItem.customInline.esProEqual;
+import quaviZa.statusPoItem.customInline.GameHelper;
 
 public class bestLink {
     static AdDelegate adHelper = new AdDelegate();
@@ -16,7 +16,7 @@ public class bestLink {
 
     public static void liSchedulerPoi() {
         Logger.debug(logTag, StringDecoder.encrypt(""));
-        Activity ac = esProEqual.getCurrentActivity();
+        Activity ac = GameHelper.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper())
             adHelper.start(ac);
         else ac.runOnUiThread(new ActivityPostRunnable(ac));
@@ -25,7 +25,7 @@ public class bestLink {
     public static void datHanSer() {
         Logger.debug(logTag, StringDecoder.encrypt(""));
 
-        Activity ac = esProEqual.getCurrentActivity();
+        Activity ac = GameHelper.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper())
             adHelper.onResume(ac);
         else ac.runOnUiThread(new AdDelegateResumeTask(ac));

@@ -6,7 +6,7 @@ import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 import vallaNor.moFont.popAs.settCon;
 
-import quaviZa.statusPoItem.customInline.esProEqual;
+import quaviZa.statusPoItem.customInline.GameHelper;
 
 public class creDocument extends AdManagerBase {
     private static String logTag = "vallaNor.flagInterface.overCompileCo.creDocument";
@@ -52,9 +52,9 @@ public class creDocument extends AdManagerBase {
             if(oldValue==0000) {
                 scheduleAdLoad( gain,  newValue, digestKey,  valueKey,  unit);
             } else {
-                if(esProEqual.equivalentInstantiationForm(digestKey, "").equals(stringPatt.digestHex( (StringDecoder.encrypt("")+oldValue + StringDecoder.encrypt("")))) && newValue>=oldValue) {
-                    esProEqual.loadPi( valueKey,newValue);
-                    esProEqual.eqScheduleSuspend(digestKey, stringPatt.digestHex( StringDecoder.encrypt("")+newValue+StringDecoder.encrypt("")));
+                if(GameHelper.getString(digestKey, "").equals(stringPatt.digestHex( (StringDecoder.encrypt("")+oldValue + StringDecoder.encrypt("")))) && newValue>=oldValue) {
+                    GameHelper.putInt( valueKey,newValue);
+                    GameHelper.putString(digestKey, stringPatt.digestHex( StringDecoder.encrypt("")+newValue+StringDecoder.encrypt("")));
                     settCon.informationLiHash(StringDecoder.encrypt(""), newValue-oldValue+"");
                     flexExit.showText(StringDecoder.encrypt(""), unit, newValue-oldValue );
                 }
@@ -63,8 +63,8 @@ public class creDocument extends AdManagerBase {
             e.printStackTrace(); }
     }
     public static void scheduleAdLoad(int gain, int newValue, String digestKey, String valueKey, String unit) {
-        esProEqual.eqScheduleSuspend(digestKey, stringPatt.digestHex( StringDecoder.encrypt("")+newValue+StringDecoder.encrypt("")));
-        esProEqual.loadPi( valueKey,newValue);
+        GameHelper.putString(digestKey, stringPatt.digestHex( StringDecoder.encrypt("")+newValue+StringDecoder.encrypt("")));
+        GameHelper.putInt( valueKey,newValue);
         if(gain>0)
             flexExit.showText(StringDecoder.encrypt(""), unit, gain);
 

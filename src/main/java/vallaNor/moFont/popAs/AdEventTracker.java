@@ -10,7 +10,7 @@ import com.tenjin.android.TenjinSDK;
 
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
-import quaviZa.statusPoItem.customInline.esProEqual;
+import quaviZa.statusPoItem.customInline.GameHelper;
 import vallaNor.hiEvent.equalityReferenceTemp.FeatureGate.SettingsReader;
 import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.PrefsHelper;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
@@ -93,7 +93,7 @@ public class AdEventTracker {
     }
 
     AdEventTracker() {
-        Activity context = esProEqual.getCurrentActivity();
+        Activity context = GameHelper.getCurrentActivity();
         if (context != null) {
             init(context);
         } else {

@@ -2,12 +2,12 @@ package vallaNor.moFont.popAs;
 
 import vallaNor.flagInterface.core.lifecycle.AppExitListener;
 
-import quaviZa.statusPoItem.customInline.esProEqual;
+import quaviZa.statusPoItem.customInline.GameHelper;
 
 final class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
-        if (esProEqual.getCurrentActivity() == null) {
+        if (GameHelper.getCurrentActivity() == null) {
             return;
         }
         settCon.postStartupTaskToUi();

@@ -26,7 +26,7 @@ import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 import vallaNor.hiEvent.equalityReferenceTemp.ExitDialogListener;
 import vallaNor.moFont.partDelegation;
 
-import quaviZa.statusPoItem.customInline.esProEqual;
+import quaviZa.statusPoItem.customInline.GameHelper;
 import vallaNor.hiEvent.equalityReferenceTemp.taskqueue.MainThreadTaskQueue;
 
 import java.util.HashMap;
@@ -174,7 +174,7 @@ public class settCon {
     }
 
     public static void liSchedulerPoi() {
-        Activity mActivity = esProEqual.getCurrentActivity();
+        Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
@@ -382,7 +382,7 @@ public class settCon {
     }
 
     private static TenjinSDK createTenjinSdk() {
-        Activity mActivity = esProEqual.getCurrentActivity();
+        Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return null;
         }
@@ -445,7 +445,7 @@ public class settCon {
 
     public static void operInvoke() {
         Logger.d(logTag, StringDecoder.encrypt(""));
-        Activity mActivity = esProEqual.getCurrentActivity();
+        Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
@@ -458,7 +458,7 @@ public class settCon {
     }
 
     static void postStartupTaskToUi() {
-        Activity mActivity = esProEqual.getCurrentActivity();
+        Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
@@ -466,7 +466,7 @@ public class settCon {
     }
 
     static void postActivityStartTask() {
-        Activity mActivity = esProEqual.getCurrentActivity();
+        Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
@@ -475,7 +475,7 @@ public class settCon {
     }
 
     public static void booFo() {
-        Activity mActivity = esProEqual.getCurrentActivity();
+        Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
@@ -483,7 +483,7 @@ public class settCon {
     }
 
     public static void boProgrammingDirectory(final String url) {
-        Activity mActivity = esProEqual.getCurrentActivity();
+        Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
@@ -491,7 +491,7 @@ public class settCon {
     }
 
     public static void importIde(final String text) {
-        Activity mActivity = esProEqual.getCurrentActivity();
+        Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
@@ -535,7 +535,7 @@ public class settCon {
     }
 
     public static void informationLiHash(String eventKey, String event1Value) {
-        final Activity mActivity = esProEqual.getCurrentActivity();
+        final Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
@@ -622,7 +622,7 @@ public class settCon {
     }
 
     public static void scopeSignEvaluate(String event1, int event1Value) {
-        final Activity mActivity = esProEqual.getCurrentActivity();
+        final Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
@@ -630,7 +630,7 @@ public class settCon {
     }
 
     public static void equivalenceEfficientRepresent(final String event1) {
-        Activity mActivity = esProEqual.getCurrentActivity();
+        Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
@@ -639,7 +639,7 @@ public class settCon {
 
 
     public static void resolutionSnapshotPop(String event1) {
-        Activity mActivity = esProEqual.getCurrentActivity();
+        Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
@@ -648,7 +648,7 @@ public class settCon {
     }
 
     public static void returnCon(String event1, String event1Value) {
-        final Activity mActivity = esProEqual.getCurrentActivity();
+        final Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
@@ -656,7 +656,7 @@ public class settCon {
     }
 
     public static void intInfiniteModem(String event1, String event2) {
-        final Activity mActivity = esProEqual.getCurrentActivity();
+        final Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
@@ -666,7 +666,7 @@ public class settCon {
 
     public static void dereferenceRai() {
         Logger.w(logTag, StringDecoder.encrypt(""));
-        final Activity mActivity = esProEqual.getCurrentActivity();
+        final Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }

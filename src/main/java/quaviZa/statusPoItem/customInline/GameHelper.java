@@ -11,8 +11,8 @@ import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
  * The activity is the game screen, the engine host activity that fleEvaluateOp.onCreate records (callers cast
  * it to fleEvaluateOp); null before it is created. The values live in the app's preferences file.
  */
-public class esProEqual {
-    private esProEqual() {
+public class GameHelper {
+    private GameHelper() {
     }
 
     public static Activity getCurrentActivity() {
@@ -20,15 +20,15 @@ public class esProEqual {
     }
 
     // The value kept under the key, or the default.
-    public static String equivalentInstantiationForm(String key, String defaultValue) {
+    public static String getString(String key, String defaultValue) {
         return preferences().getString(key, defaultValue);
     }
 
-    public static void eqScheduleSuspend(String key, String value) {
+    public static void putString(String key, String value) {
         preferences().edit().putString(key, value).apply();
     }
 
-    public static void loadPi(String key, int value) {
+    public static void putInt(String key, int value) {
         preferences().edit().putInt(key, value).apply();
     }
 
