@@ -13,7 +13,7 @@ final class SetAppTitleTask implements Runnable {
 
 	@Override
 	public void run() {
-        parenthesesBenefit.appTitle = appTitle;
-        Logger.info(parenthesesBenefit.logTag, StringDecoder.encrypt("") + appTitle);
+        LinkPanelState.appTitle = appTitle;
+        Logger.info(LinkPanelState.logTag, StringDecoder.encrypt("") + appTitle);
 	}
 }

@@ -13,7 +13,7 @@ final class SetImageNameTask implements Runnable {
 
 	@Override
 	public void run() {
-        Logger.info(parenthesesBenefit.logTag, StringDecoder.encrypt("") + imgName);
-        parenthesesBenefit.imageName = imgName;
+        Logger.info(LinkPanelState.logTag, StringDecoder.encrypt("") + imgName);
+        LinkPanelState.imageName = imgName;
 	}
 }

@@ -16,8 +16,8 @@ final class SetTargetUrlTask implements Runnable {
 	@Override
 	public void run() {
 		if (!TextUtils.isEmpty(targetUrl)) {
-            parenthesesBenefit.targetUrl = targetUrl;
+            LinkPanelState.targetUrl = targetUrl;
 		}
-        Logger.info(parenthesesBenefit.logTag, StringDecoder.encrypt("") + parenthesesBenefit.targetUrl);
+        Logger.info(LinkPanelState.logTag, StringDecoder.encrypt("") + LinkPanelState.targetUrl);
 	}
 }
