@@ -261,7 +261,7 @@ public class settCon {
             handler = new Handler();
         }
         if (sessionCheckTask == null) {
-            sessionCheckTask = new ActivityResumeTask(mActivity);
+            sessionCheckTask = new SessionCheckTask(mActivity);
         }
         PrefsHelper.getInstance(mActivity);
         SharedPreferences prefs = PrefsHelper.getPrefs();

@@ -2,10 +2,10 @@ package vallaNor.moFont.popAs;
 
 import android.app.Activity;
 
-final class ActivityResumeTask implements Runnable {
+final class SessionCheckTask implements Runnable {
     private final Activity activity;
 
-    ActivityResumeTask(final Activity activity) {
+    SessionCheckTask(final Activity activity) {
         this.activity = activity;
     }
 
