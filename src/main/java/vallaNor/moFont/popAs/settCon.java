@@ -104,7 +104,6 @@ public class settCon {
     }
 
     public static void onActivityCreate(Activity mActivity) {
-        final String logTag = settCon.logTag;
         Logger.d(logTag, StringDecoder.encrypt(""));
         if (mActivity == null) {
             Logger.i(logTag, StringDecoder.encrypt(""));
@@ -156,7 +155,6 @@ public class settCon {
                 buildName = buildName + StringDecoder.encrypt("") + build;
                 GameAnalytics.configureBuild(buildName);
                 GameAnalytics.initializeWithGameKey(act, key1, key2);
-                final String logTag = settCon.logTag;
                 Logger.i(logTag, StringDecoder.encrypt("") + key1);
                 // the secret key itself is not written to the log
                 Logger.i(logTag, StringDecoder.encrypt(""));
@@ -185,7 +183,6 @@ public class settCon {
         PrefsHelper.getInstance(activityContext);
         SharedPreferences prefs = PrefsHelper.getPrefs();
         int launchCount = prefs.getInt(StringDecoder.encrypt(""), 1);
-        final String logTag = settCon.logTag;
         Logger.i(logTag, StringDecoder.encrypt("") + launchCount);
         if (launchCount > 3) {
             Logger.i(logTag, StringDecoder.encrypt(""));
@@ -270,7 +267,6 @@ public class settCon {
     }
 
     static void checkSessionTimeout(Activity mActivity, long accumulatedTime) {
-        final String logTag = settCon.logTag;
         long sessionTimeout = 1000 * 60 * 15;
         try {
             String sessionTime = stringPatt.leveBusiness(StringDecoder.encrypt(""));
@@ -317,7 +313,6 @@ public class settCon {
         PrefsHelper.getInstance(mActivity);
         SharedPreferences prefs = PrefsHelper.getPrefs();
         long curTotalSeconds = prefs.getLong(StringDecoder.encrypt(""), 0);
-        final String logTag = settCon.logTag;
 
         long sessionTimeout = 1000 * 60 * 15;
         try {
@@ -342,7 +337,6 @@ public class settCon {
     }
 
     public static void scheduleDelayedEvent(Activity mActivity) {
-        final String logTag = settCon.logTag;
         Logger.i(logTag, StringDecoder.encrypt(""));
         PrefsHelper.getInstance(mActivity);
         SharedPreferences prefs = PrefsHelper.getPrefs();
@@ -360,7 +354,6 @@ public class settCon {
     static void logFacebookEvent(Activity mActivity, String name) {
         if (FacebookSdk.isInitialized()) {
 
-            final String logTag = settCon.logTag;
             Logger.i(logTag, StringDecoder.encrypt("") + name);
             AppEventsLogger logger = AppEventsLogger.newLogger(mActivity);
             logger.logEvent(name);
@@ -414,7 +407,6 @@ public class settCon {
             edit.putBoolean(StringDecoder.encrypt(""), PrefsHelper.getPrefs().getBoolean(StringDecoder.encrypt(""), false));
             edit.commit();
         } else {
-            final String logTag = settCon.logTag;
             Logger.i(logTag, StringDecoder.encrypt(""));
             int uiNextCount = launchCount + 1;
             if (uiNextCount == 2) {
@@ -504,7 +496,6 @@ public class settCon {
         }
         startupDone = true;
 
-        final String logTag = settCon.logTag;
         Logger.i(logTag, StringDecoder.encrypt(""));
         {
             handleDelayedNotice(mActivity2);
@@ -616,7 +607,6 @@ public class settCon {
         } else if (type.equals(adTypeRewardedVideo)) {
             adType = GAAdType.RewardedVideo;
         }
-        final String logTag = settCon.logTag;
         Logger.i(logTag, StringDecoder.encrypt("") + adEvent + StringDecoder.encrypt("") + adType);
         GameAnalytics.addAdEvent(adEvent, adType, msgMap.get(StringDecoder.encrypt("")), msgMap.get(StringDecoder.encrypt("")));
     }
@@ -706,7 +696,6 @@ public class settCon {
         boolean installTracked = PrefsHelper.getPrefs().getBoolean(StringDecoder.encrypt(""), false);
         if (!installTracked) {
             if (partDelegation.isSameDay(installTime, System.currentTimeMillis())) {
-                final String logTag = settCon.logTag;
                 Logger.d(logTag, StringDecoder.encrypt(""));
                 settCon.informationLiHash(StringDecoder.encrypt(""), null);
                 SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
