@@ -10,6 +10,6 @@ final class AppExitHandler implements AppExitListener {
         if (GameHelper.getCurrentActivity() == null) {
             return;
         }
-        settCon.postStartupTaskToUi();
+        settCon.postActivityPauseTask();
     }
 }

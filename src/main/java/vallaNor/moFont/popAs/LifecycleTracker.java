@@ -20,6 +20,6 @@ class LifecycleTracker implements LifecycleObserver {
 	void onBackground() {
         Logger.info(StringDecoder.encrypt(""),
                 StringDecoder.encrypt(""));
-		settCon.postStartupTaskToUi();
+		settCon.postActivityPauseTask();
 	}
 }

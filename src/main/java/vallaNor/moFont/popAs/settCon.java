@@ -449,7 +449,7 @@ public class settCon {
         mTenjin.getAttributionInfo(new AttributionCallback(mTenjin, fragmentActivity));
     }
 
-    static void postStartupTaskToUi() {
+    static void postActivityPauseTask() {
         Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
