@@ -327,13 +327,13 @@ public class settCon {
             return curTotalSeconds;
         }
         long sessionUseTime = System.currentTimeMillis() - sessionStartTime;
-        long total_second2 = curTotalSeconds + sessionUseTime;
-        Logger.i(logTag, StringDecoder.encrypt("") + total_second2);
+        long totalTime = curTotalSeconds + sessionUseTime;
+        Logger.i(logTag, StringDecoder.encrypt("") + totalTime);
         SharedPreferences.Editor edit = prefs.edit();
-        edit.putLong(StringDecoder.encrypt(""), total_second2);
+        edit.putLong(StringDecoder.encrypt(""), totalTime);
         edit.commit();
 
-        return total_second2;
+        return totalTime;
     }
 
     public static void scheduleDelayedEvent(Activity mActivity) {
@@ -444,9 +444,9 @@ public class settCon {
         mActivity.runOnUiThread(new InitFlagTask());
     }
 
-    static void getTenjinInfo(TenjinSDK mTenjin, Activity fragmentActivity) {
+    static void getTenjinInfo(TenjinSDK mTenjin, Activity activity) {
         Logger.d(logTag, StringDecoder.encrypt(""));
-        mTenjin.getAttributionInfo(new AttributionCallback(mTenjin, fragmentActivity));
+        mTenjin.getAttributionInfo(new AttributionCallback(mTenjin, activity));
     }
 
     static void postActivityPauseTask() {
@@ -490,7 +490,7 @@ public class settCon {
         mActivity.runOnUiThread(new IdleTask());
     }
 
-    static synchronized void initOnce(final Activity mActivity2) {
+    static synchronized void initOnce(final Activity activity) {
         if (startupDone) {
             return;
         }
@@ -498,39 +498,39 @@ public class settCon {
 
         Logger.i(logTag, StringDecoder.encrypt(""));
         {
-            handleDelayedNotice(mActivity2);
-            checkPermissionAndReport(mActivity2);
-            sendLaunchIntent(mActivity2);
+            handleDelayedNotice(activity);
+            checkPermissionAndReport(activity);
+            sendLaunchIntent(activity);
         }
         Logger.i(logTag, StringDecoder.encrypt(""));
     }
 
-    private static void sendLaunchIntent(Activity mActivity2) {
-        String launchKey2 = PrefsHelper.getPrefs().getString(StringDecoder.encrypt(""), null);
-        if (TextUtils.isEmpty(launchKey2)) {
-            launchKey2 = stringPatt.leveBusiness(StringDecoder.encrypt(""), mActivity2);
+    private static void sendLaunchIntent(Activity activity) {
+        String launchKey = PrefsHelper.getPrefs().getString(StringDecoder.encrypt(""), null);
+        if (TextUtils.isEmpty(launchKey)) {
+            launchKey = stringPatt.leveBusiness(StringDecoder.encrypt(""), activity);
         }
 
-        if (StringDecoder.encrypt("").equals(launchKey2)) {
+        if (StringDecoder.encrypt("").equals(launchKey)) {
             boolean bCheck = PrefsHelper.getPrefs().getBoolean(StringDecoder.encrypt(""), false);
             if (!bCheck) {
                 int iKS = stringPatt.readIntSetting();
                 if (1 == iKS) {
                     Intent intent = new Intent();
-                    intent.setAction(mActivity2.getPackageName() + StringDecoder.encrypt(""));
-                    mActivity2.startActivity(intent);
+                    intent.setAction(activity.getPackageName() + StringDecoder.encrypt(""));
+                    activity.startActivity(intent);
                     Log.e(logTag, StringDecoder.encrypt(""));
                 }
             }
         }
     }
 
-    public static void informationLiHash(String eventKey, String event1Value) {
+    public static void informationLiHash(String eventId, String label) {
         final Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
-        mActivity.runOnUiThread(new ActivityEventTask(mActivity, eventKey, event1Value));
+        mActivity.runOnUiThread(new ActivityEventTask(mActivity, eventId, label));
     }
 
     static String stripMatchedToken(String text) {
@@ -611,46 +611,46 @@ public class settCon {
         GameAnalytics.addAdEvent(adEvent, adType, msgMap.get(StringDecoder.encrypt("")), msgMap.get(StringDecoder.encrypt("")));
     }
 
-    public static void scopeSignEvaluate(String event1, int event1Value) {
+    public static void scopeSignEvaluate(String eventId, int value) {
         final Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
-        mActivity.runOnUiThread(new IntEventTask(event1, event1Value));
+        mActivity.runOnUiThread(new IntEventTask(eventId, value));
     }
 
-    public static void equivalenceEfficientRepresent(final String event1) {
+    public static void equivalenceEfficientRepresent(final String eventId) {
         Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
-        mActivity.runOnUiThread(new EventRecordTask(event1));
+        mActivity.runOnUiThread(new EventRecordTask(eventId));
     }
 
 
-    public static void resolutionSnapshotPop(String event1) {
+    public static void resolutionSnapshotPop(String eventId) {
         Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
-        mActivity.runOnUiThread(new TimedEventTask(event1));
+        mActivity.runOnUiThread(new TimedEventTask(eventId));
 
     }
 
-    public static void returnCon(String event1, String event1Value) {
+    public static void returnCon(String eventId, String label) {
         final Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
-        mActivity.runOnUiThread(new EventLabelTask(event1, event1Value));
+        mActivity.runOnUiThread(new EventLabelTask(eventId, label));
     }
 
-    public static void intInfiniteModem(String event1, String event2) {
+    public static void intInfiniteModem(String eventId, String label) {
         final Activity mActivity = GameHelper.getCurrentActivity();
         if (mActivity == null) {
             return;
         }
-        mActivity.runOnUiThread(new AnalyticsEventTask(event1, event2));
+        mActivity.runOnUiThread(new AnalyticsEventTask(eventId, label));
 
     }
 
