@@ -379,8 +379,7 @@ public class settCon {
         if (mActivity == null) {
             return null;
         }
-        TenjinSDK mTenjin = TenjinSDK.getInstance(mActivity, stringPatt.leveBusiness(StringDecoder.encrypt("")));
-        return mTenjin;
+        return TenjinSDK.getInstance(mActivity, stringPatt.leveBusiness(StringDecoder.encrypt("")));
     }
 
     static void trackDailyUsage(Activity mActivity) {
