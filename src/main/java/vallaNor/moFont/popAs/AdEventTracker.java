@@ -264,11 +264,11 @@ public class AdEventTracker {
             return;
         }
         TenjinSDK tenjinInstance = TenjinSDK.getInstance(mContext.get(), tenjinKey);
-        int bunCount = PrefsHelper.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
-        bunCount++;
-        Logger.debug(TAG, StringDecoder.encrypt("") + bunCount);
-        PrefsHelper.put(TENJIN_EVENT_BUNCOUNT, bunCount);
-        switch (bunCount) {
+        int buyCount = PrefsHelper.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
+        buyCount++;
+        Logger.debug(TAG, StringDecoder.encrypt("") + buyCount);
+        PrefsHelper.put(TENJIN_EVENT_BUNCOUNT, buyCount);
+        switch (buyCount) {
             case 1:
                 tenjinInstance.eventWithName(StringDecoder.encrypt(""));
                 settCon.informationLiHash(StringDecoder.encrypt(""), productId);
@@ -306,9 +306,9 @@ public class AdEventTracker {
      * 检测用户留存
      */
     private void checkUserRetention() {
-        int ret = PrefsHelper.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
+        int lastRetentionDay = PrefsHelper.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
         long day = (System.currentTimeMillis() - firstEnterGameTime) / SPECIFIED_TIME;
-        if (day == 1 && ret < 2) {
+        if (day == 1 && lastRetentionDay < 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
             FirebaseAnalytics sInstance = FirebaseAnalytics.getInstance(mContext.get());
             if (sInstance != null) {
@@ -316,7 +316,7 @@ public class AdEventTracker {
             }
             settCon.informationLiHash(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             PrefsHelper.put(TENJIN_USER_RETENTION, 2);
-        } else if (day == 2 && ret < 3) {
+        } else if (day == 2 && lastRetentionDay < 3) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
             FirebaseAnalytics sInstance = FirebaseAnalytics.getInstance(mContext.get());
             if (sInstance != null) {
@@ -324,7 +324,7 @@ public class AdEventTracker {
             }
             settCon.informationLiHash(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             PrefsHelper.put(TENJIN_USER_RETENTION, 3);
-        } else if (day == 6 && ret < 7) {
+        } else if (day == 6 && lastRetentionDay < 7) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
             FirebaseAnalytics sInstance = FirebaseAnalytics.getInstance(mContext.get());
             if (sInstance != null) {
