@@ -140,8 +140,7 @@ public class SplashScreen
         updateScreenSize();
         this.visible = true;
         setupAnimations();
-        Activity activity2 = this.activity;
-        if (activity2 != null && (activity2 == null || !activity2.isFinishing())) {
+        if (this.activity != null && (this.activity == null || !this.activity.isFinishing())) {
             if (this.contentLayout == null) {
                 this.contentLayout = new RelativeLayout(this.activity);
             }
@@ -323,9 +322,8 @@ public class SplashScreen
                     }
                     String barText = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                     String textSize = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
-                    String str2 = barText;
-                    if (str2 != null) {
-                        parseConfig(str2, 4);
+                    if (barText != null) {
+                        parseConfig(barText, 4);
                     }
                     if (this.elements[4] != null) {
                         RelativeLayout.LayoutParams params7 = new RelativeLayout.LayoutParams(-2, -2);
