@@ -153,7 +153,7 @@ public class SplashScreen
                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
                     this.contentLayout.setLayoutParams(params);
                     this.contentLayout.setBackgroundColor(-1);
-                    RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(-1, -1);
+                    RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(-1, -1);
                     this.backgroundImage = new ImageView(this.activity);
                     this.backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     String backgroundImagePath = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
@@ -174,19 +174,19 @@ public class SplashScreen
                             }
                         });
                     }
-                    this.contentLayout.addView(this.backgroundImage, params2);
+                    this.contentLayout.addView(this.backgroundImage, backgroundParams);
                     String img = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                     if (!TextUtils.isEmpty(img)) {
                         parseConfig(stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity), 0);
                     }
                     if (this.elements[0] != null) {
                         this.iconImage = new ImageView(this.activity);
-                        RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams(-2, -2);
-                        params3.width = this.elements[0].flags;
-                        params3.height = this.elements[0].index;
-                        params3.addRule(12);
-                        params3.setMargins(this.elements[0].priority, 0, 0, this.elements[0].level);
-                        loadBitmap(img, params3.width, params3.height, new BitmapCallback() {
+                        RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(-2, -2);
+                        iconParams.width = this.elements[0].flags;
+                        iconParams.height = this.elements[0].index;
+                        iconParams.addRule(12);
+                        iconParams.setMargins(this.elements[0].priority, 0, 0, this.elements[0].level);
+                        loadBitmap(img, iconParams.width, iconParams.height, new BitmapCallback() {
                             public void onLoaded(Bitmap bmp) {
                                 if (bmp == null) {
                                     Logger.debug(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
@@ -198,15 +198,15 @@ public class SplashScreen
                                 SplashScreen.this.iconImage.setImageDrawable(new BitmapDrawable(SplashScreen.this.activity.getResources(), bmp));
                             }
                         });
-                        this.contentLayout.addView(this.iconImage, params3);
+                        this.contentLayout.addView(this.iconImage, iconParams);
                     }
                     this.title = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                     this.subtitle = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                     String titlePosition = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
-                    String typingInterval2 = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
-                    String subtileSize = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
-                    if (!StringUtils.isEmpty(typingInterval2)) {
-                        this.typingInterval = Integer.parseInt(typingInterval2);
+                    String typingIntervalValue = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
+                    String subtitleSizeValue = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
+                    if (!StringUtils.isEmpty(typingIntervalValue)) {
+                        this.typingInterval = Integer.parseInt(typingIntervalValue);
                     }
                     if (this.typingInterval == 0) {
                         this.typingInterval = 400;
@@ -219,38 +219,38 @@ public class SplashScreen
                     }
                     if (this.elements[1] != null) {
                         int subTitleSize = this.elements[1].index / 2;
-                        if (!StringUtils.isEmpty(subtileSize)) {
-                            subTitleSize = Integer.parseInt(subtileSize);
+                        if (!StringUtils.isEmpty(subtitleSizeValue)) {
+                            subTitleSize = Integer.parseInt(subtitleSizeValue);
                         }
-                        TextView title2 = new TextView(this.activity);
-                        title2.setTypeface(Typeface.defaultFromStyle(1));
-                        title2.getPaint().setFakeBoldText(true);
-                        title2.setTextSize(0, scaleValue(subTitleSize));
-                        title2.setText(this.title);
-                        title2.setId(AppResources.Id.titleView);
-                        RelativeLayout.LayoutParams params4 = new RelativeLayout.LayoutParams(-2, -2);
-                        params4.addRule(12);
-                        params4.addRule(14);
-                        params4.setMargins(0, 0, 0, this.elements[1].level);
+                        TextView titleView = new TextView(this.activity);
+                        titleView.setTypeface(Typeface.defaultFromStyle(1));
+                        titleView.getPaint().setFakeBoldText(true);
+                        titleView.setTextSize(0, scaleValue(subTitleSize));
+                        titleView.setText(this.title);
+                        titleView.setId(AppResources.Id.titleView);
+                        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
+                        titleParams.addRule(12);
+                        titleParams.addRule(14);
+                        titleParams.setMargins(0, 0, 0, this.elements[1].level);
                         this.typewriterText = new TextView(this.activity);
                         this.typewriterText.setTypeface(Typeface.defaultFromStyle(1));
                         this.typewriterText.getPaint().setFakeBoldText(true);
                         this.typewriterText.setTextSize(0, scaleValue(subTitleSize));
                         this.typewriterText.setText(this.subtitle);
-                        int color2 = -1;
+                        int textColor = -1;
                         if (!StringUtils.isEmpty(this.elements[1].label)) {
                             try {
-                                color2 = Color.parseColor(this.elements[1].label);
+                                textColor = Color.parseColor(this.elements[1].label);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         }
-                        this.typewriterText.setTextColor(color2);
-                        title2.setTextColor(color2);
-                        RelativeLayout.LayoutParams params5 = new RelativeLayout.LayoutParams(-2, -2);
-                        params5.addRule(12);
-                        params5.addRule(1, title2.getId());
-                        params5.addRule(4, title2.getId());
+                        this.typewriterText.setTextColor(textColor);
+                        titleView.setTextColor(textColor);
+                        RelativeLayout.LayoutParams subtitleParams = new RelativeLayout.LayoutParams(-2, -2);
+                        subtitleParams.addRule(12);
+                        subtitleParams.addRule(1, titleView.getId());
+                        subtitleParams.addRule(4, titleView.getId());
                         if (this.typingAnimator == null && !TextUtils.isEmpty(this.subtitle)) {
                             this.typingAnimator = ValueAnimator.ofInt(new int[]{0, this.subtitle.length() + 1}).setDuration(this.typingInterval);
                             this.typingAnimator.setRepeatCount(-1);
@@ -261,22 +261,22 @@ public class SplashScreen
                                 }
                             });
                         }
-                        this.contentLayout.addView(title2, params4);
-                        this.contentLayout.addView(this.typewriterText, params5);
+                        this.contentLayout.addView(titleView, titleParams);
+                        this.contentLayout.addView(this.typewriterText, subtitleParams);
                     }
                     String bgImg = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
-                    String bPostion = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
+                    String barPosition = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                     String barProgress = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
-                    if (!StringUtils.isEmpty(bPostion)) {
-                        parseConfig(bPostion, 2);
+                    if (!StringUtils.isEmpty(barPosition)) {
+                        parseConfig(barPosition, 2);
                     }
                     if (StringUtils.isEmpty(barProgress)) {
                         barProgress = StringDecoder.encrypt("");
                     }
                     try {
                         this.progress = Integer.parseInt(barProgress);
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     String barImg = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                     if (barImg != null) {
@@ -285,12 +285,12 @@ public class SplashScreen
                     if (this.elements[2] != null) {
                         ImageView barImgView = new ImageView(this.activity);
                         barImgView.setScaleType(ImageView.ScaleType.FIT_XY);
-                        RelativeLayout.LayoutParams barPosition2 = new RelativeLayout.LayoutParams(-1, -2);
-                        barPosition2.width = this.elements[2].flags;
-                        barPosition2.height = this.elements[2].index;
-                        barPosition2.addRule(12);
-                        barPosition2.setMargins(this.elements[2].priority, 0, 0, this.elements[2].level);
-                        loadBitmap(bgImg, barPosition2.width, barPosition2.height, new BitmapCallback() {
+                        RelativeLayout.LayoutParams barParams = new RelativeLayout.LayoutParams(-1, -2);
+                        barParams.width = this.elements[2].flags;
+                        barParams.height = this.elements[2].index;
+                        barParams.addRule(12);
+                        barParams.setMargins(this.elements[2].priority, 0, 0, this.elements[2].level);
+                        loadBitmap(bgImg, barParams.width, barParams.height, new BitmapCallback() {
                             public void onLoaded(Bitmap bmp) {
                                 if (bmp == null) {
                                     barImgView.setBackgroundColor(Color.parseColor(StringDecoder.encrypt("")));
@@ -300,17 +300,17 @@ public class SplashScreen
                                 barImgView.setImageDrawable(new BitmapDrawable(SplashScreen.this.activity.getResources(), bmp));
                             }
                         });
-                        this.contentLayout.addView(barImgView, barPosition2);
+                        this.contentLayout.addView(barImgView, barParams);
                     }
                     if (this.elements[3] != null) {
                         this.progressImage = new ImageView(this.activity);
                         this.progressImage.setScaleType(ImageView.ScaleType.FIT_XY);
-                        RelativeLayout.LayoutParams params6 = new RelativeLayout.LayoutParams(-2, -2);
-                        params6.width = (int) ((((double) this.elements[3].flags) / 100.0d) * ((double) this.progress));
-                        params6.height = this.elements[3].index;
-                        params6.setMargins(this.elements[3].priority, 0, 0, this.elements[3].level);
-                        params6.addRule(12);
-                        loadBitmap(barImg, params6.width, params6.height, new BitmapCallback() {
+                        RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(-2, -2);
+                        progressParams.width = (int) ((((double) this.elements[3].flags) / 100.0d) * ((double) this.progress));
+                        progressParams.height = this.elements[3].index;
+                        progressParams.setMargins(this.elements[3].priority, 0, 0, this.elements[3].level);
+                        progressParams.addRule(12);
+                        loadBitmap(barImg, progressParams.width, progressParams.height, new BitmapCallback() {
                             public void onLoaded(Bitmap bmp) {
                                 if (bmp != null) {
                                     Logger.debug(StringDecoder.encrypt(""), StringDecoder.encrypt("") + bmp.toString());
@@ -318,7 +318,7 @@ public class SplashScreen
                                 }
                             }
                         });
-                        this.contentLayout.addView(this.progressImage, params6);
+                        this.contentLayout.addView(this.progressImage, progressParams);
                     }
                     String barText = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
                     String textSize = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
@@ -326,10 +326,10 @@ public class SplashScreen
                         parseConfig(barText, 4);
                     }
                     if (this.elements[4] != null) {
-                        RelativeLayout.LayoutParams params7 = new RelativeLayout.LayoutParams(-2, -2);
-                        params7.width = this.elements[4].flags;
-                        params7.addRule(12);
-                        params7.setMargins(this.elements[4].priority, 0, 0, this.elements[4].level);
+                        RelativeLayout.LayoutParams percentParams = new RelativeLayout.LayoutParams(-2, -2);
+                        percentParams.width = this.elements[4].flags;
+                        percentParams.addRule(12);
+                        percentParams.setMargins(this.elements[4].priority, 0, 0, this.elements[4].level);
                         this.percentText = new TextView(this.activity);
                         this.percentText.setText(this.progress + StringDecoder.encrypt(""));
                         int size = this.elements[4].index;
@@ -338,20 +338,20 @@ public class SplashScreen
                         }
                         this.percentText.setTextSize(0, scaleValue(size));
                         this.percentText.setGravity(17);
-                        int color3 = -1;
+                        int percentColor = -1;
                         if (!StringUtils.isEmpty(this.elements[4].label)) {
                             try {
-                                color3 = Color.parseColor(this.elements[4].label);
-                            } catch (Exception e3) {
-                                e3.printStackTrace();
+                                percentColor = Color.parseColor(this.elements[4].label);
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
-                        this.percentText.setTextColor(color3);
-                        this.contentLayout.addView(this.percentText, params7);
+                        this.percentText.setTextColor(percentColor);
+                        this.contentLayout.addView(this.percentText, percentParams);
                     }
-                } catch (Exception e4) {
-                    e4.printStackTrace();
-                    Logger.error(TAG, e4.getMessage());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.error(TAG, e.getMessage());
                 }
             } else {
                 if (this.loadingImage == null) {
@@ -384,9 +384,9 @@ public class SplashScreen
                     }
                     scheduleTick();
                     return;
-                } catch (Exception e5) {
-                    e5.printStackTrace();
-                    Logger.debug(TAG, StringDecoder.encrypt("") + e5.getMessage());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.debug(TAG, StringDecoder.encrypt("") + e.getMessage());
                     return;
                 }
             } else {
@@ -394,8 +394,8 @@ public class SplashScreen
                     if (this.frameAnimation == null) {
                         this.frameAnimation = new AnimationDrawable();
                         String names[] = this.activity.getAssets().list(this.assetDir);
-                        for (int i2 = 0; i2 < names.length; i2++) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(this.activity.getAssets().open(this.assetDir + File.separator + names[i2]));
+                        for (int i = 0; i < names.length; i++) {
+                            Bitmap bitmap = BitmapFactory.decodeStream(this.activity.getAssets().open(this.assetDir + File.separator + names[i]));
                             BitmapDrawable drawable = new BitmapDrawable(bitmap);
                             this.frameAnimation.addFrame(drawable, 30);
                         }
@@ -405,9 +405,9 @@ public class SplashScreen
                     Logger.debug(TAG, StringDecoder.encrypt(""));
                     this.frameAnimation.start();
                     return;
-                } catch (Exception e6) {
-                    e6.printStackTrace();
-                    Logger.debug(TAG, StringDecoder.encrypt("") + e6.getMessage());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.debug(TAG, StringDecoder.encrypt("") + e.getMessage());
                     return;
                 }
             }
@@ -422,7 +422,7 @@ public class SplashScreen
         return (float) (this.scale * ((double) num));
     }
 
-    private void animateProgress(final int s, final int e) {
+    private void animateProgress(final int startWidth, final int endWidth) {
         try {
             if (this.progressAnimator == null && this.progressImage != null) {
                 this.animFactory = new ViewAnimFactory();
@@ -444,11 +444,11 @@ public class SplashScreen
                 });
             }
             if (this.progressAnimator != null) {
-                this.progressAnimator.setIntValues(new int[]{s, e});
+                this.progressAnimator.setIntValues(new int[]{startWidth, endWidth});
                 this.progressAnimator.start();
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -467,17 +467,17 @@ public class SplashScreen
     private void loadBitmap(String url, int width, int height, BitmapCallback callback) {
         Bitmap bitmap = OverlayManager.getInstance().get(url);
         if (bitmap == null) {
-            byte[] bytea = flexExit.funCo(url);
-            if (bytea != null) {
-                Bitmap decodeCompress = BitmapDecoder.decode(bytea, 0, bytea.length, 0, 0);
-                if (decodeCompress != null) {
-                    OverlayManager.getInstance().put(url, decodeCompress);
-                    callback.onLoaded(decodeCompress);
-                    Logger.debug(TAG, StringDecoder.encrypt("") + decodeCompress.toString());
+            byte[] bytes = flexExit.funCo(url);
+            if (bytes != null) {
+                Bitmap decoded = BitmapDecoder.decode(bytes, 0, bytes.length, 0, 0);
+                if (decoded != null) {
+                    OverlayManager.getInstance().put(url, decoded);
+                    callback.onLoaded(decoded);
+                    Logger.debug(TAG, StringDecoder.encrypt("") + decoded.toString());
                 } else {
-                    AssetManager am_for_mine = this.activity.getAssets();
+                    AssetManager assets = this.activity.getAssets();
                     try {
-                        InputStream is = am_for_mine.open(url.replaceFirst(StringDecoder.encrypt(""), ""));
+                        InputStream is = assets.open(url.replaceFirst(StringDecoder.encrypt(""), ""));
                         if (is == null) {
                             Logger.debug(TAG, url + StringDecoder.encrypt(""));
                         } else {
