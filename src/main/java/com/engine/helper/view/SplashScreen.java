@@ -252,11 +252,11 @@ public class SplashScreen
                         subtitleParams.addRule(1, titleView.getId());
                         subtitleParams.addRule(4, titleView.getId());
                         if (this.typingAnimator == null && !TextUtils.isEmpty(this.subtitle)) {
-                            this.typingAnimator = ValueAnimator.ofInt(new int[]{0, this.subtitle.length() + 1}).setDuration(this.typingInterval);
+                            this.typingAnimator = ValueAnimator.ofInt(0, this.subtitle.length() + 1).setDuration(this.typingInterval);
                             this.typingAnimator.setRepeatCount(-1);
                             this.typingAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                                 public void onAnimationUpdate(ValueAnimator animation) {
-                                    int index = ((Integer) animation.getAnimatedValue()).intValue();
+                                    int index = (Integer) animation.getAnimatedValue();
                                     SplashScreen.this.typewriterText.setText(SplashScreen.safeSubstring(SplashScreen.this.subtitle, 0, index));
                                 }
                             });
@@ -306,7 +306,7 @@ public class SplashScreen
                         this.progressImage = new ImageView(this.activity);
                         this.progressImage.setScaleType(ImageView.ScaleType.FIT_XY);
                         RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(-2, -2);
-                        progressParams.width = (int) ((((double) this.elements[3].flags) / 100.0d) * ((double) this.progress));
+                        progressParams.width = (int) (this.elements[3].flags / 100.0d * this.progress);
                         progressParams.height = this.elements[3].index;
                         progressParams.setMargins(this.elements[3].priority, 0, 0, this.elements[3].level);
                         progressParams.addRule(12);
@@ -419,7 +419,7 @@ public class SplashScreen
     private Animation.AnimationListener fadeOutListener;
 
     private float scaleValue(int num) {
-        return (float) (this.scale * ((double) num));
+        return (float) (this.scale * num);
     }
 
     private void animateProgress(final int startWidth, final int endWidth) {
@@ -430,11 +430,11 @@ public class SplashScreen
                 this.progressAnimator = new ObjectAnimator();
                 this.progressAnimator.setTarget(this.animFactory);
                 this.progressAnimator.setPropertyName(StringDecoder.encrypt(""));
-                this.progressAnimator.setDuration((long) this.tickDelay);
+                this.progressAnimator.setDuration(this.tickDelay);
                 this.progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     public void onAnimationUpdate(ValueAnimator value) {
                         if (SplashScreen.this.progressImage != null) {
-                            int width = ((Integer) value.getAnimatedValue()).intValue();
+                            int width = (Integer) value.getAnimatedValue();
                             if (width > 0) {
                                 SplashScreen.this.progressImage.getLayoutParams().width = width;
                                 SplashScreen.this.progressImage.requestLayout();
@@ -444,7 +444,7 @@ public class SplashScreen
                 });
             }
             if (this.progressAnimator != null) {
-                this.progressAnimator.setIntValues(new int[]{startWidth, endWidth});
+                this.progressAnimator.setIntValues(startWidth, endWidth);
                 this.progressAnimator.start();
             }
         } catch (Exception e) {
@@ -458,7 +458,7 @@ public class SplashScreen
             this.progress = num;
             return;
         }
-        this.progress += new Random().nextInt((this.maxStep + 0) + 1) + 0;
+        this.progress += new Random().nextInt(this.maxStep + 1);
         if (this.progress >= 100) {
             this.progress = 99;
         }
@@ -513,8 +513,8 @@ public class SplashScreen
             JSONObject conf = new JSONObject(optData);
             double wbase = conf.getDouble(StringDecoder.encrypt(""));
             double hbase = conf.getDouble(StringDecoder.encrypt(""));
-            double diffWidth = ((double) w) / wbase;
-            double diffHeight = ((double) h) / hbase;
+            double diffWidth = w / wbase;
+            double diffHeight = h / hbase;
             this.scale = diffWidth;
             Logger.debug(TAG, index + StringDecoder.encrypt("") + this.config + StringDecoder.encrypt("") + this.scale);
             this.elements[index] = new ViewState();
@@ -523,7 +523,7 @@ public class SplashScreen
             this.elements[index].priority = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffWidth);
             this.elements[index].level = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffHeight);
             this.elements[index].label = this.config.optString(StringDecoder.encrypt(""));
-            Object[] args = {Integer.valueOf(this.elements[index].flags), Integer.valueOf(this.elements[index].index), Integer.valueOf(this.elements[index].priority), Integer.valueOf(this.elements[index].level)};
+            Object[] args = {this.elements[index].flags, this.elements[index].index, this.elements[index].priority, this.elements[index].level};
             Logger.debug(TAG, String.format(Locale.CHINA, StringDecoder.encrypt(""), args));
             return;
         } catch (Exception e) {
@@ -560,14 +560,14 @@ public class SplashScreen
                                     SplashScreen.this.dismiss();
                                 }
                             } else {
-                                SplashScreen.this.animateProgress((int) (((double) SplashScreen.this.elements[3].flags) / 100.0d * ((double) SplashScreen.this.lastProgress)), (int) (((double) SplashScreen.this.elements[3].flags) / 100.0d * ((double) SplashScreen.this.progress)));
+                                SplashScreen.this.animateProgress((int) (SplashScreen.this.elements[3].flags / 100.0d * SplashScreen.this.lastProgress), (int) (SplashScreen.this.elements[3].flags / 100.0d * SplashScreen.this.progress));
                             }
                         }
                     });
                 }
             }
             if (SplashScreen.this.progress < 100 && SplashScreen.this.handler != null) {
-                SplashScreen.this.handler.postDelayed(SplashScreen.this.progressTicker, (long) SplashScreen.this.tickDelay);
+                SplashScreen.this.handler.postDelayed(SplashScreen.this.progressTicker, SplashScreen.this.tickDelay);
             }
         }
     };
@@ -606,13 +606,13 @@ public class SplashScreen
                 dismiss();
                 return;
             }
-            this.progressAnimator.setIntValues(new int[]{(int) ((((double) this.elements[3].flags) / 100.0d) * ((double) this.lastProgress)), this.elements[3].flags});
+            this.progressAnimator.setIntValues((int) (this.elements[3].flags / 100.0d * this.lastProgress), this.elements[3].flags);
             this.progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 public void onAnimationUpdate(ValueAnimator value) {
-                    int width = ((Integer) value.getAnimatedValue()).intValue();
+                    int width = (Integer) value.getAnimatedValue();
                     if (width > 0) {
-                        int percent = (int) Math.ceil(((double) width) * 100.0d / ((double) SplashScreen.this.elements[3].flags));
-                        Logger.debug(StringDecoder.encrypt(""), String.format(StringDecoder.encrypt(""), new Object[]{Integer.valueOf(percent)}));
+                        int percent = (int) Math.ceil(width * 100.0d / SplashScreen.this.elements[3].flags);
+                        Logger.debug(StringDecoder.encrypt(""), String.format(StringDecoder.encrypt(""), percent));
                         if (SplashScreen.this.percentText != null) {
                             SplashScreen.this.percentText.setText(percent + StringDecoder.encrypt(""));
                         }
