@@ -12,6 +12,9 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
@@ -150,10 +153,10 @@ public class SplashScreen
             }
             if (defaultMode.equals(this.mode)) {
                 try {
-                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     this.contentLayout.setLayoutParams(params);
-                    this.contentLayout.setBackgroundColor(-1);
-                    RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(-1, -1);
+                    this.contentLayout.setBackgroundColor(Color.WHITE);
+                    RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     this.backgroundImage = new ImageView(this.activity);
                     this.backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     String backgroundImagePath = stringPatt.leveBusiness(StringDecoder.encrypt(""), this.activity);
@@ -181,10 +184,10 @@ public class SplashScreen
                     }
                     if (this.elements[0] != null) {
                         this.iconImage = new ImageView(this.activity);
-                        RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(-2, -2);
+                        RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         iconParams.width = this.elements[0].flags;
                         iconParams.height = this.elements[0].index;
-                        iconParams.addRule(12);
+                        iconParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         iconParams.setMargins(this.elements[0].priority, 0, 0, this.elements[0].level);
                         loadBitmap(img, iconParams.width, iconParams.height, new BitmapCallback() {
                             public void onLoaded(Bitmap bmp) {
@@ -223,21 +226,21 @@ public class SplashScreen
                             subTitleSize = Integer.parseInt(subtitleSizeValue);
                         }
                         TextView titleView = new TextView(this.activity);
-                        titleView.setTypeface(Typeface.defaultFromStyle(1));
+                        titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                         titleView.getPaint().setFakeBoldText(true);
-                        titleView.setTextSize(0, scaleValue(subTitleSize));
+                        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaleValue(subTitleSize));
                         titleView.setText(this.title);
                         titleView.setId(AppResources.Id.titleView);
-                        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
-                        titleParams.addRule(12);
-                        titleParams.addRule(14);
+                        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                        titleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                        titleParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
                         titleParams.setMargins(0, 0, 0, this.elements[1].level);
                         this.typewriterText = new TextView(this.activity);
-                        this.typewriterText.setTypeface(Typeface.defaultFromStyle(1));
+                        this.typewriterText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                         this.typewriterText.getPaint().setFakeBoldText(true);
-                        this.typewriterText.setTextSize(0, scaleValue(subTitleSize));
+                        this.typewriterText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaleValue(subTitleSize));
                         this.typewriterText.setText(this.subtitle);
-                        int textColor = -1;
+                        int textColor = Color.WHITE;
                         if (!StringUtils.isEmpty(this.elements[1].label)) {
                             try {
                                 textColor = Color.parseColor(this.elements[1].label);
@@ -247,13 +250,13 @@ public class SplashScreen
                         }
                         this.typewriterText.setTextColor(textColor);
                         titleView.setTextColor(textColor);
-                        RelativeLayout.LayoutParams subtitleParams = new RelativeLayout.LayoutParams(-2, -2);
-                        subtitleParams.addRule(12);
-                        subtitleParams.addRule(1, titleView.getId());
-                        subtitleParams.addRule(4, titleView.getId());
+                        RelativeLayout.LayoutParams subtitleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                        subtitleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                        subtitleParams.addRule(RelativeLayout.RIGHT_OF, titleView.getId());
+                        subtitleParams.addRule(RelativeLayout.ALIGN_BASELINE, titleView.getId());
                         if (this.typingAnimator == null && !TextUtils.isEmpty(this.subtitle)) {
                             this.typingAnimator = ValueAnimator.ofInt(0, this.subtitle.length() + 1).setDuration(this.typingInterval);
-                            this.typingAnimator.setRepeatCount(-1);
+                            this.typingAnimator.setRepeatCount(ValueAnimator.INFINITE);
                             this.typingAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                                 public void onAnimationUpdate(ValueAnimator animation) {
                                     int index = (Integer) animation.getAnimatedValue();
@@ -285,10 +288,10 @@ public class SplashScreen
                     if (this.elements[2] != null) {
                         ImageView barImgView = new ImageView(this.activity);
                         barImgView.setScaleType(ImageView.ScaleType.FIT_XY);
-                        RelativeLayout.LayoutParams barParams = new RelativeLayout.LayoutParams(-1, -2);
+                        RelativeLayout.LayoutParams barParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         barParams.width = this.elements[2].flags;
                         barParams.height = this.elements[2].index;
-                        barParams.addRule(12);
+                        barParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         barParams.setMargins(this.elements[2].priority, 0, 0, this.elements[2].level);
                         loadBitmap(bgImg, barParams.width, barParams.height, new BitmapCallback() {
                             public void onLoaded(Bitmap bmp) {
@@ -305,11 +308,11 @@ public class SplashScreen
                     if (this.elements[3] != null) {
                         this.progressImage = new ImageView(this.activity);
                         this.progressImage.setScaleType(ImageView.ScaleType.FIT_XY);
-                        RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(-2, -2);
+                        RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         progressParams.width = (int) (this.elements[3].flags / 100.0d * this.progress);
                         progressParams.height = this.elements[3].index;
                         progressParams.setMargins(this.elements[3].priority, 0, 0, this.elements[3].level);
-                        progressParams.addRule(12);
+                        progressParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         loadBitmap(barImg, progressParams.width, progressParams.height, new BitmapCallback() {
                             public void onLoaded(Bitmap bmp) {
                                 if (bmp != null) {
@@ -326,9 +329,9 @@ public class SplashScreen
                         parseConfig(barText, 4);
                     }
                     if (this.elements[4] != null) {
-                        RelativeLayout.LayoutParams percentParams = new RelativeLayout.LayoutParams(-2, -2);
+                        RelativeLayout.LayoutParams percentParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         percentParams.width = this.elements[4].flags;
-                        percentParams.addRule(12);
+                        percentParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         percentParams.setMargins(this.elements[4].priority, 0, 0, this.elements[4].level);
                         this.percentText = new TextView(this.activity);
                         this.percentText.setText(this.progress + StringDecoder.encrypt(""));
@@ -336,9 +339,9 @@ public class SplashScreen
                         if (!StringUtils.isEmpty(textSize)) {
                             size = Integer.parseInt(textSize);
                         }
-                        this.percentText.setTextSize(0, scaleValue(size));
-                        this.percentText.setGravity(17);
-                        int percentColor = -1;
+                        this.percentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaleValue(size));
+                        this.percentText.setGravity(Gravity.CENTER);
+                        int percentColor = Color.WHITE;
                         if (!StringUtils.isEmpty(this.elements[4].label)) {
                             try {
                                 percentColor = Color.parseColor(this.elements[4].label);
@@ -363,7 +366,7 @@ public class SplashScreen
                     s = (int) ((this.activity.getResources().getDisplayMetrics().density * 80.0f) + 0.5f);
                 }
                 RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(s, s);
-                p.addRule(13);
+                p.addRule(RelativeLayout.CENTER_IN_PARENT);
                 this.loadingImage.setLayoutParams(p);
                 this.contentLayout.addView(this.loadingImage);
             }
