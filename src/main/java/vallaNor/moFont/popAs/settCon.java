@@ -111,8 +111,8 @@ public class settCon {
         }
         try {
             TenjinSDK mTenjin = createTenjinSdk();
-            int iNumber = stringPatt.readIntSetting();
-            mTenjin.appendAppSubversion(iNumber);
+            int appSubversion = stringPatt.readIntSetting();
+            mTenjin.appendAppSubversion(appSubversion);
             mTenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
             if (mTenjin != null) {
                 mTenjin.connect();
@@ -142,20 +142,20 @@ public class settCon {
 
     public static void initGameAnalytics(Activity act) {
         try {
-            String key1 = stringPatt.leveBusiness(StringDecoder.encrypt(""));
-            String key2 = stringPatt.leveBusiness(StringDecoder.encrypt(""));
-            if (!TextUtils.isEmpty(key1) && !TextUtils.isEmpty(key2)) {
+            String gameKey = stringPatt.leveBusiness(StringDecoder.encrypt(""));
+            String secretKey = stringPatt.leveBusiness(StringDecoder.encrypt(""));
+            if (!TextUtils.isEmpty(gameKey) && !TextUtils.isEmpty(secretKey)) {
                 gameAnalyticsInitialized = true;
                 String build = stringPatt.leveBusiness(StringDecoder.encrypt(""));
-                int iNumber = stringPatt.readIntSetting();
-                if (iNumber > 0) {
-                    build = build + StringDecoder.encrypt("") + iNumber;
+                int appSubversion = stringPatt.readIntSetting();
+                if (appSubversion > 0) {
+                    build = build + StringDecoder.encrypt("") + appSubversion;
                 }
                 String buildName = act.getPackageManager().getPackageInfo(act.getPackageName(), 0).versionName;
                 buildName = buildName + StringDecoder.encrypt("") + build;
                 GameAnalytics.configureBuild(buildName);
-                GameAnalytics.initializeWithGameKey(act, key1, key2);
-                Logger.i(logTag, StringDecoder.encrypt("") + key1);
+                GameAnalytics.initializeWithGameKey(act, gameKey, secretKey);
+                Logger.i(logTag, StringDecoder.encrypt("") + gameKey);
                 // the secret key itself is not written to the log
                 Logger.i(logTag, StringDecoder.encrypt(""));
             }
