@@ -339,11 +339,11 @@ public abstract class fleEvaluateOp extends BaseActivity implements PlayerVisibi
 	}
 
 	@Override
-	public void effIterator(String disposableName, String disposableString)
+	public void effIterator(String title, String message)
 	{
 		Message msg = new Message();
 		msg.what = 1;
-		msg.obj = new MessageData(disposableName, disposableString);
+		msg.obj = new MessageData(title, message);
 		messageHandler.sendMessage(msg);
 	}
 
