@@ -447,7 +447,7 @@ public abstract class fleEvaluateOp extends BaseActivity implements PlayerVisibi
 						| fourthFlag
 						| fifthFlag
 						| sixthFlag;
-				Object[] objs = {Integer.valueOf(uiOptions)};
+				Object[] objs = {uiOptions};
 				ReflectUtils.invokeMethod(getWindow().getDecorView(), StringDecoder.encrypt(""), new Class[]{int.class}, objs);
 			} catch (NullPointerException npe) {
 				Logger.error(logTag, StringDecoder.encrypt(""), npe);
