@@ -7,8 +7,8 @@ import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
 class AppInitTask implements Runnable {
     final fleEvaluateOp activity;
 
-    AppInitTask(fleEvaluateOp ac) {
-        activity = ac;
+    AppInitTask(fleEvaluateOp activity) {
+        this.activity = activity;
     }
     @Override
     public void run() {

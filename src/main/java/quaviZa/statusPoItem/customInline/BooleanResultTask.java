@@ -9,11 +9,11 @@ class BooleanResultTask implements Runnable {
     private final int viewId;
     private final String url;
 
-    BooleanResultTask(CountDownLatch l, boolean[] res, int idx, String rpath) {
-        latch = l;
-        result = res;
-        viewId = idx;
-        url = rpath;
+    BooleanResultTask(CountDownLatch latch, boolean[] result, int viewId, String url) {
+        this.latch = latch;
+        this.result = result;
+        this.viewId = viewId;
+        this.url = url;
     }
 
     @Override

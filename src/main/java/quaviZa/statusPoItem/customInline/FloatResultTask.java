@@ -8,8 +8,8 @@ import java.util.concurrent.Callable;
 final class FloatResultTask implements Callable<Float> {
     final int index;
 
-    FloatResultTask(int indx) {
-        index = indx;
+    FloatResultTask(int index) {
+        this.index = index;
     }
 
     @Override

@@ -5,9 +5,9 @@ class LoadPageTask implements Runnable {
     final WebPageClient config;
     final String url;
 
-    LoadPageTask(WebPageClient c, String u) {
-        config = c;
-        url = u;
+    LoadPageTask(WebPageClient config, String url) {
+        this.config = config;
+        this.url = url;
     }
 
     @Override
