@@ -361,13 +361,13 @@ public class SplashScreen
                     Logger.error(TAG, StringDecoder.encrypt(""));
                     this.loadingImage = new ImageView(this.activity);
                 }
-                int s = (int) ((this.activity.getResources().getDisplayMetrics().density * 160.0f) + 0.5f);
+                int size = (int) ((this.activity.getResources().getDisplayMetrics().density * 160.0f) + 0.5f);
                 if (StringDecoder.encrypt("").equals(this.mode)) {
-                    s = (int) ((this.activity.getResources().getDisplayMetrics().density * 80.0f) + 0.5f);
+                    size = (int) ((this.activity.getResources().getDisplayMetrics().density * 80.0f) + 0.5f);
                 }
-                RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(s, s);
-                p.addRule(RelativeLayout.CENTER_IN_PARENT);
-                this.loadingImage.setLayoutParams(p);
+                RelativeLayout.LayoutParams loadingParams = new RelativeLayout.LayoutParams(size, size);
+                loadingParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+                this.loadingImage.setLayoutParams(loadingParams);
                 this.contentLayout.addView(this.loadingImage);
             }
             this.parentLayout = flexExit.getContainer();
