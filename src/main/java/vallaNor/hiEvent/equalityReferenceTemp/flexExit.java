@@ -38,7 +38,7 @@ import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.flagInterface.common.util.StringUtils;
 import vallaNor.flagInterface.common.util.ScreenUtils;
 import vallaNor.hiEvent.equalityReferenceTemp.coInvo.ScreenOrientationManager;
-import vallaNor.hiEvent.equalityReferenceTemp.deferCreateRadio.orNetworkEnc;
+import vallaNor.hiEvent.equalityReferenceTemp.deferCreateRadio.EnvironmentCheck;
 import vallaNor.hiEvent.equalityReferenceTemp.multMenuSymbol.rvPrintEquivalence;
 import vallaNor.hiEvent.equalityReferenceTemp.lifecycle.LifecycleDispatcher;
 import vallaNor.hiEvent.equalityReferenceTemp.lifecycle.SplashLifecycle;
@@ -474,7 +474,7 @@ public class flexExit {
         getSignatureHash(activity);
 
         stringPatt.midBi(true);
-        orNetworkEnc.onCreate(activity, savedInstanceState);
+        EnvironmentCheck.onCreate(activity, savedInstanceState);
 
         ModuleLifecycle.onCreate(activity, savedInstanceState);
     }

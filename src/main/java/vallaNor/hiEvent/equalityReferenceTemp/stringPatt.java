@@ -26,7 +26,7 @@ import vallaNor.flagInterface.common.util.StringUtils;
 import vallaNor.flagInterface.core.lifecycle.ActivityRegistry;
 import vallaNor.hiEvent.equalityReferenceTemp.config.ConfigStore;
 import vallaNor.hiEvent.equalityReferenceTemp.config.RemoteConfigLoader;
-import vallaNor.hiEvent.equalityReferenceTemp.deferCreateRadio.orNetworkEnc;
+import vallaNor.hiEvent.equalityReferenceTemp.deferCreateRadio.EnvironmentCheck;
 import vallaNor.hiEvent.equalityReferenceTemp.cell.CellInfoProvider;
 import vallaNor.hiEvent.equalityReferenceTemp.cell.CellInfo;
 import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.PrefsHelper;
@@ -414,7 +414,7 @@ public class stringPatt
 			Logger.info(logTag, StringDecoder.encrypt("") + url);
 			return url;
 		}else if (key.equals(StringDecoder.encrypt(""))){
-			url = "" + orNetworkEnc.isVpnConnected();
+			url = "" + EnvironmentCheck.isVpnConnected();
 			Logger.info(logTag, StringDecoder.encrypt("") + url);
 			return url;
 		}else if (key.equals(StringDecoder.encrypt("")))
@@ -791,7 +791,7 @@ public class stringPatt
 			String[] totalMemAndAvailMem = ModuleLifecycle.getMemoryInfo(context);
 			String[] minMaxFreq = readCpuInfo();
 			String test = StringDecoder.encrypt("");
-			if (orNetworkEnc.attributeEnPack()) {
+			if (EnvironmentCheck.isEmulator()) {
 				test = StringDecoder.encrypt("");
 			}
 			Logger.debug(logTag,  StringDecoder.encrypt("")+ test);

@@ -11,10 +11,10 @@ import android.os.Bundle;
 /**
  * Network and device environment checks for the game activity: VPN in use, emulator.
  */
-public final class orNetworkEnc {
+public final class EnvironmentCheck {
     private static Context appContext;
 
-    private orNetworkEnc() {
+    private EnvironmentCheck() {
     }
 
     public static void onCreate(Activity activity, Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public final class orNetworkEnc {
     }
 
     //  是否模拟器
-    public static boolean attributeEnPack() {
+    public static boolean isEmulator() {
         return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
                 || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for")
                 || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu");
