@@ -39,7 +39,7 @@ import vallaNor.flagInterface.common.util.StringUtils;
 import vallaNor.flagInterface.common.util.ScreenUtils;
 import vallaNor.hiEvent.equalityReferenceTemp.coInvo.ScreenOrientationManager;
 import vallaNor.hiEvent.equalityReferenceTemp.deferCreateRadio.EnvironmentCheck;
-import vallaNor.hiEvent.equalityReferenceTemp.multMenuSymbol.rvPrintEquivalence;
+import vallaNor.hiEvent.equalityReferenceTemp.multMenuSymbol.ActivityResultRelay;
 import vallaNor.hiEvent.equalityReferenceTemp.lifecycle.LifecycleDispatcher;
 import vallaNor.hiEvent.equalityReferenceTemp.lifecycle.SplashLifecycle;
 import vallaNor.hiEvent.equalityReferenceTemp.module.ModuleLifecycle;
@@ -170,7 +170,7 @@ public class flexExit {
                 dir.mkdirs()) {
             storagePath = dataDir;
 
-            rvPrintEquivalence.setStoragePath(activity, dataDir);
+            ActivityResultRelay.setStoragePath(activity, dataDir);
         }
     }
 
@@ -429,7 +429,7 @@ public class flexExit {
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        rvPrintEquivalence.onActivityResult(requestCode, resultCode, data);
+        ActivityResultRelay.onActivityResult(requestCode, resultCode, data);
     }
 
 

@@ -9,12 +9,12 @@ import vallaNor.flagInterface.util.log.Logger;
 /**
  * Keeps the game activity's storage folder and hands the activity's results on to the mechanism hook.
  */
-public final class rvPrintEquivalence {
-    private static final String TAG = "rvPrintEquivalence";
+public final class ActivityResultRelay {
+    private static final String TAG = "ActivityResultRelay";
     private static Activity activity;
     private static String storagePath = "";
 
-    private rvPrintEquivalence() {
+    private ActivityResultRelay() {
     }
 
     public static void setStoragePath(Activity owner, String path) {
