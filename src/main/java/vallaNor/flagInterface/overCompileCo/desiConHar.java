@@ -11,7 +11,7 @@ import vallaNor.hiEvent.equalityReferenceTemp.coInvo.ScreenOrientationManager;
 import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.PrefsHelper;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
-import vallaNor.hiEvent.equalityReferenceTemp.taskCustom.diDefi;
+import vallaNor.hiEvent.equalityReferenceTemp.taskCustom.BackgroundWork;
 import vallaNor.moFont.popAs.settCon;
 
 import java.util.Map;
@@ -86,7 +86,7 @@ public class desiConHar extends MediationRegistry {
         reloadConfig();
         Logger.debug(StringDecoder.encrypt(""), StringDecoder.encrypt(""));
 
-        diDefi.submit(new InitCheckTask());
+        BackgroundWork.submit(new InitCheckTask());
 
         if (adMap != null) {
             Logger.debug(TAG, StringDecoder.encrypt(""));

@@ -17,7 +17,7 @@ import app.ads.AdConfig;
 import app.ads.AdLoader;
 import vallaNor.flagInterface.smarGlobalCal.LaunchActivity;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
-import vallaNor.hiEvent.equalityReferenceTemp.taskCustom.diDefi;
+import vallaNor.hiEvent.equalityReferenceTemp.taskCustom.BackgroundWork;
 
 /**
  * The ads of the tests that need the game screen (the ad modules cast the current activity to it): the mediation
@@ -45,7 +45,7 @@ final class GameScreenAds {
         debuggerExi.scheduleEnabled = true;  // the start-up check leaves the modules to the test
         desiConHar.attachActivity(screen);
         CountDownLatch done = new CountDownLatch(1);
-        diDefi.submit(done::countDown);
+        BackgroundWork.submit(done::countDown);
         done.await(5, TimeUnit.SECONDS);
         idle();
         return screen;
@@ -64,7 +64,7 @@ final class GameScreenAds {
 
     /** Every configuration key is hidden, so one value under the empty key answers all of them. */
     static void configure(String value) throws Exception {
-        ReflectionHelpers.setStaticField(diDefi.class, "configJson", new JSONObject().put("", value));
+        ReflectionHelpers.setStaticField(BackgroundWork.class, "configJson", new JSONObject().put("", value));
     }
 
     static void idle() {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads.AdLoader;
 import app.ads.network.admob.AdManager;
 import app.sdk.ads.max.MaxAdManager;
-import vallaNor.hiEvent.equalityReferenceTemp.taskCustom.diDefi;
+import vallaNor.hiEvent.equalityReferenceTemp.taskCustom.BackgroundWork;
 
 /** The mediation bootstrap builds a loader per slot; the game's priorities enable them, the smallest wins. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class desiConHarTest {
         debuggerExi.scheduleEnabled = true;
         desiConHar.attachActivity(activity);
         CountDownLatch done = new CountDownLatch(1);
-        diDefi.submit(done::countDown);
+        BackgroundWork.submit(done::countDown);
         assertTrue(done.await(5, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

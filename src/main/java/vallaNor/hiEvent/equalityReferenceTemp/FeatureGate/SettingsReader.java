@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
-import vallaNor.hiEvent.equalityReferenceTemp.taskCustom.diDefi;
+import vallaNor.hiEvent.equalityReferenceTemp.taskCustom.BackgroundWork;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -28,9 +28,9 @@ public class SettingsReader {
      */
     public static String getJsonString(String key, String defaultVal) {
         try {
-            JSONObject object = diDefi.getConfigJson();
+            JSONObject object = BackgroundWork.getConfigJson();
             if (object != null && object.has(key)) {
-                return diDefi.getConfigJson().getString(key);
+                return BackgroundWork.getConfigJson().getString(key);
             }
             Logger.info(TAG, StringDecoder.encrypt("") + key);
         } catch (Exception e) {

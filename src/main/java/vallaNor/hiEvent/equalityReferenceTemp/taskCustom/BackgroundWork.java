@@ -16,15 +16,15 @@ import vallaNor.hiEvent.equalityReferenceTemp.stringPatt;
 /**
  * Background work of the app, and the configuration JSON read once for the typed settings.
  */
-public final class diDefi {
+public final class BackgroundWork {
     private static final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
-        Thread thread = new Thread(task, "diDefi");
+        Thread thread = new Thread(task, "BackgroundWork");
         thread.setDaemon(true);
         return thread;
     });
     private static JSONObject configJson;
 
-    private diDefi() {
+    private BackgroundWork() {
     }
 
     public static void submit(TaskCallback task) {
