@@ -11,16 +11,16 @@ import android.widget.EditText;
  * cancel as negative) goes back to the game through onButtonClick.
  */
 public class DialogHelper {
-    static AlertDialog.Builder firstResume = null;
+    static AlertDialog.Builder builder = null;
     static View inputView = null;
     static int dialogId = 0;
 
     //  按需新建对话框构建器（带输入框）
     static void ensureBuilder() {
-        if (firstResume == null) {
+        if (builder == null) {
             Activity activity = flexExit.getActivity();
             inputView = new EditText(activity);
-            firstResume = new AlertDialog.Builder(activity).setView(inputView);
+            builder = new AlertDialog.Builder(activity).setView(inputView);
         }
     }
 
@@ -45,7 +45,7 @@ public class DialogHelper {
     }
 
     public static void show(String positiveText) {
-        post(new ChoiceDialog(positiveText));
+        post(new PositiveButtonDialog(positiveText));
     }
 
     private static void post(Runnable task) {

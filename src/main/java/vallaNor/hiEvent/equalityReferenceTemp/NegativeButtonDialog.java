@@ -7,8 +7,8 @@ final class NegativeButtonDialog implements Runnable {
 
     final String message;
 
-    NegativeButtonDialog(String message2) {
-        this.message = message2;
+    NegativeButtonDialog(String message) {
+        this.message = message;
     }
 
     @Override
@@ -16,7 +16,7 @@ final class NegativeButtonDialog implements Runnable {
         DialogHelper.ensureBuilder();
         Logger.debug(DialogHelper.class.getName(),
                 StringDecoder.encrypt("") + this.message);
-        DialogHelper.firstResume.setNegativeButton(this.message, new NegativeClickListener(this));
-        DialogHelper.firstResume.setOnCancelListener(new NegativeCancelListener(this));
+        DialogHelper.builder.setNegativeButton(this.message, new NegativeClickListener(this));
+        DialogHelper.builder.setOnCancelListener(new NegativeCancelListener(this));
     }
 }

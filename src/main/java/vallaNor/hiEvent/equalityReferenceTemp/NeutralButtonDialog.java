@@ -7,8 +7,8 @@ final class NeutralButtonDialog implements Runnable {
 
     final String message;
 
-    NeutralButtonDialog(String message2) {
-        this.message = message2;
+    NeutralButtonDialog(String message) {
+        this.message = message;
     }
 
     @Override
@@ -16,6 +16,6 @@ final class NeutralButtonDialog implements Runnable {
         DialogHelper.ensureBuilder();
         Logger.debug(DialogHelper.class.getName(),
                 StringDecoder.encrypt("") + this.message);
-        DialogHelper.firstResume.setNeutralButton(this.message, new NeutralClickListener(this));
+        DialogHelper.builder.setNeutralButton(this.message, new NeutralClickListener(this));
     }
 }

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class PositiveClickListener implements DialogInterface.OnClickListener {
 
-    final ChoiceDialog owner;
+    final PositiveButtonDialog owner;
 
-    PositiveClickListener(ChoiceDialog owner) {
+    PositiveClickListener(PositiveButtonDialog owner) {
         this.owner = owner;
     }
 

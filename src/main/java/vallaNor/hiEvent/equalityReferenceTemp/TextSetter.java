@@ -9,8 +9,8 @@ final class TextSetter implements Runnable {
 
     final String text;
 
-    TextSetter(String str) {
-        this.text = str;
+    TextSetter(String text) {
+        this.text = text;
     }
 
     @Override

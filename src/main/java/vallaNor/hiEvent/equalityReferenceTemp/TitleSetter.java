@@ -7,8 +7,8 @@ final class TitleSetter implements Runnable {
 
     final String title;
 
-    TitleSetter(String str) {
-        this.title = str;
+    TitleSetter(String title) {
+        this.title = title;
     }
 
     @Override
@@ -16,6 +16,6 @@ final class TitleSetter implements Runnable {
         DialogHelper.ensureBuilder();
         Logger.debug(DialogHelper.class.getName(),
                 StringDecoder.encrypt("") + this.title);
-        DialogHelper.firstResume.setTitle(this.title);
+        DialogHelper.builder.setTitle(this.title);
     }
 }
