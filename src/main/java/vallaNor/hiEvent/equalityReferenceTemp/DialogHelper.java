@@ -25,7 +25,7 @@ public class DialogHelper {
     }
 
     public static void setId(int id) {
-        post(new IntSetter(id));
+        post(new DialogIdSetter(id));
     }
 
     public static void setTitle(String title) {

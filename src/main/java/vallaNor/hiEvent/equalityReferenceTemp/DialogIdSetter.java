@@ -1,11 +1,11 @@
 package vallaNor.hiEvent.equalityReferenceTemp;
 
-final class IntSetter implements Runnable {
+final class DialogIdSetter implements Runnable {
 
     final int value;
 
-    IntSetter(int i) {
-        this.value = i;
+    DialogIdSetter(int id) {
+        this.value = id;
     }
 
     @Override
