@@ -18,11 +18,11 @@ class VibrateRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator vibrator = (Vibrator) this.owner.firstResume.getSystemService(StringDecoder.encrypt(""));
+            Vibrator vibrator = (Vibrator) this.owner.context.getSystemService(StringDecoder.encrypt(""));
             vibrator.cancel();
             if (flexExit.lastState != -1) {
                 // repeat index 0 loops the pattern, -1 plays it once
-                vibrator.vibrate(this.pattern, this.owner.callback ? 0 : -1);
+                vibrator.vibrate(this.pattern, this.owner.repeat ? 0 : -1);
                 flexExit.lastShowTime = System.currentTimeMillis();
                 return;
             }

@@ -7,13 +7,13 @@ class VibrationHelper implements Runnable {
 
     static final long[] PATTERN = {0, 200, 800};
 
-    final Context firstResume;
+    final Context context;
 
-    final boolean callback;
+    final boolean repeat;
 
     VibrationHelper(Context context, boolean repeat) {
-        this.firstResume = context;
-        this.callback = repeat;
+        this.context = context;
+        this.repeat = repeat;
     }
 
     @Override
