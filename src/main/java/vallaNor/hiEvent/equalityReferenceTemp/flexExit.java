@@ -375,7 +375,7 @@ public class flexExit {
             return;
         }
 
-        activity.runOnUiThread(new ProgressUpdateRunnable(activity, ready, intervalDelay));
+        activity.runOnUiThread(new ScheduleVibrationRunnable(activity, ready, intervalDelay));
     }
 
     public static void onResume(Activity activity) {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 //  在下一个周期开始时开始或停止振动
-final class ProgressUpdateRunnable implements Runnable {
+final class ScheduleVibrationRunnable implements Runnable {
 
     final Activity activity;
 
@@ -13,7 +13,7 @@ final class ProgressUpdateRunnable implements Runnable {
 
     final long delay;
 
-    ProgressUpdateRunnable(Activity activity, boolean ready, long delay) {
+    ScheduleVibrationRunnable(Activity activity, boolean ready, long delay) {
         this.activity = activity;
         this.ready = ready;
         this.delay = delay;
