@@ -67,8 +67,8 @@ public class flexExit {
     static DismissListener finishCallback = null;
     static FrameLayout container = null;
 
-    private static final int SHORT_DELAY_MS = 15;
-    private static final int LONG_DELAY_MS = 200;
+    private static final int SHORT_PULSE_MS = 15;
+    private static final int LONG_PULSE_MS = 200;
 
     private static PlayerVisibilityListener runner = null;
     public static volatile boolean running = false;
@@ -315,30 +315,30 @@ public class flexExit {
     }
 
     //  显示进程状态
-    public static void showProgress(final int a, final int b) {
+    public static void showProgress(final int current, final int total) {
         final Activity activity = getActivity();
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new ProgressRunnable(a, b));
+        activity.runOnUiThread(new ProgressRunnable(current, total));
     }
 
-    public static void startPulse(int forceWrite) {
-        long delay;
+    public static void startPulse(int strength) {
+        long duration;
 
         Activity activity = getActivity();
         if (activity == null) {
             return;
         }
 
-        if (forceWrite == 0) {
-            delay = SHORT_DELAY_MS;
+        if (strength == 0) {
+            duration = SHORT_PULSE_MS;
         } else {
-            delay = LONG_DELAY_MS;
+            duration = LONG_PULSE_MS;
         }
 
-        activity.runOnUiThread(new PulseRunnable(activity, delay));
+        activity.runOnUiThread(new PulseRunnable(activity, duration));
     }
 
     public static void setLastState(final boolean value) {
@@ -750,8 +750,7 @@ public class flexExit {
                 Logger.info(logTag,
                         StringDecoder.encrypt(""));
 
-                AlphaAnimation anim = null;
-                anim = new AlphaAnimation(0.3f, 0.0f);        //  透明度
+                AlphaAnimation anim = new AlphaAnimation(0.3f, 0.0f);        //  透明度
                 anim.setDuration(fadeOutDuration);
                 anim.setFillAfter(true);
                 anim.setAnimationListener(new ViewFadeOutListener(viewer));
