@@ -12,8 +12,8 @@ final class ActionRunnable implements Runnable {
 
     final String action;
 
-    ActionRunnable(String str) {
-        this.action = str;
+    ActionRunnable(String action) {
+        this.action = action;
     }
 
     @Override

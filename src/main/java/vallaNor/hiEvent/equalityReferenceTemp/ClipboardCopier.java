@@ -12,9 +12,9 @@ final class ClipboardCopier implements Runnable {
 
     final String text;
 
-    ClipboardCopier(Activity activity, String str) {
+    ClipboardCopier(Activity activity, String text) {
         this.activity = activity;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

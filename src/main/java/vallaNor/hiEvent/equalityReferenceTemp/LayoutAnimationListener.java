@@ -7,8 +7,8 @@ final class LayoutAnimationListener implements Animation.AnimationListener {
 
     final FrameLayout layout;
 
-    LayoutAnimationListener(FrameLayout frameLayout) {
-        this.layout = frameLayout;
+    LayoutAnimationListener(FrameLayout layout) {
+        this.layout = layout;
     }
 
     @Override

@@ -7,8 +7,8 @@ final class OverlayFadeListener implements Animation.AnimationListener {
 
     final FrameLayout layout;
 
-    OverlayFadeListener(FrameLayout frameLayout) {
-        this.layout = frameLayout;
+    OverlayFadeListener(FrameLayout layout) {
+        this.layout = layout;
     }
 
     @Override

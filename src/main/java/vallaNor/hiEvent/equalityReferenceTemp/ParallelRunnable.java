@@ -8,10 +8,10 @@ final class ParallelRunnable implements Runnable {
 
     final int level;
 
-    ParallelRunnable(String contentType, String eventType, int i) {
-        this.tag = contentType;
-        this.message = eventType;
-        this.level = i;
+    ParallelRunnable(String tag, String message, int level) {
+        this.tag = tag;
+        this.message = message;
+        this.level = level;
     }
 
     @Override

@@ -7,9 +7,9 @@ final class ToastRunnable implements Runnable {
 
     final int duration;
 
-    ToastRunnable(String text, int longShort) {
+    ToastRunnable(String text, int duration) {
         this.text = text;
-        this.duration = longShort;
+        this.duration = duration;
     }
 
     @Override

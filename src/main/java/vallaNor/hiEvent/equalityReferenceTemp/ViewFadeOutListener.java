@@ -7,8 +7,8 @@ final class ViewFadeOutListener implements Animation.AnimationListener {
 
     final View view;
 
-    ViewFadeOutListener(View view2) {
-        this.view = view2;
+    ViewFadeOutListener(View view) {
+        this.view = view;
     }
 
     @Override

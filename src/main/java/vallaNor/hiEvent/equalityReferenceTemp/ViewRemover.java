@@ -10,8 +10,8 @@ final class ViewRemover implements Animation.AnimationListener {
 
     final View view;
 
-    ViewRemover(View view2) {
-        this.view = view2;
+    ViewRemover(View view) {
+        this.view = view;
     }
 
     @Override
