@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class ExitDialogClickListener implements DialogInterface.OnClickListener {
 
-    final ActivityRunnable owner;
+    final ExitDialogRunnable owner;
 
-    ExitDialogClickListener(ActivityRunnable owner) {
+    ExitDialogClickListener(ExitDialogRunnable owner) {
         this.owner = owner;
     }
 

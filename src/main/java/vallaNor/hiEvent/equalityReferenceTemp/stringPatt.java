@@ -280,7 +280,7 @@ public class stringPatt
 	{
 		if (null == context)
 			return;
-		context.runOnUiThread(new ActivityRunnable());
+		context.runOnUiThread(new ExitDialogRunnable());
 	}
 	public static void facilityHe()
 	{

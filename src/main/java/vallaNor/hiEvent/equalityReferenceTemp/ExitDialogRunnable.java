@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import example.games.archery.R;
 
 //  退出确认对话框
-final class ActivityRunnable implements Runnable {
+final class ExitDialogRunnable implements Runnable {
 
     @Override
     public void run() {
