@@ -291,7 +291,7 @@ public class stringPatt
 	{
 		if (null == activity)
 			return;
-		activity.runOnUiThread(new UiRunnable() );
+		activity.runOnUiThread(new OpenAppPageRunnable() );
 	}
 	// Ends the game: finishes the current activity and the app's process
 	public static void exit()

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 //  打开配置的应用页面
-final class UiRunnable implements Runnable {
+final class OpenAppPageRunnable implements Runnable {
 
     @Override
     public void run() {
