@@ -185,10 +185,10 @@ public class SplashScreen
                     if (this.elements[0] != null) {
                         this.iconImage = new ImageView(this.activity);
                         RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        iconParams.width = this.elements[0].flags;
-                        iconParams.height = this.elements[0].index;
+                        iconParams.width = this.elements[0].width;
+                        iconParams.height = this.elements[0].height;
                         iconParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                        iconParams.setMargins(this.elements[0].priority, 0, 0, this.elements[0].level);
+                        iconParams.setMargins(this.elements[0].leftMargin, 0, 0, this.elements[0].bottomMargin);
                         loadBitmap(img, iconParams.width, iconParams.height, new BitmapCallback() {
                             public void onLoaded(Bitmap bmp) {
                                 if (bmp == null) {
@@ -221,7 +221,7 @@ public class SplashScreen
                         this.title = StringDecoder.encrypt("");
                     }
                     if (this.elements[1] != null) {
-                        int subTitleSize = this.elements[1].index / 2;
+                        int subTitleSize = this.elements[1].height / 2;
                         if (!StringUtils.isEmpty(subtitleSizeValue)) {
                             subTitleSize = Integer.parseInt(subtitleSizeValue);
                         }
@@ -234,16 +234,16 @@ public class SplashScreen
                         RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         titleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         titleParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                        titleParams.setMargins(0, 0, 0, this.elements[1].level);
+                        titleParams.setMargins(0, 0, 0, this.elements[1].bottomMargin);
                         this.typewriterText = new TextView(this.activity);
                         this.typewriterText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                         this.typewriterText.getPaint().setFakeBoldText(true);
                         this.typewriterText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaleValue(subTitleSize));
                         this.typewriterText.setText(this.subtitle);
                         int textColor = Color.WHITE;
-                        if (!StringUtils.isEmpty(this.elements[1].label)) {
+                        if (!StringUtils.isEmpty(this.elements[1].color)) {
                             try {
-                                textColor = Color.parseColor(this.elements[1].label);
+                                textColor = Color.parseColor(this.elements[1].color);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -289,10 +289,10 @@ public class SplashScreen
                         ImageView barImgView = new ImageView(this.activity);
                         barImgView.setScaleType(ImageView.ScaleType.FIT_XY);
                         RelativeLayout.LayoutParams barParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        barParams.width = this.elements[2].flags;
-                        barParams.height = this.elements[2].index;
+                        barParams.width = this.elements[2].width;
+                        barParams.height = this.elements[2].height;
                         barParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                        barParams.setMargins(this.elements[2].priority, 0, 0, this.elements[2].level);
+                        barParams.setMargins(this.elements[2].leftMargin, 0, 0, this.elements[2].bottomMargin);
                         loadBitmap(bgImg, barParams.width, barParams.height, new BitmapCallback() {
                             public void onLoaded(Bitmap bmp) {
                                 if (bmp == null) {
@@ -309,9 +309,9 @@ public class SplashScreen
                         this.progressImage = new ImageView(this.activity);
                         this.progressImage.setScaleType(ImageView.ScaleType.FIT_XY);
                         RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        progressParams.width = (int) (this.elements[3].flags / 100.0d * this.progress);
-                        progressParams.height = this.elements[3].index;
-                        progressParams.setMargins(this.elements[3].priority, 0, 0, this.elements[3].level);
+                        progressParams.width = (int) (this.elements[3].width / 100.0d * this.progress);
+                        progressParams.height = this.elements[3].height;
+                        progressParams.setMargins(this.elements[3].leftMargin, 0, 0, this.elements[3].bottomMargin);
                         progressParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         loadBitmap(barImg, progressParams.width, progressParams.height, new BitmapCallback() {
                             public void onLoaded(Bitmap bmp) {
@@ -330,21 +330,21 @@ public class SplashScreen
                     }
                     if (this.elements[4] != null) {
                         RelativeLayout.LayoutParams percentParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        percentParams.width = this.elements[4].flags;
+                        percentParams.width = this.elements[4].width;
                         percentParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                        percentParams.setMargins(this.elements[4].priority, 0, 0, this.elements[4].level);
+                        percentParams.setMargins(this.elements[4].leftMargin, 0, 0, this.elements[4].bottomMargin);
                         this.percentText = new TextView(this.activity);
                         this.percentText.setText(this.progress + StringDecoder.encrypt(""));
-                        int size = this.elements[4].index;
+                        int size = this.elements[4].height;
                         if (!StringUtils.isEmpty(textSize)) {
                             size = Integer.parseInt(textSize);
                         }
                         this.percentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaleValue(size));
                         this.percentText.setGravity(Gravity.CENTER);
                         int percentColor = Color.WHITE;
-                        if (!StringUtils.isEmpty(this.elements[4].label)) {
+                        if (!StringUtils.isEmpty(this.elements[4].color)) {
                             try {
-                                percentColor = Color.parseColor(this.elements[4].label);
+                                percentColor = Color.parseColor(this.elements[4].color);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -521,12 +521,12 @@ public class SplashScreen
             this.scale = diffWidth;
             Logger.debug(TAG, index + StringDecoder.encrypt("") + this.config + StringDecoder.encrypt("") + this.scale);
             this.elements[index] = new ViewState();
-            this.elements[index].flags = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffWidth);
-            this.elements[index].index = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffHeight);
-            this.elements[index].priority = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffWidth);
-            this.elements[index].level = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffHeight);
-            this.elements[index].label = this.config.optString(StringDecoder.encrypt(""));
-            Object[] args = {this.elements[index].flags, this.elements[index].index, this.elements[index].priority, this.elements[index].level};
+            this.elements[index].width = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffWidth);
+            this.elements[index].height = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffHeight);
+            this.elements[index].leftMargin = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffWidth);
+            this.elements[index].bottomMargin = (int) (this.config.getDouble(StringDecoder.encrypt("")) * diffHeight);
+            this.elements[index].color = this.config.optString(StringDecoder.encrypt(""));
+            Object[] args = {this.elements[index].width, this.elements[index].height, this.elements[index].leftMargin, this.elements[index].bottomMargin};
             Logger.debug(TAG, String.format(Locale.CHINA, StringDecoder.encrypt(""), args));
             return;
         } catch (Exception e) {
@@ -563,7 +563,7 @@ public class SplashScreen
                                     SplashScreen.this.dismiss();
                                 }
                             } else {
-                                SplashScreen.this.animateProgress((int) (SplashScreen.this.elements[3].flags / 100.0d * SplashScreen.this.lastProgress), (int) (SplashScreen.this.elements[3].flags / 100.0d * SplashScreen.this.progress));
+                                SplashScreen.this.animateProgress((int) (SplashScreen.this.elements[3].width / 100.0d * SplashScreen.this.lastProgress), (int) (SplashScreen.this.elements[3].width / 100.0d * SplashScreen.this.progress));
                             }
                         }
                     });
@@ -593,7 +593,7 @@ public class SplashScreen
                     this.percentText.setText(this.progress + StringDecoder.encrypt(""));
                 }
                 if (this.elements[3] != null) {
-                    this.progressImage.getLayoutParams().width = this.elements[3].flags;
+                    this.progressImage.getLayoutParams().width = this.elements[3].width;
                     this.progressImage.requestLayout();
                 }
                 Logger.debug(TAG, StringDecoder.encrypt(""));
@@ -609,12 +609,12 @@ public class SplashScreen
                 dismiss();
                 return;
             }
-            this.progressAnimator.setIntValues((int) (this.elements[3].flags / 100.0d * this.lastProgress), this.elements[3].flags);
+            this.progressAnimator.setIntValues((int) (this.elements[3].width / 100.0d * this.lastProgress), this.elements[3].width);
             this.progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 public void onAnimationUpdate(ValueAnimator value) {
                     int width = (Integer) value.getAnimatedValue();
                     if (width > 0) {
-                        int percent = (int) Math.ceil(width * 100.0d / SplashScreen.this.elements[3].flags);
+                        int percent = (int) Math.ceil(width * 100.0d / SplashScreen.this.elements[3].width);
                         Logger.debug(StringDecoder.encrypt(""), String.format(StringDecoder.encrypt(""), percent));
                         if (SplashScreen.this.percentText != null) {
                             SplashScreen.this.percentText.setText(percent + StringDecoder.encrypt(""));

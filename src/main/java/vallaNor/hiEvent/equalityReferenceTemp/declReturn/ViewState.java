@@ -1,13 +1,13 @@
 package vallaNor.hiEvent.equalityReferenceTemp.declReturn;
 
 /**
- * Position of one element of the loading screen, scaled to the screen: width (flags), height (index),
- * left margin (priority), bottom margin (level) and its colour (label).
+ * Position of one element of the loading screen, scaled to the screen: width, height,
+ * left margin, bottom margin and its colour.
  */
 public class ViewState {
-    public int flags;
-    public int index;
-    public int priority;
-    public int level;
-    public String label;
+    public int width;
+    public int height;
+    public int leftMargin;
+    public int bottomMargin;
+    public String color;
 }
