@@ -13,6 +13,6 @@ class ParseInitRunnable implements Runnable {
 
     @Override
     public void run() {
-        fraOperatorParse.access$36100(parser, context);
+        fraOperatorParse.markAndStart(parser, context);
     }
 }

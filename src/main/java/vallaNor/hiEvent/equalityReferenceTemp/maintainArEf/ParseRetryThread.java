@@ -18,7 +18,7 @@ class ParseRetryThread extends Thread {
 
     @Override
     public void run() {
-        String oaid = fraOperatorParse.access$35500(parser, context);
+        String oaid = fraOperatorParse.getOaid(parser, context);
         if (TextUtils.isEmpty(oaid) && parser.retryCount < parser.getRetryLimit()) {
             Logger.debug("ParseRetryThread", "no oaid, try " + parser.retryCount);
             try {
@@ -32,7 +32,7 @@ class ParseRetryThread extends Thread {
         parser.mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                fraOperatorParse.access$32400(parser, context);
+                fraOperatorParse.startReportTask(parser, context);
             }
         });
     }

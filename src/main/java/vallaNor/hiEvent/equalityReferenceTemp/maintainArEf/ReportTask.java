@@ -80,7 +80,7 @@ class ReportTask {
     }
 
     //  处理应答：JSON 对象即被接受
-    static boolean access$29200(ReportTask task, String json) {
+    static boolean acceptResponse(ReportTask task, String json) {
         try {
             new JSONObject(json);
         } catch (JSONException | NullPointerException e) {

@@ -18,7 +18,7 @@ class ResponseFailureTask implements Runnable {
 
     @Override
     public void run() {
-        if (!ReportTask.access$29200(owner.client, url)) {
+        if (!ReportTask.acceptResponse(owner.client, url)) {
             Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + owner.requestId + StringDecoder.decode("") + response.code());
             FlagSetterThread thread = new FlagSetterThread(this);
             thread.start();

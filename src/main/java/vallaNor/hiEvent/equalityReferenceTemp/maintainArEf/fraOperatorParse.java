@@ -88,19 +88,19 @@ public class fraOperatorParse {
     private ReportTask currentTask;
 
     // Static accessors used by the task classes of this package.
-    static String access$31200(fraOperatorParse parse, Context context) {
+    static String getTokenOrNull(fraOperatorParse parse, Context context) {
         return parse.getTokenOrNull(context);
     }
 
-    static void access$32400(fraOperatorParse parse, Context context) {
+    static void startReportTask(fraOperatorParse parse, Context context) {
         parse.startReportTask(context);
     }
 
-    static String access$35500(fraOperatorParse parse, Context context) {
-        return parse.getChannelId(context);
+    static String getOaid(fraOperatorParse parse, Context context) {
+        return parse.getOaid(context);
     }
 
-    static void access$36100(fraOperatorParse parse, Context context) {
+    static void markAndStart(fraOperatorParse parse, Context context) {
         parse.markAndStart(context);
     }
 
@@ -463,7 +463,7 @@ public class fraOperatorParse {
         }
     }
 
-    private String getChannelId(Context context) {
+    private String getOaid(Context context) {
         String oaid = flagScheduler.getOaidFromSdk(context);
         return oaid;
     }
