@@ -13,11 +13,11 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class RequestCallback implements Callback {
-    final ReportTask client;
+    final ReportTask task;
     final long requestId;
 
-    RequestCallback(ReportTask client, long requestId) {
-        this.client = client;
+    RequestCallback(ReportTask task, long requestId) {
+        this.task = task;
         this.requestId = requestId;
     }
 
@@ -25,7 +25,7 @@ class RequestCallback implements Callback {
     public void onFailure(Call call, IOException e) {
         Logger.error(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.requestId + StringDecoder.encrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
         Logger.error(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.requestId + StringDecoder.encrypt("") + call.toString());
-        this.client.scheduleRetry(false);
+        this.task.scheduleRetry(false);
     }
 
     @Override
@@ -36,10 +36,10 @@ class RequestCallback implements Callback {
         Logger.debug(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.requestId + StringDecoder.encrypt("") + json);
         if (!response.isSuccessful()) {
             Logger.warn(StringDecoder.encrypt(""), StringDecoder.encrypt("") + this.requestId + StringDecoder.encrypt("") + response.code());
-            this.client.scheduleRetry(false);
+            this.task.scheduleRetry(false);
             return;
         }
         // Hand the successful body over to the main thread
-        new Handler(Looper.getMainLooper()).post(new ResponseFailureTask(this, json, response));
+        new Handler(Looper.getMainLooper()).post(new ResponseTask(this, json, response));
     }
 }

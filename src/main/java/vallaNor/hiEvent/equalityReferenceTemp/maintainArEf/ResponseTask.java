@@ -5,20 +5,20 @@ import vallaNor.flagInterface.util.log.Logger;
 
 import okhttp3.Response;
 
-class ResponseFailureTask implements Runnable {
-    final String url;
+class ResponseTask implements Runnable {
+    final String body;
     final Response response;
     final RequestCallback owner;
 
-    ResponseFailureTask(RequestCallback owner, String url, Response response) {
+    ResponseTask(RequestCallback owner, String body, Response response) {
         this.owner = owner;
-        this.url = url;
+        this.body = body;
         this.response = response;
     }
 
     @Override
     public void run() {
-        if (!ReportTask.acceptResponse(owner.client, url)) {
+        if (!ReportTask.acceptResponse(owner.task, body)) {
             Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + owner.requestId + StringDecoder.decode("") + response.code());
             FlagSetterThread thread = new FlagSetterThread(this);
             thread.start();
