@@ -29,15 +29,15 @@ public class OrientationHandler extends Handler
 		if (msg.what == 888)
 		{
 			int angle = msg.arg1;
-			boolean accelerometerSuspended = msg.arg2 == 0;
+			boolean sensorEnabled = msg.arg2 == 0;
 
-			if (accelerometerSuspended)
+			if (sensorEnabled)
 			{
 				if (angle > 45 && angle < 135)
 				{
-					if (pendingState != STATE_SETTLED)
+					if (pendingState != ORIENTATION_REVERSE_LANDSCAPE)
 					{
-						pendingState = STATE_SETTLED;
+						pendingState = ORIENTATION_REVERSE_LANDSCAPE;
 						lastChangeTime = System.currentTimeMillis();
 					}
 					else if (System.currentTimeMillis() - lastChangeTime > DEBOUNCE_MS)
@@ -97,7 +97,7 @@ public class OrientationHandler extends Handler
 
 	private static final int ORIENTATION_LANDSCAPE = 0;
 	private static final int STATE_UNKNOWN = -1;
-	private static final int STATE_SETTLED = 1;
+	private static final int ORIENTATION_REVERSE_LANDSCAPE = 1;
 	private static final int DEBOUNCE_MS = 500;
 
 	private int pendingState = STATE_UNKNOWN;
