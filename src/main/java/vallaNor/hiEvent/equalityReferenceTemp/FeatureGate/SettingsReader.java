@@ -45,14 +45,14 @@ public class SettingsReader {
         return getStringWithContext(key, null);
     }
 
-    public static String getStringWithContext(String key, Context alphaContext) {
+    public static String getStringWithContext(String key, Context context) {
         String value = getJsonString(key, "");
         Logger.info(TAG, StringDecoder.encrypt("") + key + StringDecoder.encrypt("")+ value);
         if (TextUtils.isEmpty(value)) {
-            if (alphaContext == null) {
+            if (context == null) {
                 value = stringPatt.leveBusiness(key);
             } else {
-                value = stringPatt.leveBusiness(key, alphaContext);
+                value = stringPatt.leveBusiness(key, context);
             }
             Logger.info(TAG, StringDecoder.encrypt("") + value);
         }
@@ -69,13 +69,13 @@ public class SettingsReader {
     }
 
 
-    public static int getIntWithContext(String key, int defaultVal, Context alphaContext) {
+    public static int getIntWithContext(String key, int defaultVal, Context context) {
         int value = defaultVal;
         String valueStr;
-        if (alphaContext == null) {
+        if (context == null) {
             valueStr = getStringWithContext(key, null);
         } else {
-            valueStr = getStringWithContext(key, alphaContext);
+            valueStr = getStringWithContext(key, context);
         }
         try {
             if (!TextUtils.isEmpty(valueStr)) {
@@ -93,13 +93,13 @@ public class SettingsReader {
     }
 
 
-    public static float getFloatWithContext(String key, float defaultVal, Context alphaContext) {
+    public static float getFloatWithContext(String key, float defaultVal, Context context) {
         float value = defaultVal;
         String valueStr;
-        if (alphaContext == null) {
+        if (context == null) {
             valueStr = getStringWithContext(key, null);
         } else {
-            valueStr = getStringWithContext(key, alphaContext);
+            valueStr = getStringWithContext(key, context);
         }
         try {
             if (!TextUtils.isEmpty(valueStr)) {
@@ -116,13 +116,13 @@ public class SettingsReader {
         return getBooleanWithContext(key, defaultVal, null);
     }
 
-    public static boolean getBooleanWithContext(String key, boolean defaultVal, Context alphaContext) {
+    public static boolean getBooleanWithContext(String key, boolean defaultVal, Context context) {
         boolean value = defaultVal;
         String valueStr;
-        if (alphaContext == null) {
+        if (context == null) {
             valueStr = getStringWithContext(key, null);
         } else {
-            valueStr = getStringWithContext(key, alphaContext);
+            valueStr = getStringWithContext(key, context);
         }
         try {
             if (!TextUtils.isEmpty(valueStr)) {
@@ -140,9 +140,9 @@ public class SettingsReader {
         return cache.get(key);
     }
 
-    public static String getCachedOrDefault(String key, String default1) {
-        Logger.debug(TAG, StringDecoder.encrypt("") + key + StringDecoder.encrypt("") + cache.get(key) + StringDecoder.encrypt("") + default1);
-        return cache.get(key) != null ? cache.get(key) : default1;
+    public static String getCachedOrDefault(String key, String defaultValue) {
+        Logger.debug(TAG, StringDecoder.encrypt("") + key + StringDecoder.encrypt("") + cache.get(key) + StringDecoder.encrypt("") + defaultValue);
+        return cache.get(key) != null ? cache.get(key) : defaultValue;
     }
 
     public static String getCachedOrFallback(String key) {
@@ -151,10 +151,10 @@ public class SettingsReader {
         return value;
     }
 
-    public static String lookupOrDefault(String key, String default1) {
-        String s = cache.get(key);
-        String b = (s == null) ? stringPatt.leveBusiness(key) : s;
-        return b != null ? b : default1;
+    public static String lookupOrDefault(String key, String defaultValue) {
+        String cached = cache.get(key);
+        String value = (cached == null) ? stringPatt.leveBusiness(key) : cached;
+        return value != null ? value : defaultValue;
     }
 
     /**
