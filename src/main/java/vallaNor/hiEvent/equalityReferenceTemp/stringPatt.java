@@ -59,7 +59,7 @@ public class stringPatt
 
 	public interface MessageListener
 	{
-		public void onMessage(String paramString1, String paramString2);
+		public void onMessage(String key, String value);
 	}
 
 	public static boolean addListener(MessageListener listener)
@@ -371,73 +371,73 @@ public class stringPatt
         if (ConfigStore.size() == 0) {
             loadRemoteConfig(context);
         }
-		String url;
+		String value;
 		if (key.equals(StringDecoder.encrypt(""))) {
 			String countryCode = getCountryCode();
 			if (null != countryCode)
 			{
-				url = countryCode.trim();
+				value = countryCode.trim();
 			}else {
-				url = countryCode;
+				value = countryCode;
 			}
-			return url;
+			return value;
 		}
 		if (key.equals(StringDecoder.encrypt(""))) {
 			String deviceInfo = getDeviceInfoJson();
 			if (null != deviceInfo){
-				url = deviceInfo.trim();
+				value = deviceInfo.trim();
 			}else {
-				url = deviceInfo;
+				value = deviceInfo;
 			}
-			return url;
+			return value;
 		}else if (key.equals(StringDecoder.encrypt(""))) {
 			if (StringDecoder.encrypt("").equals(leveBusiness(StringDecoder.encrypt(""))))
 			{
-				url = flagScheduler.fetchAdvertisingId(context);
+				value = flagScheduler.fetchAdvertisingId(context);
 			}
 			else
 			{
-				url = flagScheduler.getOaidFromSdk(context);
+				value = flagScheduler.getOaidFromSdk(context);
 			}
-			if (null != url){
-				url = url.trim();
+			if (null != value){
+				value = value.trim();
 			}
-			return url;
+			return value;
 
 		}else if (key.equals(StringDecoder.encrypt(""))){
 
-			url = "" + DeviceUtils.isRooted();
-			Logger.info(logTag, StringDecoder.encrypt("") + url);
-			return url;
+			value = "" + DeviceUtils.isRooted();
+			Logger.info(logTag, StringDecoder.encrypt("") + value);
+			return value;
 		}else if (key.equals(StringDecoder.encrypt(""))){
-			url = "" + DeviceUtils.isAdbEnabled(context);
-			Logger.info(logTag, StringDecoder.encrypt("") + url);
-			return url;
+			value = "" + DeviceUtils.isAdbEnabled(context);
+			Logger.info(logTag, StringDecoder.encrypt("") + value);
+			return value;
 		}else if (key.equals(StringDecoder.encrypt(""))){
-			url = "" + EnvironmentCheck.isVpnConnected();
-			Logger.info(logTag, StringDecoder.encrypt("") + url);
-			return url;
+			value = "" + EnvironmentCheck.isVpnConnected();
+			Logger.info(logTag, StringDecoder.encrypt("") + value);
+			return value;
 		}else if (key.equals(StringDecoder.encrypt("")))
 		{
 			Logger.info(logTag, StringDecoder.encrypt(""));
-			url = "" + DeviceUtils.isUnsafeEnvironment(context);
-			Logger.info(logTag, StringDecoder.encrypt("") + url);
-			return url;
+			value = "" + DeviceUtils.isUnsafeEnvironment(context);
+			Logger.info(logTag, StringDecoder.encrypt("") + value);
+			return value;
 		}else if (key.equals(StringDecoder.encrypt("")))
 		{
 			Logger.info(logTag, StringDecoder.encrypt(""));
-			url = "" + getDebugMode();
-			Logger.info(logTag, StringDecoder.encrypt("") + url);
-			return url;
+			value = "" + getDebugMode();
+			Logger.info(logTag, StringDecoder.encrypt("") + value);
+			return value;
 		}else if (key.equals(StringDecoder.encrypt("")))
 		{
-			url = (String)ConfigStore.get(key);
-			if (null != url) {
-				url = url.trim();
+			value = (String)ConfigStore.get(key);
+			if (null != value) {
+				value = value.trim();
 			}else {
-				url = buildSwitchConfigJson();
+				value = buildSwitchConfigJson();
 			}
-			return url;
+			return value;
 		}else if(key.equals(StringDecoder.encrypt(""))){
 			try {
 				return UMConfigure.getUMIDString(context);
@@ -450,40 +450,40 @@ public class stringPatt
 			return StringDecoder.encrypt("");
 
 		}else {
-			url = (String)ConfigStore.get(key);
-			if (null != url) {
-				url = url.trim();
+			value = (String)ConfigStore.get(key);
+			if (null != value) {
+				value = value.trim();
 			}
-			if (!TextUtils.isEmpty(url)) {
-				Logger.info(precedenceFormal(context), StringDecoder.encrypt("") + key + " " + url);
-				if (null != url){
-					url = url.trim();
+			if (!TextUtils.isEmpty(value)) {
+				Logger.info(precedenceFormal(context), StringDecoder.encrypt("") + key + " " + value);
+				if (null != value){
+					value = value.trim();
 				}
-				return url;
+				return value;
 			}else {
 				Logger.info(precedenceFormal(context), StringDecoder.encrypt("") + key);
 
 			}
 			int resid = context.getResources().getIdentifier(key, StringDecoder.encrypt(""), context.getPackageName());
 			if (resid > 0) {
-				url = context.getResources().getString(resid);
-				ConfigStore.put(key, url);
-				Logger.debug(logTag, StringDecoder.encrypt("") + key + StringDecoder.encrypt("") + url);
-				if (null != url){
-					url = url.trim();
+				value = context.getResources().getString(resid);
+				ConfigStore.put(key, value);
+				Logger.debug(logTag, StringDecoder.encrypt("") + key + StringDecoder.encrypt("") + value);
+				if (null != value){
+					value = value.trim();
 				}
-				return url;
+				return value;
 
 			}
 			PrefsHelper.getInstance(context);
-			url = PrefsHelper.getPrefs().getString(key, "");
-			if (TextUtils.isEmpty(url)){
+			value = PrefsHelper.getPrefs().getString(key, "");
+			if (TextUtils.isEmpty(value)){
 
-				Logger.debug(logTag, StringDecoder.encrypt("") + key + StringDecoder.encrypt("") + url);
+				Logger.debug(logTag, StringDecoder.encrypt("") + key + StringDecoder.encrypt("") + value);
 				return "";
 			}
-			Logger.info(logTag, StringDecoder.encrypt("") + key + StringDecoder.encrypt("") + url);
-			return url;
+			Logger.info(logTag, StringDecoder.encrypt("") + key + StringDecoder.encrypt("") + value);
+			return value;
 
 		}
 
@@ -808,7 +808,7 @@ public class stringPatt
 			root.put(StringDecoder.encrypt(""), "" +getVersionCode());
 			root.put(StringDecoder.encrypt(""), test);
 			root.put(StringDecoder.encrypt(""), getScreenResolution(context));
-			root.put(StringDecoder.encrypt(""), getGlEsVersion2(context));
+			root.put(StringDecoder.encrypt(""), getGlEsVersion(context));
 			root.put(StringDecoder.encrypt(""), ModuleLifecycle.getDeviceDetail(context));
 			root.put(StringDecoder.encrypt(""), getTimezoneOffset());
 			CellInfo info = CellInfoProvider.getCurrent();
@@ -888,14 +888,14 @@ public class stringPatt
 		String[] arrayOfString;
 		try {
 			FileReader fr = new FileReader(path);
-			BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
-			arrayOfString = localBufferedReader.readLine().split(StringDecoder.encrypt(""));
+			BufferedReader reader = new BufferedReader(fr, 8192);
+			arrayOfString = reader.readLine().split(StringDecoder.encrypt(""));
 			for (int i = 2; i < arrayOfString.length; i++) {
 				cpuInfo[0] = cpuInfo[0] + arrayOfString[i] + " ";
 			}
-			arrayOfString = localBufferedReader.readLine().split(StringDecoder.encrypt(""));
+			arrayOfString = reader.readLine().split(StringDecoder.encrypt(""));
 			cpuInfo[1] += arrayOfString[2];
-			localBufferedReader.close();
+			reader.close();
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -903,19 +903,19 @@ public class stringPatt
 		return cpuInfo;
 	}
 
-	private static String getScreenResolution(Context paramContext)
+	private static String getScreenResolution(Context context)
 	{
-		WindowManager localWindowManager = (WindowManager) paramContext.getSystemService(StringDecoder.encrypt(""));
-		DisplayMetrics localDisplayMetrics = new DisplayMetrics();
-		localWindowManager.getDefaultDisplay().getMetrics(localDisplayMetrics);
-		int i = localDisplayMetrics.widthPixels;
-		int j = localDisplayMetrics.heightPixels;
-		return String.format(StringDecoder.encrypt(""), i, j);
+		WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.encrypt(""));
+		DisplayMetrics displayMetrics = new DisplayMetrics();
+		windowManager.getDefaultDisplay().getMetrics(displayMetrics);
+		int width = displayMetrics.widthPixels;
+		int height = displayMetrics.heightPixels;
+		return String.format(StringDecoder.encrypt(""), width, height);
 	}
 
-	private static String getGlEsVersion2(Context paramContext)
+	private static String getGlEsVersion(Context context)
 	{
-		ActivityManager am = (ActivityManager)paramContext.getSystemService(StringDecoder.encrypt(""));
+		ActivityManager am = (ActivityManager)context.getSystemService(StringDecoder.encrypt(""));
 		ConfigurationInfo info = am.getDeviceConfigurationInfo();
 		return info.getGlEsVersion();
 	}
