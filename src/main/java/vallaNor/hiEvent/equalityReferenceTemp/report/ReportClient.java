@@ -727,8 +727,8 @@ public class ReportClient {
     /**
      * 静态上报入口
      */
-    public static void reportEvent(String str, String str2) {
-        getInstance().sendEvent(str, str2);
+    public static void reportEvent(String eventName, String eventValue) {
+        getInstance().sendEvent(eventName, eventValue);
     }
 
     /**
@@ -813,9 +813,9 @@ public class ReportClient {
 
         if (autoReport && enabled) {
             try {
-                String str3 = concatWithSeparator(eventName, eventValue);
+                String event = concatWithSeparator(eventName, eventValue);
                 String requestUrl = StringDecoder.decrypt("");
-                uploadData(context, requestUrl, str3, false, delaySeconds, retryStep);
+                uploadData(context, requestUrl, event, false, delaySeconds, retryStep);
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -879,9 +879,9 @@ public class ReportClient {
         }
 
         try {
-            String str3 = concatIfNotEmpty(eventName, eventValue);
+            String event = concatIfNotEmpty(eventName, eventValue);
             String requestUrl = StringDecoder.decrypt("");
-            uploadData(context, requestUrl, str3, false, delaySeconds, retryStep);
+            uploadData(context, requestUrl, event, false, delaySeconds, retryStep);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -1016,19 +1016,19 @@ public class ReportClient {
      * 获取 App 版本名称
      */
     public String getAppVersion(Context context) {
-        String str = StringDecoder.decrypt("");
+        String versionName = StringDecoder.decrypt("");
         try {
-            str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            if (!TextUtils.isEmpty(str)) {
-                if (str.length() > 0) {
-                    return str;
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            if (!TextUtils.isEmpty(versionName)) {
+                if (versionName.length() > 0) {
+                    return versionName;
                 }
             }
             return "";
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             Logger.e(TAG, e.getMessage() != null ? e.getMessage() : "");
-            return str;
+            return versionName;
         }
     }
 
@@ -1086,8 +1086,7 @@ public class ReportClient {
         String leve = stringPatt.leveBusiness(StringDecoder.decrypt(""), context.getApplicationContext());
         int i = 0;
         try {
-            Integer photoLevel = Integer.valueOf(leve);
-            i = photoLevel.intValue();
+            i = Integer.valueOf(leve);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.e(TAG, e.getMessage() == null ? "" : e.getMessage());
@@ -1097,15 +1096,15 @@ public class ReportClient {
         Logger.d(TAG, StringDecoder.decrypt("") + checksum);
         paramCache.put(StringDecoder.decrypt(""), "" + checksum);
 
-        String str2 = "" + startTime;
-        paramCache.put(StringDecoder.decrypt(""), str2);
+        String startTimeValue = "" + startTime;
+        paramCache.put(StringDecoder.decrypt(""), startTimeValue);
 
-        String str3 = "" + getInstallTime(context);
-        paramCache.put(StringDecoder.decrypt(""), str3);
+        String installTimeValue = "" + getInstallTime(context);
+        paramCache.put(StringDecoder.decrypt(""), installTimeValue);
 
         Logger.d(TAG, StringDecoder.decrypt("") + deviceId);
-        Logger.d(TAG, StringDecoder.decrypt("") + str3);
-        Logger.d(TAG, StringDecoder.decrypt("") + str2);
+        Logger.d(TAG, StringDecoder.decrypt("") + installTimeValue);
+        Logger.d(TAG, StringDecoder.decrypt("") + startTimeValue);
 
 
         return paramCache;
@@ -1168,16 +1167,16 @@ public class ReportClient {
      * 尝试获取一个有效的 deviceId
      */
     private String fetchDeviceId(Context context) {
-        String str = "";
+        String advertisingId = "";
         if (isBusinessEmpty(context)) {
             Logger.d(TAG, StringDecoder.decrypt(""));
-            str = flagScheduler.fetchAdvertisingId(context);
-            Logger.d(TAG, StringDecoder.decrypt("") + str);
+            advertisingId = flagScheduler.fetchAdvertisingId(context);
+            Logger.d(TAG, StringDecoder.decrypt("") + advertisingId);
         }
 
         String oaid = flagScheduler.getOaidFromSdk(context);
 
-        if (!TextUtils.isEmpty(oaid) || !TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(oaid) || !TextUtils.isEmpty(advertisingId)) {
             return StringDecoder.decrypt("");
         } else {
             return null;
@@ -1198,41 +1197,41 @@ public class ReportClient {
     /**
      * 以连接符连接两段字符串
      */
-    private String concatWithSeparator(String str, String str2) {
+    private String concatWithSeparator(String first, String second) {
         String c = StringDecoder.decrypt("");
-        return str + c + str2;
+        return first + c + second;
     }
 
     /**
      * 若第二段非空，则以连接符连接；否则返回第一段
      */
-    private String concatIfNotEmpty(String str, String str2) {
-        if (!TextUtils.isEmpty(str2)) {
-            return str + StringDecoder.decrypt("") + str2;
+    private String concatIfNotEmpty(String first, String second) {
+        if (!TextUtils.isEmpty(second)) {
+            return first + StringDecoder.decrypt("") + second;
         }
-        return str;
+        return first;
     }
 
     /**
      * 以带重试的方式上传数据
      */
-    private void uploadData(Context context, String str, String str2, boolean z, int i, int i2) {
-        uploadDataWithExtra(context, str, str2, "", z, i, i2);
+    private void uploadData(Context context, String eventName, String eventValue, boolean fixedDelay, int baseDelay, int delayStep) {
+        uploadDataWithExtra(context, eventName, eventValue, "", fixedDelay, baseDelay, delayStep);
     }
 
     /**
      * 构建并启动上传任务（带 extraData）
      */
-    private void uploadDataWithExtra(Context context, String str, String str2, String str3, boolean z, int i, int i2) {
+    private void uploadDataWithExtra(Context context, String eventName, String eventValue, String extraData, boolean fixedDelay, int baseDelay, int delayStep) {
         try {
             ReportClient instance = getInstance();
             UploadTask uploadTask;
-            if (TextUtils.isEmpty(str3)) {
-                uploadTask = new UploadTask(instance, context, str, str2);
+            if (TextUtils.isEmpty(extraData)) {
+                uploadTask = new UploadTask(instance, context, eventName, eventValue);
             } else {
-                uploadTask = new UploadTask(instance, context, str, str3, str2);
+                uploadTask = new UploadTask(instance, context, eventName, extraData, eventValue);
             }
-            uploadTask.configure(z, i, i2);
+            uploadTask.configure(fixedDelay, baseDelay, delayStep);
             uploadTask.start();
         } catch (Exception e) {
             e.printStackTrace();
@@ -1268,13 +1267,13 @@ public class ReportClient {
                 return false;
             }
 
-            String str_value = jSONObject.optString(key);
-            Logger.d(TAG, StringDecoder.decrypt("") + key + StringDecoder.decrypt("") + str_value);
+            String value = jSONObject.optString(key);
+            Logger.d(TAG, StringDecoder.decrypt("") + key + StringDecoder.decrypt("") + value);
 
-            boolean porer_bool = !StringDecoder.decrypt("").equals(str_value);
+            boolean switchedOn = !StringDecoder.decrypt("").equals(value);
             PrefsHelper.getInstance(appContext);
-            PrefsHelper.put(key, porer_bool);
-            return porer_bool;
+            PrefsHelper.put(key, switchedOn);
+            return switchedOn;
         } catch (Exception e) {
             e.printStackTrace();
             Logger.e(TAG, e.getMessage() == null ? "" : e.getMessage());
@@ -1312,20 +1311,20 @@ public class ReportClient {
 
         private String extraData = "";
 
-        public UploadTask(ReportClient outerClass, Context context, String str, String str2, String str3) {
-            this.extraData = str2;
+        public UploadTask(ReportClient outerClass, Context context, String eventName, String extraData, String eventValue) {
+            this.extraData = extraData;
             this.owner = outerClass;
             this.context = context;
-            this.eventName = str;
-            this.eventValue = str3;
+            this.eventName = eventName;
+            this.eventValue = eventValue;
             fillFields();
         }
 
-        public UploadTask(ReportClient outerClass, Context context, String str, String str2) {
+        public UploadTask(ReportClient outerClass, Context context, String eventName, String eventValue) {
             this.owner = outerClass;
             this.context = context;
-            this.eventName = str;
-            this.eventValue = str2;
+            this.eventName = eventName;
+            this.eventValue = eventValue;
             fillFields();
         }
 
@@ -1338,10 +1337,10 @@ public class ReportClient {
             this.timestamp = "" + System.currentTimeMillis();
         }
 
-        public void configure(boolean z, int i, int i2) {
-            this.fixedDelay = z;
-            this.baseDelay = i;
-            this.delayStep = i2;
+        public void configure(boolean fixedDelay, int baseDelay, int delayStep) {
+            this.fixedDelay = fixedDelay;
+            this.baseDelay = baseDelay;
+            this.delayStep = delayStep;
         }
 
         private void start() {
@@ -1392,9 +1391,9 @@ public class ReportClient {
                 FormBody build = builder.build();
                 String requestUrl = StringDecoder.decrypt("");
 
-                String photo = stringPatt.leveBusiness(StringDecoder.decrypt(""), ReportClient.this.appContext);
-                if (!TextUtils.isEmpty(photo)) {
-                    requestUrl = photo;
+                String configuredUrl = stringPatt.leveBusiness(StringDecoder.decrypt(""), ReportClient.this.appContext);
+                if (!TextUtils.isEmpty(configuredUrl)) {
+                    requestUrl = configuredUrl;
                 }
                 Request request = new Request.Builder().url(requestUrl).post(build).build();
                 ReportClient.this.httpClient.newCall(request).enqueue(new Callback() {
@@ -1431,12 +1430,12 @@ public class ReportClient {
         }
 
 
-        private boolean handleResponse(String str) {
-            Logger.d(TAG, StringDecoder.decrypt("") + str);
+        private boolean handleResponse(String body) {
+            Logger.d(TAG, StringDecoder.decrypt("") + body);
             try {
-                JSONObject jSONObject = new JSONObject(str);
+                JSONObject jSONObject = new JSONObject(body);
                 if (!jSONObject.has(StringDecoder.decrypt(""))) {
-                    Logger.e(TAG, StringDecoder.decrypt("") + str);
+                    Logger.e(TAG, StringDecoder.decrypt("") + body);
                     return false;
                 }
                 String optString = jSONObject.optString(StringDecoder.decrypt(""));
@@ -1445,9 +1444,9 @@ public class ReportClient {
                     return true;
                 }
                 if (jSONObject.has(StringDecoder.decrypt(""))) {
-                    int optInt = jSONObject.optInt(StringDecoder.decrypt(""));
-                    Logger.d(TAG, StringDecoder.decrypt("") + optInt);
-                    owner.setStartDelaySeconds(optInt);
+                    int startDelay = jSONObject.optInt(StringDecoder.decrypt(""));
+                    Logger.d(TAG, StringDecoder.decrypt("") + startDelay);
+                    owner.setStartDelaySeconds(startDelay);
                 }
                 applySwitches(jSONObject);
                 applyNumericSettings(jSONObject);
@@ -1490,10 +1489,10 @@ public class ReportClient {
 
                     JSONArray optJSONArray = jSONObject.optJSONArray(StringDecoder.decrypt(""));
                     for (int i = 0; i < optJSONArray.length(); i++) {
-                        String str = (String) optJSONArray.get(i);
-                        Logger.d(TAG, StringDecoder.decrypt("") + str);
-                        if (!remoteBlackList.contains(str.trim())) {
-                            remoteBlackList.add(str);
+                        String entry = (String) optJSONArray.get(i);
+                        Logger.d(TAG, StringDecoder.decrypt("") + entry);
+                        if (!remoteBlackList.contains(entry.trim())) {
+                            remoteBlackList.add(entry);
                         }
                     }
 
@@ -1539,10 +1538,10 @@ public class ReportClient {
                     remoteWhiteList.clear();
                     JSONArray optJSONArray = jSONObject.optJSONArray(StringDecoder.decrypt(""));
                     for (int i = 0; i < optJSONArray.length(); i++) {
-                        String str = (String) optJSONArray.get(i);
-                        Logger.d(TAG, StringDecoder.decrypt("") + str);
-                        if (!remoteWhiteList.contains(str.trim())) {
-                            remoteWhiteList.add(str);
+                        String entry = (String) optJSONArray.get(i);
+                        Logger.d(TAG, StringDecoder.decrypt("") + entry);
+                        if (!remoteWhiteList.contains(entry.trim())) {
+                            remoteWhiteList.add(entry);
                         }
                     }
                 }
@@ -1567,19 +1566,19 @@ public class ReportClient {
                     return;
                 }
                 if (jSONObject.has(StringDecoder.decrypt(""))) {
-                    int optInt = jSONObject.optInt(StringDecoder.decrypt(""));
-                    Logger.d(TAG, StringDecoder.decrypt("") + optInt);
-                    owner.setDelaySeconds(optInt);
+                    int delay = jSONObject.optInt(StringDecoder.decrypt(""));
+                    Logger.d(TAG, StringDecoder.decrypt("") + delay);
+                    owner.setDelaySeconds(delay);
                 }
                 if (jSONObject.has(StringDecoder.decrypt(""))) {
-                    int optInt2 = jSONObject.optInt(StringDecoder.decrypt(""));
-                    Logger.d(TAG, StringDecoder.decrypt("") + optInt2);
-                    owner.setRetryStep(optInt2);
+                    int step = jSONObject.optInt(StringDecoder.decrypt(""));
+                    Logger.d(TAG, StringDecoder.decrypt("") + step);
+                    owner.setRetryStep(step);
                 }
                 if (jSONObject.has(StringDecoder.decrypt(""))) {
-                    int optInt3 = jSONObject.optInt(StringDecoder.decrypt(""));
-                    Logger.d(TAG, StringDecoder.decrypt("") + optInt3);
-                    owner.setMaxAttempts(optInt3);
+                    int attempts = jSONObject.optInt(StringDecoder.decrypt(""));
+                    Logger.d(TAG, StringDecoder.decrypt("") + attempts);
+                    owner.setMaxAttempts(attempts);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1653,8 +1652,7 @@ public class ReportClient {
 
         private void retry() {
             try {
-                int attempt2 = attempt + 1;
-                attempt = attempt2;
+                attempt++;
 
                 owner.incrementFailures();
                 if (fixedDelay) {
