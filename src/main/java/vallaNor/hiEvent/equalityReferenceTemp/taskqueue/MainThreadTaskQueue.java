@@ -169,10 +169,10 @@ public class MainThreadTaskQueue {
         }
 
         if (taskQueue.size() > 0) {
-            QueuedTask t = taskQueue.poll();
-            if (null != t) {
+            QueuedTask task = taskQueue.poll();
+            if (null != task) {
                 running = true;
-                executeTask(t);
+                executeTask(task);
             }
         } else {
             running = false;
@@ -184,16 +184,16 @@ public class MainThreadTaskQueue {
         post(runnable, priority, true);
     }
 
-    public static void post(Runnable runnable, int priority, boolean retry) {
-        post(runnable, priority, retry, false);
+    public static void post(Runnable runnable, int priority, boolean failureTolerated) {
+        post(runnable, priority, failureTolerated, false);
     }
 
-    public static void post(Runnable runnable, int priority, boolean retry, boolean dropable) {
-        post(runnable, priority, retry, dropable, false);
+    public static void post(Runnable runnable, int priority, boolean failureTolerated, boolean pausable) {
+        post(runnable, priority, failureTolerated, pausable, false);
     }
 
-    public static void post(Runnable runnable, int priority, boolean retry, boolean dropable, boolean affirm) {
-        QueuedTask task = new QueuedTask(runnable, priority, retry, dropable, affirm);
+    public static void post(Runnable runnable, int priority, boolean failureTolerated, boolean pausable, boolean affirm) {
+        QueuedTask task = new QueuedTask(runnable, priority, failureTolerated, pausable, affirm);
         if (null == runnable) {
             Logger.warn(TAG, StringDecoder.encrypt("") + task);
             return;

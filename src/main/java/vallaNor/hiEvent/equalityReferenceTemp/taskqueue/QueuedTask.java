@@ -4,24 +4,24 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * A task of the MainThreadTaskQueue: lower priority numbers run first, equal ones in posting order.
- * A task may tolerate its own failure (retry), and a pausable one waits while the queue is paused (dropable).
+ * A task may tolerate its own failure, and a pausable one waits while the queue is paused.
  */
 public class QueuedTask implements Comparable<QueuedTask> {
     private static final AtomicLong sequence = new AtomicLong();
 
     private final Runnable runnable;
     private final int priority;
-    private final boolean retry;
-    private final boolean dropable;
+    private final boolean failureTolerated;
+    private final boolean pausable;
     private final boolean affirm;
     private final long order = sequence.getAndIncrement();
     private long delay;
 
-    public QueuedTask(Runnable runnable, int priority, boolean retry, boolean dropable, boolean affirm) {
+    public QueuedTask(Runnable runnable, int priority, boolean failureTolerated, boolean pausable, boolean affirm) {
         this.runnable = runnable;
         this.priority = priority;
-        this.retry = retry;
-        this.dropable = dropable;
+        this.failureTolerated = failureTolerated;
+        this.pausable = pausable;
         this.affirm = affirm;
     }
 
@@ -30,11 +30,11 @@ public class QueuedTask implements Comparable<QueuedTask> {
     }
 
     public boolean isPausable() {
-        return dropable;
+        return pausable;
     }
 
     public boolean isFailureTolerated() {
-        return retry;
+        return failureTolerated;
     }
 
     public void setDelay(long delay) {
@@ -49,7 +49,7 @@ public class QueuedTask implements Comparable<QueuedTask> {
 
     @Override
     public String toString() {
-        return "QueuedTask{" + runnable + ", priority=" + priority + ", retry=" + retry + ", dropable=" + dropable
+        return "QueuedTask{" + runnable + ", priority=" + priority + ", retry=" + failureTolerated + ", dropable=" + pausable
                 + ", affirm=" + affirm + ", delay=" + delay + "}";
     }
 }
