@@ -14,8 +14,8 @@ public class ApplyHandler implements CallHandler {
     }
 
     @Override
-    public Bundle handle(String key, Bundle value) {
-        PreferenceOp.applyAll(provider.getContext().getSharedPreferences(key, Context.MODE_PRIVATE).edit(), value).apply();
+    public Bundle handle(String name, Bundle extras) {
+        PreferenceOp.applyAll(provider.getContext().getSharedPreferences(name, Context.MODE_PRIVATE).edit(), extras).apply();
         return null;
     }
 }

@@ -3,5 +3,5 @@ package vallaNor.hiEvent.equalityReferenceTemp.prefs.provider;
 import android.os.Bundle;
 
 public interface CallHandler {
-    Bundle handle(String key, Bundle value);
+    Bundle handle(String name, Bundle extras);
 }

@@ -14,7 +14,7 @@ public class ClearHandler implements CallHandler {
     }
 
     @Override
-    public Bundle handle(String key, Bundle value) {
-        return PreferenceOp.result(provider.getContext().getSharedPreferences(key, Context.MODE_PRIVATE).edit().clear().commit());
+    public Bundle handle(String name, Bundle extras) {
+        return PreferenceOp.result(provider.getContext().getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit());
     }
 }

@@ -14,8 +14,8 @@ public class CommitHandler implements CallHandler {
     }
 
     @Override
-    public Bundle handle(String key, Bundle value) {
+    public Bundle handle(String name, Bundle extras) {
         return PreferenceOp.result(PreferenceOp.applyAll(
-                provider.getContext().getSharedPreferences(key, Context.MODE_PRIVATE).edit(), value).commit());
+                provider.getContext().getSharedPreferences(name, Context.MODE_PRIVATE).edit(), extras).commit());
     }
 }

@@ -65,7 +65,7 @@ public class PreferenceEditor implements SharedPreferences.Editor {
 		Bundle result = null;
 		try {
 			result = host.context.getContentResolver().call(ProviderAuthority.getUri(host.context),
-					StringDecoder.encrypt(""), host.argument, bodyBundle);
+					StringDecoder.encrypt(""), host.name, bodyBundle);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -81,7 +81,7 @@ public class PreferenceEditor implements SharedPreferences.Editor {
 		bodyBundle.putInt(StringDecoder.encrypt(""), 6);
 		try {
 			host.context.getContentResolver().call(ProviderAuthority.getUri(host.context),
-					StringDecoder.encrypt(""), host.argument, bodyBundle);
+					StringDecoder.encrypt(""), host.name, bodyBundle);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

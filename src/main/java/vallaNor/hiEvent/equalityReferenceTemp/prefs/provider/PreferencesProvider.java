@@ -56,8 +56,8 @@ public class PreferencesProvider extends ContentProvider {
 
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
-        CallHandler ch = handlers.get(method);
+        CallHandler handler = handlers.get(method);
 
-        return ((ch == null) ? null : ch.handle(arg, extras));
+        return ((handler == null) ? null : handler.handle(arg, extras));
     }
 }

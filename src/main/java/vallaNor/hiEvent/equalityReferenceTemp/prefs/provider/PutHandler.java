@@ -15,10 +15,10 @@ public class PutHandler implements CallHandler {
     }
 
     @Override
-    public Bundle handle(String key, Bundle value) {
+    public Bundle handle(String name, Bundle extras) {
         SharedPreferences.Editor editor = PreferenceOp.applyAll(
-                provider.getContext().getSharedPreferences(key, Context.MODE_PRIVATE).edit(), value);
-        if (PreferenceOp.codeOf(value) == 6) {
+                provider.getContext().getSharedPreferences(name, Context.MODE_PRIVATE).edit(), extras);
+        if (PreferenceOp.codeOf(extras) == 6) {
             editor.apply();
             return null;
         }
