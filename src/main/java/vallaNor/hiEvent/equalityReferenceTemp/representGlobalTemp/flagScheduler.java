@@ -119,10 +119,10 @@ public class flagScheduler {
         return false;
     }
 
-    public static void writeToStorage(String stroedId, Context context) {
-        String hash = stringPatt.digestHex(SALT + stroedId);
+    public static void writeToStorage(String storedId, Context context) {
+        String hash = stringPatt.digestHex(SALT + storedId);
 
-        String a = stroedId + StringDecoder.encrypt("") + hash;
+        String content = storedId + StringDecoder.encrypt("") + hash;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.encrypt(""))) {
                 if (hasStoragePermission(context)) {
@@ -130,9 +130,9 @@ public class flagScheduler {
                     if (!file.exists()) {
                         file.mkdirs();
                     }
-                    FileOutputStream s = new FileOutputStream(file.getCanonicalPath() + FILE_NAME);
-                    s.write(a.getBytes());
-                    s.close();
+                    FileOutputStream out = new FileOutputStream(file.getCanonicalPath() + FILE_NAME);
+                    out.write(content.getBytes());
+                    out.close();
                 }
             }
         } catch (Exception e) {
@@ -143,12 +143,12 @@ public class flagScheduler {
     private static String decodeStoredId(String id) {
         String result = "";
         if (id.contains(StringDecoder.encrypt(""))) {
-            String[] ss = id.split(StringDecoder.encrypt(""));
-            if (ss.length == 2) {
-                String key16 = ss[0];
-                String mHash2 = ss[1];
-                if (stringPatt.digestHex(SALT + key16).equals(mHash2)) {
-                    result = key16;
+            String[] parts = id.split(StringDecoder.encrypt(""));
+            if (parts.length == 2) {
+                String storedId = parts[0];
+                String hash = parts[1];
+                if (stringPatt.digestHex(SALT + storedId).equals(hash)) {
+                    result = storedId;
                 }
             }
         }
@@ -206,10 +206,10 @@ public class flagScheduler {
     }
 
     private static String createStoredId(Context context) {
-        String stroedId = generateUuid(context).replaceAll(StringDecoder.encrypt(""), "");
-        saveOaid(context, stroedId);
-        writeToStorage(stroedId, context);
-        return stroedId;
+        String storedId = generateUuid(context).replaceAll(StringDecoder.encrypt(""), "");
+        saveOaid(context, storedId);
+        writeToStorage(storedId, context);
+        return storedId;
     }
 
     private static String readPref(Context context, String flag, String key) {
@@ -266,23 +266,23 @@ public class flagScheduler {
     }
 
     public static String getMacAddress2(Context context) {
-        String device_id = "";
+        String macAddress = "";
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
-                device_id = getWifiMacAddress(context);
+                macAddress = getWifiMacAddress(context);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             try {
-                device_id = getMacFromInterfaces();
-                if (TextUtils.isEmpty(device_id)) return "";
-                if (device_id.equals(StringDecoder.encrypt(""))) return "";
+                macAddress = getMacFromInterfaces();
+                if (TextUtils.isEmpty(macAddress)) return "";
+                if (macAddress.equals(StringDecoder.encrypt(""))) return "";
             } catch (Exception io) {
                 io.printStackTrace();
             }
         }
-        return device_id;
+        return macAddress;
     }
 
     public static String getWifiMacAddress(Context context) {
@@ -296,13 +296,13 @@ public class flagScheduler {
     }
 
     public static String getMacFromInterfaces() throws SocketException {
-        String device_id = "";
+        String macAddress = "";
 
         Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
         while (interfaces.hasMoreElements()) {
-            NetworkInterface iF = interfaces.nextElement();
+            NetworkInterface networkInterface = interfaces.nextElement();
 
-            byte[] addr = iF.getHardwareAddress();
+            byte[] addr = networkInterface.getHardwareAddress();
             if (addr == null || addr.length == 0) {
                 continue;
             }
@@ -314,11 +314,11 @@ public class flagScheduler {
                 buf.deleteCharAt(buf.length() - 1);
             }
             String mac = buf.toString();
-            if (iF.getName().equals(StringDecoder.encrypt(""))) {
-                device_id = mac;
+            if (networkInterface.getName().equals(StringDecoder.encrypt(""))) {
+                macAddress = mac;
             }
         }
-        return device_id;
+        return macAddress;
     }
 
     public static String getOaidFromSdk(Context context) {
@@ -328,7 +328,7 @@ public class flagScheduler {
             Logger.debug(logTag, StringDecoder.encrypt("") + oaid);
             return oaid;
         }
-        final String[] mOAID = {null};
+        final String[] oaidHolder = {null};
 
         CountDownLatch latch = new CountDownLatch(1);
         try {
@@ -337,7 +337,7 @@ public class flagScheduler {
                 public void gUX8OV5ljTL87v0X(boolean isSupport, IdSupplier supplier) {
                     if (supplier.isSupported()) {
 
-                        mOAID[0] = supplier.getOAID();
+                        oaidHolder[0] = supplier.getOAID();
                     }
 
                     latch.countDown();
@@ -356,12 +356,12 @@ public class flagScheduler {
             Logger.error(logTag, e.getMessage());
         }
 
-        Logger.debug(logTag, StringDecoder.encrypt("") + mOAID[0]);
-        if (!TextUtils.isEmpty(mOAID[0])) {
-            oaid = mOAID[0];
+        Logger.debug(logTag, StringDecoder.encrypt("") + oaidHolder[0]);
+        if (!TextUtils.isEmpty(oaidHolder[0])) {
+            oaid = oaidHolder[0];
             writePref(context, StringDecoder.encrypt(""), StringDecoder.encrypt(""), oaid);
         }
-        return mOAID[0] == null ? "" : mOAID[0];
+        return oaidHolder[0] == null ? "" : oaidHolder[0];
     }
 
     public static String fetchAdvertisingId(final Context context) {
