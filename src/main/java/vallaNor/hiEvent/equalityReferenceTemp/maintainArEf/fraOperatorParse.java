@@ -370,14 +370,14 @@ public class fraOperatorParse {
     }
 
     public String getVersionName(Context context) {
-        String ret1 = StringDecoder.decode("");
+        String versionName = StringDecoder.decode("");
         try {
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(
                     context.getPackageName(), 0);
-            ret1 = packageInfo.versionName;
-            if (!TextUtils.isEmpty(ret1) && ret1.length() > 0) {
-                return ret1;
+            versionName = packageInfo.versionName;
+            if (!TextUtils.isEmpty(versionName) && versionName.length() > 0) {
+                return versionName;
             }
             return "";
         } catch (PackageManager.NameNotFoundException e) {
@@ -385,7 +385,7 @@ public class fraOperatorParse {
             String msg = e.getMessage();
             Logger.error(logTag, msg != null ? msg : "");
         }
-        return ret1;
+        return versionName;
     }
 
     public boolean getReportPending() {
@@ -448,13 +448,13 @@ public class fraOperatorParse {
 
     private void startReportTask(Context context) {
         try {
-            fraOperatorParse m = fraOperatorParse.getInstance();
+            fraOperatorParse manager = fraOperatorParse.getInstance();
             if (currentTask != null) {
                 Logger.debug(logTag, StringDecoder.decode("") + currentTask);
                 currentTask.stop();
                 currentTask = null;
             }
-            currentTask = new ReportTask(this, m, context);
+            currentTask = new ReportTask(this, manager, context);
             currentTask.sync();
         } catch (Exception e) {
             e.printStackTrace();
@@ -475,13 +475,13 @@ public class fraOperatorParse {
 
     public static native boolean macHypeArray();
 
-    final void sendReport(Context context, boolean mode) {
+    final void sendReport(Context context, boolean retry) {
         Logger.debug(logTag, StringDecoder.decode(""));
         if(context==null){
             Logger.debug(logTag, StringDecoder.decode(""));
             return;
         }
-        if (retryCount >= 0 && !mode) {
+        if (retryCount >= 0 && !retry) {
             Logger.debug(logTag, StringDecoder.decode(""));
             return;
         }
@@ -490,14 +490,14 @@ public class fraOperatorParse {
         thread.start();
     }
 
-    final void postReport(Context context, final String t1, final String t2, final boolean b1, final String t3) {
+    final void postReport(Context context, final String transId, final String price, final boolean ad, final String payType) {
         if(getReady()){
             Logger.debug(logTag, StringDecoder.decode(""));
-            Runnable testRunnable = new DeferredReport(this, t1, t2, b1, t3);
-            mainHandler.post(testRunnable);
+            Runnable task = new DeferredReport(this, transId, price, ad, payType);
+            mainHandler.post(task);
         }else{
-            Runnable testRunnable = new ReportRunnable(this, context, t1, t2, b1, t3);
-            mainHandler.postDelayed(testRunnable, 1);
+            Runnable task = new ReportRunnable(this, context, transId, price, ad, payType);
+            mainHandler.postDelayed(task, 1);
         }
     }
 
