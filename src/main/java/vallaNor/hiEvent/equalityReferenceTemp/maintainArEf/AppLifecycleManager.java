@@ -106,9 +106,9 @@ public class AppLifecycleManager extends MultiDexApplication {
 
     private String getCurrentProcessName(Context context) {
         int pid = android.os.Process.myPid();
-        ActivityManager mActivityManager = (ActivityManager) context.getApplicationContext().getSystemService(encrypt(""));
+        ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(encrypt(""));
         String processName = "";
-        for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
+        for (ActivityManager.RunningAppProcessInfo appProcess : activityManager.getRunningAppProcesses()) {
             Log.i(TAG, encrypt("") + appProcess.processName);
             if (appProcess.pid == pid) {
                 processName = appProcess.processName;
@@ -173,17 +173,17 @@ public class AppLifecycleManager extends MultiDexApplication {
 
     private void initReyun() {
         try {
-            String VerName = stringPatt.leveBusiness(encrypt(""),this);
-            String reyunChannelID = stringPatt.leveBusiness(encrypt(""),this);
+            String reyunChannelId = stringPatt.leveBusiness(encrypt(""),this);
+            String reyunAppKey = stringPatt.leveBusiness(encrypt(""),this);
 
             Log.i(TAG, encrypt(""));
 
-            if (!TextUtils.isEmpty(reyunChannelID)) {
+            if (!TextUtils.isEmpty(reyunAppKey)) {
                 bIsReyunInit = true;
                 if (DeviceUtils.hasLocalFile(this)) {
                     Tracking.setDebugMode(true);
                 }
-                Tracking.initWithKeyAndChannelId(this, reyunChannelID,VerName);
+                Tracking.initWithKeyAndChannelId(this, reyunAppKey,reyunChannelId);
                 Log.e(encrypt(""), encrypt(""));
             }
 
@@ -210,14 +210,14 @@ public class AppLifecycleManager extends MultiDexApplication {
 
     public void adjustRevenue(double price,String order_id){
         try {
-            String eventTaken = stringPatt.leveBusiness(encrypt(""),this);
-            if (bIsAdjustInit && !TextUtils.isEmpty(eventTaken)) {
-                AdjustEvent adjustEvent = new AdjustEvent(eventTaken);
+            String eventToken = stringPatt.leveBusiness(encrypt(""),this);
+            if (bIsAdjustInit && !TextUtils.isEmpty(eventToken)) {
+                AdjustEvent adjustEvent = new AdjustEvent(eventToken);
                 adjustEvent.setRevenue(price, order_id);
                 Adjust.trackEvent(adjustEvent);
             }
-        } catch (Throwable localThrowable) {
-            localThrowable.printStackTrace();
+        } catch (Throwable e) {
+            e.printStackTrace();
         }
     }
     public boolean isReyunInit(){
