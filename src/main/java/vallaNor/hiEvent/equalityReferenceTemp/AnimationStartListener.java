@@ -13,11 +13,11 @@ final class AnimationStartListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
         Logger.info(StringDecoder.encrypt(""),
-                StringDecoder.encrypt("") + flexExit.ready2);
-        if (!flexExit.ready2) {
-            flexExit.ready2 = true;
+                StringDecoder.encrypt("") + flexExit.spinnerStarted);
+        if (!flexExit.spinnerStarted) {
+            flexExit.spinnerStarted = true;
             Logger.info(StringDecoder.encrypt(""),
-                    StringDecoder.encrypt("") + flexExit.ready2);
+                    StringDecoder.encrypt("") + flexExit.spinnerStarted);
             flexExit.finishCallback.onDismiss();
         }
     }

@@ -78,7 +78,7 @@ public class flexExit {
     protected static boolean canAnimate = false;
     protected static boolean canRotate = false;
 
-    static boolean ready2 = false;
+    static boolean spinnerStarted = false;
     static int lastState = -1;
 
     private static boolean ready = false;
@@ -131,12 +131,12 @@ public class flexExit {
 
     //  初始化存储路径
     public static void initStoragePath(Activity activity) {
-        String p = activity.getFilesDir().getAbsolutePath();
-        storagePath = p;
+        String filesDir = activity.getFilesDir().getAbsolutePath();
+        storagePath = filesDir;
 
-        Logger.debug(logTag, StringDecoder.encrypt("") + p);
+        Logger.debug(logTag, StringDecoder.encrypt("") + filesDir);
 
-        String dataDir = p;
+        String dataDir = filesDir;
 
         Logger.debug(logTag, StringDecoder.encrypt("") + storagePath);
 
@@ -211,8 +211,8 @@ public class flexExit {
             return "";
         }
         try {
-            String tmp = dirPath.trim().substring(dirPath.length() - 1, dirPath.length());
-            if ((StringDecoder.encrypt("")).equals(tmp)) {
+            String lastChar = dirPath.trim().substring(dirPath.length() - 1, dirPath.length());
+            if ((StringDecoder.encrypt("")).equals(lastChar)) {
                 dirPath = dirPath.substring(0, dirPath.length() - 1);
             }
 
