@@ -19,7 +19,7 @@ import vallaNor.flagInterface.config.StringDecoder;
 import vallaNor.flagInterface.util.log.Logger;
 import vallaNor.flagInterface.common.util.StringUtils;
 import vallaNor.hiEvent.equalityReferenceTemp.PackageInfoHelper;
-import vallaNor.hiEvent.equalityReferenceTemp.PlayerVisibilityListener;
+import vallaNor.hiEvent.equalityReferenceTemp.GameThreadPoster;
 import vallaNor.hiEvent.equalityReferenceTemp.flexExit;
 import vallaNor.hiEvent.equalityReferenceTemp.maintainArEf.fraOperatorParse;
 import vallaNor.hiEvent.equalityReferenceTemp.report.ReportClient;
@@ -30,7 +30,7 @@ import vallaNor.unity.activity.BaseActivity;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public abstract class fleEvaluateOp extends BaseActivity implements PlayerVisibilityListener, TaskPoster
+public abstract class fleEvaluateOp extends BaseActivity implements GameThreadPoster, TaskPoster
 {
 	private final static String logTag = StringDecoder.encrypt("");
     static fleEvaluateOp instance = null;

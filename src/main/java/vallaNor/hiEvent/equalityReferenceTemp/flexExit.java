@@ -70,7 +70,7 @@ public class flexExit {
     private static final int SHORT_PULSE_MS = 15;
     private static final int LONG_PULSE_MS = 200;
 
-    private static PlayerVisibilityListener runner = null;
+    private static GameThreadPoster runner = null;
     public static volatile boolean running = false;
 
 
@@ -115,7 +115,7 @@ public class flexExit {
         flexExit.callback = callback;
     }
 
-    public static void setRunner(PlayerVisibilityListener runner) {
+    public static void setRunner(GameThreadPoster runner) {
         flexExit.runner = runner;
     }
 

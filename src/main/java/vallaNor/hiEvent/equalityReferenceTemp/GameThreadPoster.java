@@ -3,6 +3,6 @@ package vallaNor.hiEvent.equalityReferenceTemp;
 /**
  * The game screen: runs a task on the game's thread.
  */
-public interface PlayerVisibilityListener {
+public interface GameThreadPoster {
     void post(Runnable task);
 }
