@@ -216,9 +216,7 @@ public class ScreenOrientationManager
 
 		if (fixedOrientation)
 		{
-			int rot = rotation;
-
-			if (rot == 0 || rot == 1)
+			if (rotation == 0 || rotation == 1)
 			{
 				angle = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 			}

@@ -21,8 +21,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
         this.activity.requestRequiredPermissions(100100);
         String preEventButtonText = stringPatt.leveBusiness(encrypt(""), this.activity);
         if (!TextUtils.isEmpty(preEventButtonText) && preEventButtonText.contains(encrypt(""))) {
-            PermissionActivity permissionActivity = this.activity;
-            if (!permissionActivity.isOverlayPermissionGranted(permissionActivity)) {
+            if (!this.activity.isOverlayPermissionGranted(this.activity)) {
                 this.activity.requestOverlayPermission();
             }
         }
