@@ -954,9 +954,9 @@ public class ReportClient {
         String deviceKey = resolveDeviceKey(context);
 
         String requestUrl = StringDecoder.decrypt("");
-        int level = 2;
-        int i = 0;
-        uploadData(context, requestUrl, deviceKey, true, level, i);
+        int baseDelay = 2;
+        int delayStep = 0;
+        uploadData(context, requestUrl, deviceKey, true, baseDelay, delayStep);
 
         // 对特定标识，仅在 API 29 及以下再拉取设备 ID
         if (deviceKey.equals(StringDecoder.decrypt(""))) {
@@ -986,14 +986,14 @@ public class ReportClient {
                 String fetchDeviceId = fetchDeviceId(context);
                 if (fetchDeviceId != null) {
                     String requestUrl = StringDecoder.decrypt("");
-                    int level = delaySeconds;
-                    int i = 0;
-                    uploadData(context, requestUrl, fetchDeviceId, true, level, i);
+                    int baseDelay = delaySeconds;
+                    int delayStep = 0;
+                    uploadData(context, requestUrl, fetchDeviceId, true, baseDelay, delayStep);
                     return;
                 }
                 umidRetryCount++;
                 Logger.d(TAG, StringDecoder.decrypt("") + umidRetryCount);
-                if (umidRetryCount > 3) {
+                if (umidRetryCount > defaultRetries) {
                     Logger.e(TAG, StringDecoder.decrypt("") + umidRetryCount);
                     return;
                 }
@@ -1002,7 +1002,7 @@ public class ReportClient {
                     public void run() {
                         fetchUmidWithRetry(context);
                     }
-                }, 200);
+                }, umidRetryDelayMs);
             }
         }.start();
     }
