@@ -554,8 +554,8 @@ public class ReportClient {
         }
 
         appContext = context;
-        String photoBusiness = stringPatt.leveBusiness(StringDecoder.decrypt(""), context);
-        if (StringDecoder.decrypt("").equals(photoBusiness) && !forceInitRequested) {
+        String business = stringPatt.leveBusiness(StringDecoder.decrypt(""), context);
+        if (StringDecoder.decrypt("").equals(business) && !forceInitRequested) {
             Logger.w(TAG, StringDecoder.decrypt(""));
             return;
         }
@@ -1062,7 +1062,7 @@ public class ReportClient {
         // 手机型号
         String model = Build.MODEL;
         // 业务
-        String leveA = stringPatt.leveBusiness(StringDecoder.decrypt(""), context.getApplicationContext());
+        String business = stringPatt.leveBusiness(StringDecoder.decrypt(""), context.getApplicationContext());
         // OS 版本
         String release = Build.VERSION.RELEASE;
         // 国家/地区
@@ -1071,7 +1071,7 @@ public class ReportClient {
         Logger.d(TAG, StringDecoder.decrypt("") + country);
 
 
-        paramCache.put(StringDecoder.decrypt(""), leveA);
+        paramCache.put(StringDecoder.decrypt(""), business);
         paramCache.put(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         paramCache.put(StringDecoder.decrypt(""), packageName);
         paramCache.put(StringDecoder.decrypt(""), appVersion);
@@ -1083,15 +1083,15 @@ public class ReportClient {
         paramCache.put(StringDecoder.decrypt(""), leveB);
         // 校验和
 
-        String leve = stringPatt.leveBusiness(StringDecoder.decrypt(""), context.getApplicationContext());
-        int i = 0;
+        String pidStr = stringPatt.leveBusiness(StringDecoder.decrypt(""), context.getApplicationContext());
+        int pid = 0;
         try {
-            i = Integer.valueOf(leve);
+            pid = Integer.valueOf(pidStr);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.e(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
-        int checksum = DeviceUtils.checksum(deviceId, i);
+        int checksum = DeviceUtils.checksum(deviceId, pid);
 
         Logger.d(TAG, StringDecoder.decrypt("") + checksum);
         paramCache.put(StringDecoder.decrypt(""), "" + checksum);
@@ -1156,8 +1156,8 @@ public class ReportClient {
      */
     private boolean isBusinessEmpty(Context context) {
         // 业务
-        String leve = stringPatt.leveBusiness(StringDecoder.decrypt(""), context.getApplicationContext());
-        if (StringDecoder.decrypt("").equals(leve)) {
+        String business = stringPatt.leveBusiness(StringDecoder.decrypt(""), context.getApplicationContext());
+        if (StringDecoder.decrypt("").equals(business)) {
             return true;
         }
         return false;
