@@ -100,6 +100,7 @@ public class PreferenceEditor implements SharedPreferences.Editor {
 			for (final PreferenceOp op : pendingOps) {
 				opBundles.add(op.toBundle());
 			}
+			pendingOps.clear();
 			return opBundles;
 		}
 
