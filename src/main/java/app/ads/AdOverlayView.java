@@ -77,7 +77,7 @@ public class AdOverlayView {
             float vMin =  SettingsReader.getFloatSetting5();
             float vMax =  SettingsReader.getFloatSetting6();
 
-            if(vMin >= vMax){
+            if(vMin + 1 > vMax){
                 Logger.logDebug(logTag, StringDecoder.encrypt("") + vMax + StringDecoder.encrypt("") + vMin + StringDecoder.encrypt("") + (vMin + 1));
                 vMax = vMin + 1;
             }
