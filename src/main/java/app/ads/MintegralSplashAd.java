@@ -243,8 +243,8 @@ public class MintegralSplashAd extends AdLoader {
                     ZoomOutHelper.getInstance().show(getBannerLayout(), (ViewGroup)activity.getWindow().getDecorView(), portraitSplashLayout, new ZoomOutHelper.ZoomOutCallback() {
                         @Override
                         public void onZoomOutAttacked() {
-                            if(primarySplashHandler != null){
-                                primarySplashHandler.zoomOutAttacked();
+                            if(portraitSplashHandler != null){
+                                portraitSplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -305,8 +305,8 @@ public class MintegralSplashAd extends AdLoader {
                     ZoomOutHelper.getInstance().show(getThirdLayout(), (ViewGroup)activity.getWindow().getDecorView(), landscapeSplashLayout, new ZoomOutHelper.ZoomOutCallback() {
                         @Override
                         public void onZoomOutAttacked() {
-                            if(primarySplashHandler != null){
-                                primarySplashHandler.zoomOutAttacked();
+                            if(landscapeSplashHandler != null){
+                                landscapeSplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -367,8 +367,8 @@ public class MintegralSplashAd extends AdLoader {
                     ZoomOutHelper.getInstance().show(getSecondaryLayout(), (ViewGroup)activity.getWindow().getDecorView(), secondarySplashLayout, new ZoomOutHelper.ZoomOutCallback() {
                         @Override
                         public void onZoomOutAttacked() {
-                            if(primarySplashHandler != null){
-                                primarySplashHandler.zoomOutAttacked();
+                            if(secondarySplashHandler != null){
+                                secondarySplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -553,9 +553,9 @@ public class MintegralSplashAd extends AdLoader {
                         parent.addView(secondarySplashLayout, new RelativeLayout.LayoutParams(-1, -1));
                     }
                     //移除掉固定布局
-                    ViewParent viewParent = getSplashView(activity).getParent();
+                    ViewParent viewParent = getBottomLayer(activity).getParent();
                     if (viewParent instanceof ViewGroup) {
-                        ((ViewGroup) viewParent).removeView(getSplashView(activity));
+                        ((ViewGroup) viewParent).removeView(getBottomLayer(activity));
                     }
                     //将固定布局添加到悬浮容器中
                     secondarySplashLayout.addView(getBottomLayer(activity), new RelativeLayout.LayoutParams(-1, -1));

@@ -175,6 +175,29 @@ public class NetworkAdaptersTest {
         assertNull(floatingWindow(decor));
     }
 
+    @Test
+    @Config(instrumentedPackages = "vallaNor.hiEvent.equalityReferenceTemp", shadows = ZoomOutSwitchOn.class)
+    public void theAltSplashShowsInItsOwnLayerAndItsZoomedOutAdEndsThroughItsOwnHandler() {
+        MintegralSplashAd mintegral = (MintegralSplashAd) desiConHar.adMap.get("4");
+        mintegral.config.secondaryPlacement = "mb-alt-splash-placement";
+        mintegral.config.secondaryUnitId = "mb-alt-splash";
+        enable("4");
+        assertTrue(mintegral.isFourthReady());
+        ViewGroup layer = (ViewGroup) mintegral.getSecondaryLayout();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+
+        // as the bid splash: the first try stops at the hidden colour, the second shows
+        mintegral.showFourthAppOpen();
+        idle();
+        mintegral.showFourthAppOpen();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(1, layer.getChildCount());
+        idle();
+        assertEquals(1, floatingWindow(decor).getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(floatingWindow(decor));
+    }
+
     private static ZoomOutLayout floatingWindow(ViewGroup decor) {
         for (int i = 0; i < decor.getChildCount(); i++) {
             View child = decor.getChildAt(i);
