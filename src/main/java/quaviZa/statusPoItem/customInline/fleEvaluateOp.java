@@ -138,16 +138,16 @@ public abstract class fleEvaluateOp extends BaseActivity implements GameThreadPo
 			getWindow().setAttributes(lp);
 		}
 
-        instance = this;
-		flexExit.setActivity(this);
-		flexExit.setRunner(this);
-
         if (!isTaskRoot())
         {
             finish();
             Logger.info(logTag, StringDecoder.encrypt(""));
             return;
         }
+
+        instance = this;
+		flexExit.setActivity(this);
+		flexExit.setRunner(this);
 		hideSystemUi();
 		loadNativeLibrary();
 		eglConfigAttrs = diCopy();

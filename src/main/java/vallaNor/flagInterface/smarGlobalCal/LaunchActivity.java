@@ -198,7 +198,6 @@ public class LaunchActivity extends fleEvaluateOp {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
         if (progressEx.handleActivityResult(requestCode, resultCode, data)) {
             return;
         }else {
@@ -223,7 +222,7 @@ public class LaunchActivity extends fleEvaluateOp {
                 DialogController.getInstance().onBackPressed();
             }
         }
-        return false;
+        return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
 
     private boolean containsItem(String item) {

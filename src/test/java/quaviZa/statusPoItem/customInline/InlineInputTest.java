@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -87,5 +88,11 @@ public class InlineInputTest {
         assertEquals(View.INVISIBLE, buttonBox.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, GameSide.received.size());
+
+        // a key other than back reaches the focused field
+        field.setVisibility(View.VISIBLE);
+        assertTrue(field.requestFocus());
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_R));
+        assertEquals("rRobin", field.getText().toString());
     }
 }

@@ -7,11 +7,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +76,20 @@ public class fleEvaluateOpTest {
         controller.resume();
         assertFalse(MainThreadTaskQueue.getInstance().isPaused());
         assertTrue(EngineStandIns.OrientationLeftOut.listening);
+
+        // a second copy started on top of the task finishes; the running screen keeps the statics
+        ActivityController<LaunchActivity> second = Robolectric.buildActivity(LaunchActivity.class);
+        shadowOf(second.get()).setIsTaskRoot(false);
+        second.create();
+        assertTrue(second.get().isFinishing());
+        assertSame(host, fleEvaluateOp.getInstance());
+        assertSame(host, flexExit.getActivity());
+
+        // a result that no billing request claims reaches the engine's listeners once
+        List<Integer> results = new ArrayList<>();
+        ActivityHooks.getActivityResultListeners().add((requestCode, resultCode, data) -> results.add(requestCode));
+        host.onActivityResult(7, Activity.RESULT_OK, null);
+        assertEquals(Collections.singletonList(7), results);
 
         MainThreadTaskQueue queue = MainThreadTaskQueue.getInstance();
         controller.pause().stop().destroy();
