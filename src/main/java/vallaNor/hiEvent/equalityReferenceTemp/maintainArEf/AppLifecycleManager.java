@@ -151,7 +151,7 @@ public class AppLifecycleManager extends MultiDexApplication {
 
                 String token2 = stringPatt.leveBusiness(encrypt(""),this);
                 if (!TextUtils.isEmpty(token2)) {
-                    Adjust.setPushToken(adjustAppToken, this);
+                    Adjust.setPushToken(token2, this);
                 }
 
                 bIsAdjustInit = true;
