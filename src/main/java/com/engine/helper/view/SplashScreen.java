@@ -255,7 +255,7 @@ public class SplashScreen
                         subtitleParams.addRule(RelativeLayout.RIGHT_OF, titleView.getId());
                         subtitleParams.addRule(RelativeLayout.ALIGN_BASELINE, titleView.getId());
                         if (this.typingAnimator == null && !TextUtils.isEmpty(this.subtitle)) {
-                            this.typingAnimator = ValueAnimator.ofInt(0, this.subtitle.length() + 1).setDuration(this.typingInterval);
+                            this.typingAnimator = ValueAnimator.ofInt(0, this.subtitle.getBytes(StandardCharsets.UTF_8).length + 1).setDuration(this.typingInterval);
                             this.typingAnimator.setRepeatCount(ValueAnimator.INFINITE);
                             this.typingAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                                 public void onAnimationUpdate(ValueAnimator animation) {
@@ -551,7 +551,7 @@ public class SplashScreen
                 }
                 SplashScreen.this.lastProgress = SplashScreen.this.progress;
                 SplashScreen.this.advanceProgress(num);
-                if (num != SplashScreen.this.progress && SplashScreen.this.progressImage != null && SplashScreen.this.elements[3] != null) {
+                if (SplashScreen.this.lastProgress != SplashScreen.this.progress && SplashScreen.this.progressImage != null && SplashScreen.this.elements[3] != null) {
                     SplashScreen.this.activity.runOnUiThread(new Runnable() {
                         public void run() {
                             if (SplashScreen.this.percentText != null) {
