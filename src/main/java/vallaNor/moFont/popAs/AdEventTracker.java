@@ -113,7 +113,7 @@ public class AdEventTracker {
             Logger.warn(StringDecoder.encrypt(""));
             return;
         }
-        mContext = new WeakReference<>(context);
+        mContext = new WeakReference<>(context.getApplicationContext());
         isSendEventConfig = Boolean.parseBoolean(stringPatt.leveBusiness(TENJIN_AD_EVENT, context));
         rewardShowCount = PrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
