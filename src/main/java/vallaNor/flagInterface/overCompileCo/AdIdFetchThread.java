@@ -26,9 +26,8 @@ final class AdIdFetchThread extends Thread {
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.context);
             String advertisingId = adInfo.getId();
-            adInfo.isLimitAdTrackingEnabled();
 
-            if (!TextUtils.isEmpty(advertisingId)) {
+            if (!adInfo.isLimitAdTrackingEnabled() && !TextUtils.isEmpty(advertisingId)) {
                 Logger.debug(desiConHar.TAG, StringDecoder.encrypt("") + advertisingId);
                 GameHelper.putString(StringDecoder.encrypt(""), advertisingId);
             }
